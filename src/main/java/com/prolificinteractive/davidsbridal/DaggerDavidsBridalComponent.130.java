@@ -1,0 +1,339 @@
+package com.prolificinteractive.davidsbridal;
+
+import android.app.Activity;
+import com.prolificinteractive.davidsbridal.ui.WebViewFragment;
+import com.prolificinteractive.davidsbridal.ui.appointment.AppointmentConfirmFragment;
+import com.prolificinteractive.davidsbridal.ui.appointment.AppointmentLocationFragment;
+import com.prolificinteractive.davidsbridal.ui.appointment.AppointmentTypeFragment;
+import com.prolificinteractive.davidsbridal.ui.appointment.DateTimeFragment;
+import com.prolificinteractive.davidsbridal.ui.appointment.OverviewFragment;
+import com.prolificinteractive.davidsbridal.ui.browse.BrowseFragment;
+import com.prolificinteractive.davidsbridal.ui.category.CategoryDetailFragment;
+import com.prolificinteractive.davidsbridal.ui.category.filter.FilterEntriesFragment;
+import com.prolificinteractive.davidsbridal.ui.category.filter.FilterFragment;
+import com.prolificinteractive.davidsbridal.ui.category.filter.color.FilterColorEntriesFragment;
+import com.prolificinteractive.davidsbridal.ui.category.subcategory.AccessoriesFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.GuestCheckoutFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.LoginFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.SignUpFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.address.AddressFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.address.NewAddressFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.address.SelectedAddressCardFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.address.ShippingAddressCardFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.address.ShippingInformationFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.overview.CartItemsFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.overview.CheckoutFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.overview.FinancialSummaryFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.overview.SummaryFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.payment.PaymentInformationCardFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.payment.PaymentInformationFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.payment.PaymentMethodsFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.payment.SelectedPaymentCardFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.shippingmethod.PaymentPolicyFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.shippingmethod.SelectedShippingOptionCardFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.shippingmethod.ShippingOptionCardFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.shippingmethod.ShippingOptionFragment;
+import com.prolificinteractive.davidsbridal.ui.favorites.AddToFavoritesDialogFragment;
+import com.prolificinteractive.davidsbridal.ui.favorites.CreateListDialogFragment;
+import com.prolificinteractive.davidsbridal.ui.favorites.FavoritesFragment;
+import com.prolificinteractive.davidsbridal.ui.home.NavDrawerFragment;
+import com.prolificinteractive.davidsbridal.ui.myaccount.addresses.EditAddressActivity;
+import com.prolificinteractive.davidsbridal.ui.myaccount.auth.LoginActivity;
+import com.prolificinteractive.davidsbridal.ui.myaccount.auth.SignUpActivity;
+import com.prolificinteractive.davidsbridal.ui.myaccount.profile.ProfileActivity;
+import com.prolificinteractive.davidsbridal.ui.myaccount.rewards.RewardFragment;
+import com.prolificinteractive.davidsbridal.ui.mybag.PromoCodesDialogFragment;
+import com.prolificinteractive.davidsbridal.ui.product.personalize.PersonalizeAllFragment;
+import com.prolificinteractive.davidsbridal.ui.product.personalize.PersonalizeIndividualFragment;
+import com.prolificinteractive.davidsbridal.ui.product.review.TermsConditionsActivity_MembersInjector;
+import com.prolificinteractive.davidsbridal.ui.product.review.WriteReviewAboutDressFragment;
+import com.prolificinteractive.davidsbridal.ui.product.review.WriteReviewAboutEventFragment;
+import com.prolificinteractive.davidsbridal.ui.product.review.WriteReviewAboutYouFragment;
+import com.prolificinteractive.davidsbridal.ui.product.review.WriteReviewFragment;
+import com.prolificinteractive.davidsbridal.ui.product.review.WriteReviewPreviewFragment;
+import com.prolificinteractive.davidsbridal.ui.product.sizingguide.HowToMeasureFragment;
+import com.prolificinteractive.davidsbridal.ui.product.sizingguide.SizeChartFragment;
+import com.prolificinteractive.davidsbridal.ui.search.SearchFragment;
+import com.prolificinteractive.davidsbridal.ui.shop.BrandsFragment;
+import com.prolificinteractive.davidsbridal.ui.shop.CategoriesFragment;
+import com.prolificinteractive.davidsbridal.ui.shop.FeaturedFragment;
+import com.prolificinteractive.davidsbridal.ui.shop.ShopFragment;
+import com.prolificinteractive.davidsbridal.ui.storelocator.AccessLocationDialog;
+import com.prolificinteractive.davidsbridal.ui.storelocator.StoreLocationFragment;
+import com.prolificinteractive.davidsbridal.ui.storelocator.StoresMapFragment;
+import com.prolificinteractive.davidsbridal.ui.survey.ChoicesDescriptionDialogFragment;
+import com.prolificinteractive.davidsbridal.ui.survey.DressFinderOnboardingFragment;
+import com.prolificinteractive.davidsbridal.ui.survey.QuestionnaireResultsFragment;
+import com.prolificinteractive.davidsbridal.ui.widget.views.ProgressFragment;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.MapProviderFactory;
+
+import javax.inject.Provider;
+
+/**
+ * Root component for the app. It keeps one Provider per subcomponent builder, and the Terms and
+ * Conditions subcomponent below reads them when it is initialized. Each Provider is a field of
+ * this class and is shared, so every subcomponent that reads one sees the same instance.
+ */
+public final class DaggerDavidsBridalComponent implements DavidsBridalComponent {
+  /**
+   * Builder providers for the access-location dialog and the other screens. Subcomponents read
+   * these fields, so each one must be assigned before any subcomponent's initialize runs.
+   * Otherwise the lookup map would capture null.
+   */
+  private Provider<DavidsBridalBuildersModule_BindAccessLocationDialog.AccessLocationDialogSubcomponent.Builder> accessLocationDialogSubcomponentBuilderProvider;
+
+  private Provider<DavidsBridalBuildersModule_BindAccessoriesFragment.AccessoriesFragmentSubcomponent.Builder> accessoriesFragmentSubcomponentBuilderProvider;
+
+  private Provider<DavidsBridalBuildersModule_BindAddToFavoritesDialogFragment.AddToFavoritesDialogFragmentSubcomponent.Builder> addToFavoritesDialogFragmentSubcomponentBuilderProvider;
+
+  private Provider<DavidsBridalBuildersModule_BindAddressFragment.AddressFragmentSubcomponent.Builder> addressFragmentSubcomponentBuilderProvider;
+
+  private Provider<DavidsBridalBuildersModule_BindAppointmentConfirmFragment.AppointmentConfirmFragmentSubcomponent.Builder> appointmentConfirmFragmentSubcomponentBuilderProvider;
+
+  private Provider<DavidsBridalBuildersModule_BindAppointmentLocationFragment.AppointmentLocationFragmentSubcomponent.Builder> appointmentLocationFragmentSubcomponentBuilderProvider;
+
+  private Provider<DavidsBridalBuildersModule_BindAppointmentTypeFragment.AppointmentTypeFragmentSubcomponent.Builder> appointmentTypeFragmentSubcomponentBuilderProvider;
+
+  /**
+   * Numbered slots that give each fragment class its injector factory in the map built in
+   * initialize. The number n of bindAndroidInjectorFactoryProvider<n> is fixed by its position in
+   * that map, and the first slot carries no number. The numbers follow the put order, not the
+   * alphabetical order of the declarations.
+   */
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider10;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider11;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider12;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider13;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider14;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider15;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider16;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider17;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider18;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider19;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider2;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider20;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider21;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider22;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider23;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider24;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider25;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider26;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider27;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider28;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider29;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider3;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider30;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider31;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider32;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider33;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider34;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider35;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider36;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider37;
+
+  /**
+   * Subcomponent that injects the Terms and Conditions screen. Its initialize fills the numbered
+   * slots, wraps them in a lookup map and hands that map to the screen's members injector.
+   */
+  private final class TermsConditionsActivitySubcomponentImpl
+    implements DavidsBridalBuildersModule_BindTermsConditionsActivity.TermsConditionsActivitySubcomponent {
+    /**
+     * The order of the steps here matters. The slots are filled first, then the map is built from
+     * them, then the dispatchers are built from the map, and the members injector comes last. Each
+     * step reads the values stored by the step before it, so moving a step earlier would capture
+     * null. The builder argument is not read here.
+     */
+    private void initialize(
+        final TermsConditionsActivitySubcomponentBuilder builder) {
+      // Each slot copies a reference to the outer component's provider for one fragment. The two
+      // share one provider object, so nothing is duplicated or rebuilt.
+      bindAndroidInjectorFactoryProvider =
+          DaggerDavidsBridalComponent.this.browseFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider2 =
+          DaggerDavidsBridalComponent.this.favoritesFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider3 =
+          DaggerDavidsBridalComponent.this.categoryDetailFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider4 =
+          DaggerDavidsBridalComponent.this.filterFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider5 =
+          DaggerDavidsBridalComponent.this.filterEntriesFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider6 =
+          DaggerDavidsBridalComponent.this.filterColorEntriesFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider7 =
+          DaggerDavidsBridalComponent.this.loginFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider8 =
+          DaggerDavidsBridalComponent.this.profileFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider9 =
+          DaggerDavidsBridalComponent.this.webViewFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider10 =
+          DaggerDavidsBridalComponent.this.editAddressFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider11 =
+          DaggerDavidsBridalComponent.this.rewardFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider12 =
+          DaggerDavidsBridalComponent.this.checkoutFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider13 =
+          DaggerDavidsBridalComponent.this.signUpFragmentSubcomponentBuilderProvider;
+      // SignUpActivity.SignUpFragment (slot 13) and the checkout SignUpFragment (slot 14) share a
+      // simple name but are different classes. Each has its own key and its own provider, and the
+      // trailing 2 tells the two outer providers apart.
+      bindAndroidInjectorFactoryProvider14 =
+          DaggerDavidsBridalComponent.this.signUpFragmentSubcomponentBuilderProvider2;
+      bindAndroidInjectorFactoryProvider15 =
+          DaggerDavidsBridalComponent.this.shippingAddressCardFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider16 =
+          DaggerDavidsBridalComponent.this.addressFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider17 =
+          DaggerDavidsBridalComponent.this.selectedAddressCardFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider18 =
+          DaggerDavidsBridalComponent.this.newAddressFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider19 =
+          DaggerDavidsBridalComponent.this.shippingInformationFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider20 =
+          DaggerDavidsBridalComponent.this.shippingOptionCardFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider21 =
+          DaggerDavidsBridalComponent.this.shippingOptionFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider22 =
+          DaggerDavidsBridalComponent.this.paymentPolicyFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider23 =
+          DaggerDavidsBridalComponent.this.selectedShippingOptionCardFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider24 =
+          DaggerDavidsBridalComponent.this.paymentInformationCardFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider25 =
+          DaggerDavidsBridalComponent.this.paymentInformationFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider26 =
+          DaggerDavidsBridalComponent.this.paymentMethodsFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider27 =
+          DaggerDavidsBridalComponent.this.selectedPaymentCardFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider28 =
+          DaggerDavidsBridalComponent.this.cartItemsFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider29 =
+          DaggerDavidsBridalComponent.this.summaryFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider30 =
+          DaggerDavidsBridalComponent.this.financialSummaryFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider31 =
+          DaggerDavidsBridalComponent.this.storeLocationFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider32 =
+          DaggerDavidsBridalComponent.this.accessLocationDialogSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider33 =
+          DaggerDavidsBridalComponent.this.appointmentTypeFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider34 =
+          DaggerDavidsBridalComponent.this.dateTimeFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider35 =
+          DaggerDavidsBridalComponent.this.overviewFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider36 =
+          DaggerDavidsBridalComponent.this.appointmentLocationFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider37 =
+          DaggerDavidsBridalComponent.this.addToFavoritesDialogFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider38 =
+          DaggerDavidsBridalComponent.this.searchFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider39 =
+          DaggerDavidsBridalComponent.this.featuredFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider40 =
+          DaggerDavidsBridalComponent.this.categoriesFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider41 =
+          DaggerDavidsBridalComponent.this.brandsFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider42 =
+          DaggerDavidsBridalComponent.this.questionnaireResultsFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider43 =
+          DaggerDavidsBridalComponent.this.dressFinderOnboardingFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider44 =
+          DaggerDavidsBridalComponent.this.shopFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider45 =
+          DaggerDavidsBridalComponent.this.navDrawerFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider46 =
+          DaggerDavidsBridalComponent.this.appointmentConfirmFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider47 =
+          DaggerDavidsBridalComponent.this.progressFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider48 =
+          DaggerDavidsBridalComponent.this.writeReviewAboutDressFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider49 =
+          DaggerDavidsBridalComponent.this.writeReviewAboutEventFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider50 =
+          DaggerDavidsBridalComponent.this.writeReviewAboutYouFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider51 =
+          DaggerDavidsBridalComponent.this.writeReviewPreviewFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider52 =
+          DaggerDavidsBridalComponent.this.writeReviewFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider53 =
+          DaggerDavidsBridalComponent.this.choicesDescriptionDialogFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider54 =
+          DaggerDavidsBridalComponent.this.accessoriesFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider55 =
+          DaggerDavidsBridalComponent.this.personalizeAllFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider56 =
+          DaggerDavidsBridalComponent.this.personalizeIndividualFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider57 =
+          DaggerDavidsBridalComponent.this.storesMapFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider58 =
+          DaggerDavidsBridalComponent.this.sizeChartFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider59 =
+          DaggerDavidsBridalComponent.this.promoCodesDialogFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider60 =
+          DaggerDavidsBridalComponent.this.createListDialogFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider61 =
+          DaggerDavidsBridalComponent.this.howToMeasureFragmentSubcomponentBuilderProvider;
+      // LoginActivity.LoginFragment (slot 7) and the checkout LoginFragment (slot 62) follow the
+      // same pattern as the two SignUpFragment classes. They are separate keys with separate
+      // providers, told apart by the trailing 2.
+      bindAndroidInjectorFactoryProvider62 =
+          DaggerDavidsBridalComponent.this.loginFragmentSubcomponentBuilderProvider2;
+      bindAndroidInjectorFactoryProvider63 =
+          DaggerDavidsBridalComponent.this.guestCheckoutFragmentSubcomponentBuilderProvider;
+      // Maps each fragment or dialog class to the provider of its injector factory. The builder is
+      // sized for exactly 63 entries, which matches slots 1 through 63. A new binding needs a new
+      // put here and a larger size. Each class must appear once as a key. The dispatcher looks up
+      // the exact runtime class of the object being injected, so a subclass of a listed fragment
+      // finds no entry. The raw (Provider) cast drops the slot's type arguments so that it fits
+      // the map's value type, Provider<AndroidInjector.Factory<?>>. A slot that points to the
+      // wrong builder therefore fails only at injection time, when the factory's type does not
+      // match the instance.
+      mapOfClassOfAndProviderOfFactoryOfProvider = MapProviderFactory.<Class<?>, Provider<AndroidInjector.Factory<?>>>builder(63).put(BrowseFragment.class, (Provider) bindAndroidInjectorFactoryProvider).put(FavoritesFragment.class, (Provider) bindAndroidInjectorFactoryProvider2).put(CategoryDetailFragment.class, (Provider) bindAndroidInjectorFactoryProvider3).put(FilterFragment.class, (Provider) bindAndroidInjectorFactoryProvider4).put(FilterEntriesFragment.class, (Provider) bindAndroidInjectorFactoryProvider5).put(FilterColorEntriesFragment.class, (Provider) bindAndroidInjectorFactoryProvider6).put(LoginActivity.LoginFragment.class, (Provider) bindAndroidInjectorFactoryProvider7).put(ProfileActivity.ProfileFragment.class, (Provider) bindAndroidInjectorFactoryProvider8).put(WebViewFragment.class, (Provider) bindAndroidInjectorFactoryProvider9).put(EditAddressActivity.EditAddressFragment.class, (Provider) bindAndroidInjectorFactoryProvider10).put(RewardFragment.class, (Provider) bindAndroidInjectorFactoryProvider11).put(CheckoutFragment.class, (Provider) bindAndroidInjectorFactoryProvider12).put(SignUpActivity.SignUpFragment.class, (Provider) bindAndroidInjectorFactoryProvider13).put(SignUpFragment.class, (Provider) bindAndroidInjectorFactoryProvider14).put(ShippingAddressCardFragment.class, (Provider) bindAndroidInjectorFactoryProvider15).put(AddressFragment.class, (Provider) bindAndroidInjectorFactoryProvider16).put(SelectedAddressCardFragment.class, (Provider) bindAndroidInjectorFactoryProvider17).put(NewAddressFragment.class, (Provider) bindAndroidInjectorFactoryProvider18).put(ShippingInformationFragment.class, (Provider) bindAndroidInjectorFactoryProvider19).put(ShippingOptionCardFragment.class, (Provider) bindAndroidInjectorFactoryProvider20).put(ShippingOptionFragment.class, (Provider) bindAndroidInjectorFactoryProvider21).put(PaymentPolicyFragment.class, (Provider) bindAndroidInjectorFactoryProvider22).put(SelectedShippingOptionCardFragment.class, (Provider) bindAndroidInjectorFactoryProvider23).put(PaymentInformationCardFragment.class, (Provider) bindAndroidInjectorFactoryProvider24).put(PaymentInformationFragment.class, (Provider) bindAndroidInjectorFactoryProvider25).put(PaymentMethodsFragment.class, (Provider) bindAndroidInjectorFactoryProvider26).put(SelectedPaymentCardFragment.class, (Provider) bindAndroidInjectorFactoryProvider27).put(CartItemsFragment.class, (Provider) bindAndroidInjectorFactoryProvider28).put(SummaryFragment.class, (Provider) bindAndroidInjectorFactoryProvider29).put(FinancialSummaryFragment.class, (Provider) bindAndroidInjectorFactoryProvider30).put(StoreLocationFragment.class, (Provider) bindAndroidInjectorFactoryProvider31).put(AccessLocationDialog.class, (Provider) bindAndroidInjectorFactoryProvider32).put(AppointmentTypeFragment.class, (Provider) bindAndroidInjectorFactoryProvider33).put(DateTimeFragment.class, (Provider) bindAndroidInjectorFactoryProvider34).put(OverviewFragment.class, (Provider) bindAndroidInjectorFactoryProvider35).put(AppointmentLocationFragment.class, (Provider) bindAndroidInjectorFactoryProvider36).put(AddToFavoritesDialogFragment.class, (Provider) bindAndroidInjectorFactoryProvider37).put(SearchFragment.class, (Provider) bindAndroidInjectorFactoryProvider38).put(FeaturedFragment.class, (Provider) bindAndroidInjectorFactoryProvider39).put(CategoriesFragment.class, (Provider) bindAndroidInjectorFactoryProvider40).put(BrandsFragment.class, (Provider) bindAndroidInjectorFactoryProvider41).put(QuestionnaireResultsFragment.class, (Provider) bindAndroidInjectorFactoryProvider42).put(DressFinderOnboardingFragment.class, (Provider) bindAndroidInjectorFactoryProvider43).put(ShopFragment.class, (Provider) bindAndroidInjectorFactoryProvider44).put(NavDrawerFragment.class, (Provider) bindAndroidInjectorFactoryProvider45).put(AppointmentConfirmFragment.class, (Provider) bindAndroidInjectorFactoryProvider46).put(ProgressFragment.class, (Provider) bindAndroidInjectorFactoryProvider47).put(WriteReviewAboutDressFragment.class, (Provider) bindAndroidInjectorFactoryProvider48).put(WriteReviewAboutEventFragment.class, (Provider) bindAndroidInjectorFactoryProvider49).put(WriteReviewAboutYouFragment.class, (Provider) bindAndroidInjectorFactoryProvider50).put(WriteReviewPreviewFragment.class, (Provider) bindAndroidInjectorFactoryProvider51).put(WriteReviewFragment.class, (Provider) bindAndroidInjectorFactoryProvider52).put(ChoicesDescriptionDialogFragment.class, (Provider) bindAndroidInjectorFactoryProvider53).put(AccessoriesFragment.class, (Provider) bindAndroidInjectorFactoryProvider54).put(PersonalizeAllFragment.class, (Provider) bindAndroidInjectorFactoryProvider55).put(PersonalizeIndividualFragment.class, (Provider) bindAndroidInjectorFactoryProvider56).put(StoresMapFragment.class, (Provider) bindAndroidInjectorFactoryProvider57).put(SizeChartFragment.class, (Provider) bindAndroidInjectorFactoryProvider58).put(PromoCodesDialogFragment.class, (Provider) bindAndroidInjectorFactoryProvider59).put(CreateListDialogFragment.class, (Provider) bindAndroidInjectorFactoryProvider60).put(HowToMeasureFragment.class, (Provider) bindAndroidInjectorFactoryProvider61).put(LoginFragment.class, (Provider) bindAndroidInjectorFactoryProvider62).put(GuestCheckoutFragment.class, (Provider) bindAndroidInjectorFactoryProvider63).build();
+      // Dispatcher built over the 63-entry map. When a listed fragment asks to be injected, the
+      // dispatcher finds its factory by class and gets a builder from the slot's provider. For a
+      // class with no entry, inject throws IllegalArgumentException and maybeInject returns false.
+      dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider);
+      // Second dispatcher, built over an empty map. It holds no bindings, so any inject call that
+      // reaches it finds no factory. It throws through inject and returns false through
+      // maybeInject.
+      dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(MapProviderFactory.<Class<?>, Provider<AndroidInjector.Factory<?>>>empty());
+      // The members injector receives the map-backed dispatcher first, then the empty one, then
+      // the outer component's key-up listener provider. Its parameters are positional, so swapping
+      // the first two arguments would leave the filled map in the other injected member. Both
+      // dispatchers must already exist when this line runs, which is why it comes last.
+      termsConditionsActivityMembersInjector = TermsConditionsActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, dispatchingAndroidInjectorProvider2, DaggerDavidsBridalComponent.this.provideSecretKeyUpListenerProvider);
+    }
+  }
+}

@@ -1,0 +1,404 @@
+package com.prolificinteractive.davidsbridal;
+
+import android.app.Activity;
+import com.prolificinteractive.davidsbridal.ui.WebViewFragment;
+import com.prolificinteractive.davidsbridal.ui.appointment.AppointmentConfirmFragment;
+import com.prolificinteractive.davidsbridal.ui.appointment.AppointmentLocationFragment;
+import com.prolificinteractive.davidsbridal.ui.appointment.AppointmentTypeFragment;
+import com.prolificinteractive.davidsbridal.ui.appointment.DateTimeFragment;
+import com.prolificinteractive.davidsbridal.ui.appointment.OverviewFragment;
+import com.prolificinteractive.davidsbridal.ui.browse.BrowseFragment;
+import com.prolificinteractive.davidsbridal.ui.category.CategoryDetailFragment;
+import com.prolificinteractive.davidsbridal.ui.category.filter.FilterEntriesFragment;
+import com.prolificinteractive.davidsbridal.ui.category.filter.FilterFragment;
+import com.prolificinteractive.davidsbridal.ui.category.filter.color.FilterColorEntriesFragment;
+import com.prolificinteractive.davidsbridal.ui.category.subcategory.AccessoriesFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.GuestCheckoutFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.LoginFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.SignUpFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.address.AddressFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.address.NewAddressFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.address.SelectedAddressCardFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.address.ShippingAddressCardFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.address.ShippingInformationFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.overview.CartItemsFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.overview.CheckoutFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.overview.FinancialSummaryFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.overview.SummaryFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.payment.PaymentInformationCardFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.payment.PaymentInformationFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.payment.PaymentMethodsFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.payment.SelectedPaymentCardFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.shippingmethod.PaymentPolicyFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.shippingmethod.SelectedShippingOptionCardFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.shippingmethod.ShippingOptionCardFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.shippingmethod.ShippingOptionFragment;
+import com.prolificinteractive.davidsbridal.ui.favorites.AddToFavoritesDialogFragment;
+import com.prolificinteractive.davidsbridal.ui.favorites.CreateListDialogFragment;
+import com.prolificinteractive.davidsbridal.ui.favorites.FavoritesFragment;
+import com.prolificinteractive.davidsbridal.ui.home.NavDrawerFragment;
+import com.prolificinteractive.davidsbridal.ui.myaccount.addresses.EditAddressActivity;
+import com.prolificinteractive.davidsbridal.ui.myaccount.auth.LoginActivity;
+import com.prolificinteractive.davidsbridal.ui.myaccount.auth.SignUpActivity;
+import com.prolificinteractive.davidsbridal.ui.myaccount.profile.ProfileActivity;
+import com.prolificinteractive.davidsbridal.ui.myaccount.rewards.RewardFragment;
+import com.prolificinteractive.davidsbridal.ui.mybag.PromoCodesDialogFragment;
+import com.prolificinteractive.davidsbridal.ui.product.ProductDetailActivity_MembersInjector;
+import com.prolificinteractive.davidsbridal.ui.product.ProductImagePagerAdapter_Factory;
+import com.prolificinteractive.davidsbridal.ui.product.ProductImagePagerAdapter_MembersInjector;
+import com.prolificinteractive.davidsbridal.ui.product.ProductModule_ProvideCartItemFactory;
+import com.prolificinteractive.davidsbridal.ui.product.ProductModule_ProvideCategoryFactory;
+import com.prolificinteractive.davidsbridal.ui.product.ProductModule_ProvideLayoutInflaterFactory;
+import com.prolificinteractive.davidsbridal.ui.product.ProductModule_ProvideProductViewFactory;
+import com.prolificinteractive.davidsbridal.ui.product.ProductModule_ProvideStringIdFactory;
+import com.prolificinteractive.davidsbridal.ui.product.personalize.PersonalizeAllFragment;
+import com.prolificinteractive.davidsbridal.ui.product.personalize.PersonalizeIndividualFragment;
+import com.prolificinteractive.davidsbridal.ui.product.review.WriteReviewAboutDressFragment;
+import com.prolificinteractive.davidsbridal.ui.product.review.WriteReviewAboutEventFragment;
+import com.prolificinteractive.davidsbridal.ui.product.review.WriteReviewAboutYouFragment;
+import com.prolificinteractive.davidsbridal.ui.product.review.WriteReviewFragment;
+import com.prolificinteractive.davidsbridal.ui.product.review.WriteReviewPreviewFragment;
+import com.prolificinteractive.davidsbridal.ui.product.sizingguide.HowToMeasureFragment;
+import com.prolificinteractive.davidsbridal.ui.product.sizingguide.SizeChartFragment;
+import com.prolificinteractive.davidsbridal.ui.product.viewmodel.ProductImageItemViewModel_Factory;
+import com.prolificinteractive.davidsbridal.ui.product.viewmodel.ProductViewModel_Factory;
+import com.prolificinteractive.davidsbridal.ui.product.viewmodel.ProductViewModel_MembersInjector;
+import com.prolificinteractive.davidsbridal.ui.search.SearchFragment;
+import com.prolificinteractive.davidsbridal.ui.shop.BrandsFragment;
+import com.prolificinteractive.davidsbridal.ui.shop.CategoriesFragment;
+import com.prolificinteractive.davidsbridal.ui.shop.FeaturedFragment;
+import com.prolificinteractive.davidsbridal.ui.shop.ShopFragment;
+import com.prolificinteractive.davidsbridal.ui.storelocator.AccessLocationDialog;
+import com.prolificinteractive.davidsbridal.ui.storelocator.StoreLocationFragment;
+import com.prolificinteractive.davidsbridal.ui.storelocator.StoresMapFragment;
+import com.prolificinteractive.davidsbridal.ui.survey.ChoicesDescriptionDialogFragment;
+import com.prolificinteractive.davidsbridal.ui.survey.DressFinderOnboardingFragment;
+import com.prolificinteractive.davidsbridal.ui.survey.QuestionnaireResultsFragment;
+import com.prolificinteractive.davidsbridal.ui.widget.views.ProgressFragment;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.MembersInjectors;
+
+import javax.inject.Provider;
+
+/**
+ * Top-level injection component. It holds one builder provider per subcomponent and hands them to
+ * each subcomponent that needs to dispatch injection to its fragments.
+ */
+public final class DaggerDavidsBridalComponent implements DavidsBridalComponent {
+  /**
+   * Builder providers for the fragment and dialog subcomponents. Each subcomponent that builds a
+   * fragment map copies these references into that map.
+   */
+  private Provider<DavidsBridalBuildersModule_BindAccessLocationDialog.AccessLocationDialogSubcomponent.Builder> accessLocationDialogSubcomponentBuilderProvider;
+
+  private Provider<DavidsBridalBuildersModule_BindAccessoriesFragment.AccessoriesFragmentSubcomponent.Builder> accessoriesFragmentSubcomponentBuilderProvider;
+
+  private Provider<DavidsBridalBuildersModule_BindAddToFavoritesDialogFragment.AddToFavoritesDialogFragmentSubcomponent.Builder> addToFavoritesDialogFragmentSubcomponentBuilderProvider;
+
+  private Provider<DavidsBridalBuildersModule_BindAddressFragment.AddressFragmentSubcomponent.Builder> addressFragmentSubcomponentBuilderProvider;
+
+  private Provider<DavidsBridalBuildersModule_BindAppointmentConfirmFragment.AppointmentConfirmFragmentSubcomponent.Builder> appointmentConfirmFragmentSubcomponentBuilderProvider;
+
+  private Provider<DavidsBridalBuildersModule_BindAppointmentLocationFragment.AppointmentLocationFragmentSubcomponent.Builder> appointmentLocationFragmentSubcomponentBuilderProvider;
+
+  private Provider<DavidsBridalBuildersModule_BindAppointmentTypeFragment.AppointmentTypeFragmentSubcomponent.Builder> appointmentTypeFragmentSubcomponentBuilderProvider;
+
+  /**
+   * Numbered providers are filled in by ProductDetailActivitySubcomponentImpl.initialize. The
+   * unsuffixed one is the BrowseFragment entry and the suffix N is the N-th map entry. For
+   * example, provider 32 is the AccessLocationDialog entry.
+   */
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider10;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider11;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider12;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider13;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider14;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider15;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider16;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider17;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider18;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider19;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider2;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider20;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider21;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider22;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider23;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider24;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider25;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider26;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider27;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider28;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider29;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider3;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider30;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider31;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider32;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider33;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider34;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider35;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider36;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider37;
+
+  /**
+   * Subcomponent for the product detail activity. It is an inner, non-static class so that it can
+   * read the outer component's providers through DaggerDavidsBridalComponent.this. The objects it
+   * creates can therefore share application-wide dependencies while keeping their own per-screen
+   * bindings.
+   */
+  private final class ProductDetailActivitySubcomponentImpl implements DavidsBridalBuildersModule_BindProductDetailActivity.ProductDetailActivitySubcomponent {
+
+    // Wires the fragment injector map and the product view model graph for the product detail screen.
+    @SuppressWarnings("unchecked")
+    private void initialize(final ProductDetailActivitySubcomponentBuilder builder) {
+      // These assignments must all run before the map is built. Each put stores the reference the
+      // field holds at that moment, so a field assigned after the build would never reach the map.
+      // Provider N is the one put for the N-th class below, so changing the order here without
+      // changing the puts would bind a fragment to another fragment's builder.
+      bindAndroidInjectorFactoryProvider = DaggerDavidsBridalComponent.this.browseFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider2 = DaggerDavidsBridalComponent.this.favoritesFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider3 = DaggerDavidsBridalComponent.this.categoryDetailFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider4 = DaggerDavidsBridalComponent.this.filterFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider5 = DaggerDavidsBridalComponent.this.filterEntriesFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider6 = DaggerDavidsBridalComponent.this.filterColorEntriesFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider7 = DaggerDavidsBridalComponent.this.loginFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider8 = DaggerDavidsBridalComponent.this.profileFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider9 = DaggerDavidsBridalComponent.this.webViewFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider10 = DaggerDavidsBridalComponent.this.editAddressFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider11 = DaggerDavidsBridalComponent.this.rewardFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider12 = DaggerDavidsBridalComponent.this.checkoutFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider13 = DaggerDavidsBridalComponent.this.signUpFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider14 = DaggerDavidsBridalComponent.this.signUpFragmentSubcomponentBuilderProvider2;
+      bindAndroidInjectorFactoryProvider15 = DaggerDavidsBridalComponent.this.shippingAddressCardFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider16 = DaggerDavidsBridalComponent.this.addressFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider17 = DaggerDavidsBridalComponent.this.selectedAddressCardFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider18 = DaggerDavidsBridalComponent.this.newAddressFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider19 = DaggerDavidsBridalComponent.this.shippingInformationFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider20 = DaggerDavidsBridalComponent.this.shippingOptionCardFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider21 = DaggerDavidsBridalComponent.this.shippingOptionFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider22 = DaggerDavidsBridalComponent.this.paymentPolicyFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider23 = DaggerDavidsBridalComponent.this.selectedShippingOptionCardFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider24 = DaggerDavidsBridalComponent.this.paymentInformationCardFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider25 = DaggerDavidsBridalComponent.this.paymentInformationFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider26 = DaggerDavidsBridalComponent.this.paymentMethodsFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider27 = DaggerDavidsBridalComponent.this.selectedPaymentCardFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider28 = DaggerDavidsBridalComponent.this.cartItemsFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider29 = DaggerDavidsBridalComponent.this.summaryFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider30 = DaggerDavidsBridalComponent.this.financialSummaryFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider31 = DaggerDavidsBridalComponent.this.storeLocationFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider32 = DaggerDavidsBridalComponent.this.accessLocationDialogSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider33 = DaggerDavidsBridalComponent.this.appointmentTypeFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider34 = DaggerDavidsBridalComponent.this.dateTimeFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider35 = DaggerDavidsBridalComponent.this.overviewFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider36 = DaggerDavidsBridalComponent.this.appointmentLocationFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider37 = DaggerDavidsBridalComponent.this.addToFavoritesDialogFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider38 = DaggerDavidsBridalComponent.this.searchFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider39 = DaggerDavidsBridalComponent.this.featuredFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider40 = DaggerDavidsBridalComponent.this.categoriesFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider41 = DaggerDavidsBridalComponent.this.brandsFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider42 = DaggerDavidsBridalComponent.this.questionnaireResultsFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider43 = DaggerDavidsBridalComponent.this.dressFinderOnboardingFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider44 = DaggerDavidsBridalComponent.this.shopFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider45 = DaggerDavidsBridalComponent.this.navDrawerFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider46 = DaggerDavidsBridalComponent.this.appointmentConfirmFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider47 = DaggerDavidsBridalComponent.this.progressFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider48 = DaggerDavidsBridalComponent.this.writeReviewAboutDressFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider49 = DaggerDavidsBridalComponent.this.writeReviewAboutEventFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider50 = DaggerDavidsBridalComponent.this.writeReviewAboutYouFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider51 = DaggerDavidsBridalComponent.this.writeReviewPreviewFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider52 = DaggerDavidsBridalComponent.this.writeReviewFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider53 = DaggerDavidsBridalComponent.this.choicesDescriptionDialogFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider54 = DaggerDavidsBridalComponent.this.accessoriesFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider55 = DaggerDavidsBridalComponent.this.personalizeAllFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider56 = DaggerDavidsBridalComponent.this.personalizeIndividualFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider57 = DaggerDavidsBridalComponent.this.storesMapFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider58 = DaggerDavidsBridalComponent.this.sizeChartFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider59 = DaggerDavidsBridalComponent.this.promoCodesDialogFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider60 = DaggerDavidsBridalComponent.this.createListDialogFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider61 = DaggerDavidsBridalComponent.this.howToMeasureFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider62 = DaggerDavidsBridalComponent.this.loginFragmentSubcomponentBuilderProvider2;
+      bindAndroidInjectorFactoryProvider63 = DaggerDavidsBridalComponent.this.guestCheckoutFragmentSubcomponentBuilderProvider;
+      // Maps each fragment class to the builder provider that injects it. Lookup is by the exact
+      // runtime class, so a fragment whose class is not a key here gets no injector, and a
+      // subclass does not inherit its parent's entry. The keys must be distinct classes:
+      // LoginActivity.LoginFragment and the checkout LoginFragment share a simple name but are
+      // separate keys, as are SignUpActivity.SignUpFragment and the checkout SignUpFragment. The
+      // capacity of 63 matches the 63 puts below, so add one to it with each new entry.
+      mapOfClassOfAndProviderOfFactoryOfProvider =
+          MapProviderFactory.builder(63)
+            .put(BrowseFragment.class, bindAndroidInjectorFactoryProvider)
+            .put(FavoritesFragment.class, bindAndroidInjectorFactoryProvider2)
+            .put(CategoryDetailFragment.class, bindAndroidInjectorFactoryProvider3)
+            .put(FilterFragment.class, bindAndroidInjectorFactoryProvider4)
+            .put(FilterEntriesFragment.class, bindAndroidInjectorFactoryProvider5)
+            .put(FilterColorEntriesFragment.class, bindAndroidInjectorFactoryProvider6)
+            .put(LoginActivity.LoginFragment.class, bindAndroidInjectorFactoryProvider7)
+            .put(ProfileActivity.ProfileFragment.class, bindAndroidInjectorFactoryProvider8)
+            .put(WebViewFragment.class, bindAndroidInjectorFactoryProvider9)
+            .put(EditAddressActivity.EditAddressFragment.class, bindAndroidInjectorFactoryProvider10)
+            .put(RewardFragment.class, bindAndroidInjectorFactoryProvider11)
+            .put(CheckoutFragment.class, bindAndroidInjectorFactoryProvider12)
+            .put(SignUpActivity.SignUpFragment.class, bindAndroidInjectorFactoryProvider13)
+            .put(SignUpFragment.class, bindAndroidInjectorFactoryProvider14)
+            .put(ShippingAddressCardFragment.class, bindAndroidInjectorFactoryProvider15)
+            .put(AddressFragment.class, bindAndroidInjectorFactoryProvider16)
+            .put(SelectedAddressCardFragment.class, bindAndroidInjectorFactoryProvider17)
+            .put(NewAddressFragment.class, bindAndroidInjectorFactoryProvider18)
+            .put(ShippingInformationFragment.class, bindAndroidInjectorFactoryProvider19)
+            .put(ShippingOptionCardFragment.class, bindAndroidInjectorFactoryProvider20)
+            .put(ShippingOptionFragment.class, bindAndroidInjectorFactoryProvider21)
+            .put(PaymentPolicyFragment.class, bindAndroidInjectorFactoryProvider22)
+            .put(SelectedShippingOptionCardFragment.class, bindAndroidInjectorFactoryProvider23)
+            .put(PaymentInformationCardFragment.class, bindAndroidInjectorFactoryProvider24)
+            .put(PaymentInformationFragment.class, bindAndroidInjectorFactoryProvider25)
+            .put(PaymentMethodsFragment.class, bindAndroidInjectorFactoryProvider26)
+            .put(SelectedPaymentCardFragment.class, bindAndroidInjectorFactoryProvider27)
+            .put(CartItemsFragment.class, bindAndroidInjectorFactoryProvider28)
+            .put(SummaryFragment.class, bindAndroidInjectorFactoryProvider29)
+            .put(FinancialSummaryFragment.class, bindAndroidInjectorFactoryProvider30)
+            .put(StoreLocationFragment.class, bindAndroidInjectorFactoryProvider31)
+            .put(AccessLocationDialog.class, bindAndroidInjectorFactoryProvider32)
+            .put(AppointmentTypeFragment.class, bindAndroidInjectorFactoryProvider33)
+            .put(DateTimeFragment.class, bindAndroidInjectorFactoryProvider34)
+            .put(OverviewFragment.class, bindAndroidInjectorFactoryProvider35)
+            .put(AppointmentLocationFragment.class, bindAndroidInjectorFactoryProvider36)
+            .put(AddToFavoritesDialogFragment.class, bindAndroidInjectorFactoryProvider37)
+            .put(SearchFragment.class, bindAndroidInjectorFactoryProvider38)
+            .put(FeaturedFragment.class, bindAndroidInjectorFactoryProvider39)
+            .put(CategoriesFragment.class, bindAndroidInjectorFactoryProvider40)
+            .put(BrandsFragment.class, bindAndroidInjectorFactoryProvider41)
+            .put(QuestionnaireResultsFragment.class, bindAndroidInjectorFactoryProvider42)
+            .put(DressFinderOnboardingFragment.class, bindAndroidInjectorFactoryProvider43)
+            .put(ShopFragment.class, bindAndroidInjectorFactoryProvider44)
+            .put(NavDrawerFragment.class, bindAndroidInjectorFactoryProvider45)
+            .put(AppointmentConfirmFragment.class, bindAndroidInjectorFactoryProvider46)
+            .put(ProgressFragment.class, bindAndroidInjectorFactoryProvider47)
+            .put(WriteReviewAboutDressFragment.class, bindAndroidInjectorFactoryProvider48)
+            .put(WriteReviewAboutEventFragment.class, bindAndroidInjectorFactoryProvider49)
+            .put(WriteReviewAboutYouFragment.class, bindAndroidInjectorFactoryProvider50)
+            .put(WriteReviewPreviewFragment.class, bindAndroidInjectorFactoryProvider51)
+            .put(WriteReviewFragment.class, bindAndroidInjectorFactoryProvider52)
+            .put(ChoicesDescriptionDialogFragment.class, bindAndroidInjectorFactoryProvider53)
+            .put(AccessoriesFragment.class, bindAndroidInjectorFactoryProvider54)
+            .put(PersonalizeAllFragment.class, bindAndroidInjectorFactoryProvider55)
+            .put(PersonalizeIndividualFragment.class, bindAndroidInjectorFactoryProvider56)
+            .put(StoresMapFragment.class, bindAndroidInjectorFactoryProvider57)
+            .put(SizeChartFragment.class, bindAndroidInjectorFactoryProvider58)
+            .put(PromoCodesDialogFragment.class, bindAndroidInjectorFactoryProvider59)
+            .put(CreateListDialogFragment.class, bindAndroidInjectorFactoryProvider60)
+            .put(HowToMeasureFragment.class, bindAndroidInjectorFactoryProvider61)
+            .put(LoginFragment.class, bindAndroidInjectorFactoryProvider62)
+            .put(GuestCheckoutFragment.class, bindAndroidInjectorFactoryProvider63)
+            .build();
+      // Serves the fragments hosted by the product detail screen by looking up the map built
+      // above.
+      dispatchingAndroidInjectorProvider =
+          DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider);
+      // This second dispatching injector is built over an empty map, so it has no factory for any
+      // class. Only the first injector can serve the fragments listed above.
+      dispatchingAndroidInjectorProvider2 =
+          DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
+      // The no-op members injector means ProductImageItemViewModel receives only what its
+      // constructor takes and has no fields injected.
+      productImageItemViewModelProvider = ProductImageItemViewModel_Factory.create(MembersInjectors.noOp());
+      // Wraps the instance handed to the builder so that the module methods below all receive the
+      // same object. Each of those providers is a plain factory with no caching wrapper, so every
+      // get() calls the module method again.
+      seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // Gets the inflater from productModule, using the seeded instance as its argument.
+      provideLayoutInflaterProvider =
+          ProductModule_ProvideLayoutInflaterFactory.create(
+            builder.productModule,
+            seedInstanceProvider);
+      // The product view comes from the same seeded instance, so it belongs to whichever screen
+      // this subcomponent was built for.
+      provideProductViewProvider =
+          ProductModule_ProvideProductViewFactory.create(
+            builder.productModule,
+            seedInstanceProvider);
+      // Each adapter gets a fresh item view model, inflater and product view on injection, because
+      // none of these three providers caches its value.
+      productImagePagerAdapterMembersInjector =
+          ProductImagePagerAdapter_MembersInjector.create(
+            productImageItemViewModelProvider,
+            provideLayoutInflaterProvider,
+            provideProductViewProvider);
+      // Needs the members injector from the previous statement, so the two must stay in this
+      // order. Every adapter created here is members-injected before it is returned.
+      productImagePagerAdapterProvider =
+          ProductImagePagerAdapter_Factory.create(productImagePagerAdapterMembersInjector);
+      // The string id is worked out from the seeded instance each time it is requested. It is not
+      // stored here.
+      provideStringIdProvider =
+          ProductModule_ProvideStringIdFactory.create(builder.productModule, seedInstanceProvider);
+      // The category is worked out per request from the seeded instance, just like the string id.
+      provideCategoryProvider =
+          ProductModule_ProvideCategoryFactory.create(builder.productModule, seedInstanceProvider);
+      // Combines providers scoped to this subcomponent (string id, category, adapter) with ones
+      // owned by the outer component (session manager, resources, share file, Picasso). Because
+      // productImagePagerAdapterProvider is not cached, each view model injected through it gets
+      // its own new adapter.
+      productViewModelMembersInjector =
+          ProductViewModel_MembersInjector.create(
+            productImagePagerAdapterProvider,
+            DaggerDavidsBridalComponent.this.sessionManagerProvider,
+            provideStringIdProvider,
+            provideCategoryProvider,
+            DaggerDavidsBridalComponent.this.provideResourcesProvider,
+            DaggerDavidsBridalComponent.this.provideShareFileProvider,
+            DaggerDavidsBridalComponent.this.providePicassoProvider);
+      // The cart item is taken from the seeded instance as well. It is consumed only by
+      // productViewModelProvider.
+      provideCartItemProvider =
+          ProductModule_ProvideCartItemFactory.create(
+            builder.productModule, seedInstanceProvider);
+      // The cart item goes in through the constructor. Everything else the view model uses is set
+      // afterwards by productViewModelMembersInjector.
+      productViewModelProvider =
+          ProductViewModel_Factory.create(productViewModelMembersInjector, provideCartItemProvider);
+      // This must be the last step because it reads providers assigned by every earlier statement.
+      // The first two arguments must stay in this order: swapping them would hand the empty
+      // dispatcher to the slot that serves the fragment map.
+      productDetailActivityMembersInjector =
+          ProductDetailActivity_MembersInjector.create(
+            dispatchingAndroidInjectorProvider,
+            dispatchingAndroidInjectorProvider2,
+            DaggerDavidsBridalComponent.this.sessionManagerProvider,
+            productViewModelProvider,
+            DaggerDavidsBridalComponent.this.provideBagCountSubjectProvider);
+    }
+  }
+}

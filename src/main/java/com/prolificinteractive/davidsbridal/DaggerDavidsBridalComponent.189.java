@@ -1,0 +1,384 @@
+package com.prolificinteractive.davidsbridal;
+
+import android.app.Activity;
+import android.support.v4.app.Fragment;
+import com.prolificinteractive.davidsbridal.ui.WebViewFragment;
+import com.prolificinteractive.davidsbridal.ui.appointment.AppointmentConfirmFragment;
+import com.prolificinteractive.davidsbridal.ui.appointment.AppointmentConfirmationActivity_MembersInjector;
+import com.prolificinteractive.davidsbridal.ui.appointment.AppointmentLocationFragment;
+import com.prolificinteractive.davidsbridal.ui.appointment.AppointmentTypeFragment;
+import com.prolificinteractive.davidsbridal.ui.appointment.DateTimeFragment;
+import com.prolificinteractive.davidsbridal.ui.appointment.OverviewFragment;
+import com.prolificinteractive.davidsbridal.ui.browse.BrowseFragment;
+import com.prolificinteractive.davidsbridal.ui.category.CategoryDetailFragment;
+import com.prolificinteractive.davidsbridal.ui.category.filter.FilterEntriesFragment;
+import com.prolificinteractive.davidsbridal.ui.category.filter.FilterFragment;
+import com.prolificinteractive.davidsbridal.ui.category.filter.color.FilterColorEntriesFragment;
+import com.prolificinteractive.davidsbridal.ui.category.subcategory.AccessoriesFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.GuestCheckoutFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.LoginFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.SignUpFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.address.AddressFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.address.NewAddressFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.address.SelectedAddressCardFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.address.ShippingAddressCardFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.address.ShippingInformationFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.overview.CartItemsFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.overview.CheckoutFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.overview.FinancialSummaryFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.overview.SummaryFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.payment.PaymentInformationCardFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.payment.PaymentInformationFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.payment.PaymentMethodsFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.payment.SelectedPaymentCardFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.shippingmethod.PaymentPolicyFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.shippingmethod.SelectedShippingOptionCardFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.shippingmethod.ShippingOptionCardFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.shippingmethod.ShippingOptionFragment;
+import com.prolificinteractive.davidsbridal.ui.favorites.AddToFavoritesDialogFragment;
+import com.prolificinteractive.davidsbridal.ui.favorites.CreateListDialogFragment;
+import com.prolificinteractive.davidsbridal.ui.favorites.FavoritesFragment;
+import com.prolificinteractive.davidsbridal.ui.home.NavDrawerFragment;
+import com.prolificinteractive.davidsbridal.ui.myaccount.addresses.EditAddressActivity;
+import com.prolificinteractive.davidsbridal.ui.myaccount.auth.LoginActivity;
+import com.prolificinteractive.davidsbridal.ui.myaccount.auth.SignUpActivity;
+import com.prolificinteractive.davidsbridal.ui.myaccount.profile.ProfileActivity;
+import com.prolificinteractive.davidsbridal.ui.myaccount.rewards.RewardFragment;
+import com.prolificinteractive.davidsbridal.ui.mybag.PromoCodesDialogFragment;
+import com.prolificinteractive.davidsbridal.ui.product.personalize.PersonalizeAllFragment;
+import com.prolificinteractive.davidsbridal.ui.product.personalize.PersonalizeIndividualFragment;
+import com.prolificinteractive.davidsbridal.ui.product.review.WriteReviewAboutDressFragment;
+import com.prolificinteractive.davidsbridal.ui.product.review.WriteReviewAboutEventFragment;
+import com.prolificinteractive.davidsbridal.ui.product.review.WriteReviewAboutYouFragment;
+import com.prolificinteractive.davidsbridal.ui.product.review.WriteReviewFragment;
+import com.prolificinteractive.davidsbridal.ui.product.review.WriteReviewPreviewFragment;
+import com.prolificinteractive.davidsbridal.ui.product.sizingguide.HowToMeasureFragment;
+import com.prolificinteractive.davidsbridal.ui.product.sizingguide.SizeChartFragment;
+import com.prolificinteractive.davidsbridal.ui.search.SearchFragment;
+import com.prolificinteractive.davidsbridal.ui.shop.BrandsFragment;
+import com.prolificinteractive.davidsbridal.ui.shop.CategoriesFragment;
+import com.prolificinteractive.davidsbridal.ui.shop.FeaturedFragment;
+import com.prolificinteractive.davidsbridal.ui.shop.ShopFragment;
+import com.prolificinteractive.davidsbridal.ui.storelocator.AccessLocationDialog;
+import com.prolificinteractive.davidsbridal.ui.storelocator.StoreLocationFragment;
+import com.prolificinteractive.davidsbridal.ui.storelocator.StoresMapFragment;
+import com.prolificinteractive.davidsbridal.ui.survey.ChoicesDescriptionDialogFragment;
+import com.prolificinteractive.davidsbridal.ui.survey.DressFinderOnboardingFragment;
+import com.prolificinteractive.davidsbridal.ui.survey.QuestionnaireResultsFragment;
+import com.prolificinteractive.davidsbridal.ui.widget.views.ProgressFragment;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.MapProviderFactory;
+
+import javax.inject.Provider;
+
+/**
+ * Root component behind DavidsBridalComponent. It holds one provider per fragment or dialog
+ * subcomponent builder, and nested subcomponents read them through
+ * DaggerDavidsBridalComponent.this.
+ */
+public final class DaggerDavidsBridalComponent implements DavidsBridalComponent {
+
+  /**
+   * Each field of this kind supplies the builder for one screen's subcomponent. Only the provider
+   * is stored, so no builder exists until something asks for one. The shown fragment map holds
+   * these providers and never calls get() on them.
+   */
+  private Provider<DavidsBridalBuildersModule_BindAccessLocationDialog.AccessLocationDialogSubcomponent.Builder>
+  accessLocationDialogSubcomponentBuilderProvider;
+
+  private Provider<DavidsBridalBuildersModule_BindAccessoriesFragment.AccessoriesFragmentSubcomponent.Builder>
+  accessoriesFragmentSubcomponentBuilderProvider;
+
+  private Provider<DavidsBridalBuildersModule_BindAddToFavoritesDialogFragment.AddToFavoritesDialogFragmentSubcomponent.Builder>
+  addToFavoritesDialogFragmentSubcomponentBuilderProvider;
+
+  private Provider<DavidsBridalBuildersModule_BindAddressFragment.AddressFragmentSubcomponent.Builder>
+  addressFragmentSubcomponentBuilderProvider;
+
+  private Provider<DavidsBridalBuildersModule_BindAppointmentConfirmFragment.AppointmentConfirmFragmentSubcomponent.Builder>
+  appointmentConfirmFragmentSubcomponentBuilderProvider;
+
+  private Provider<DavidsBridalBuildersModule_BindAppointmentLocationFragment.AppointmentLocationFragmentSubcomponent.Builder>
+  appointmentLocationFragmentSubcomponentBuilderProvider;
+
+  private Provider<DavidsBridalBuildersModule_BindAppointmentTypeFragment.AppointmentTypeFragmentSubcomponent.Builder>
+  appointmentTypeFragmentSubcomponentBuilderProvider;
+
+  /**
+   * The numbered fields hold the same outer providers again, re-typed through raw casts. The
+   * number is the position in the map below: field N is put under the Nth class key. For example,
+   * field 7 is put under LoginActivity.LoginFragment and field 62 under the checkout
+   * LoginFragment.
+   */
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider;
+
+  /**
+   * Same scheme as the field above. Keep the numbering in step with the put order in the map, or a
+   * class will be keyed to the wrong builder.
+   */
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider2;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider3;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider10;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider11;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider12;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider13;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider14;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider15;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider16;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider17;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider18;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider19;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider20;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider21;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider22;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider23;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider24;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider25;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider26;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider27;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider28;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider29;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider30;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider31;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider32;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider33;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider34;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider35;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider36;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider37;
+
+  /**
+   * Subcomponent for AppointmentConfirmationActivity. It is a non-static inner class so that
+   * initialize can read the outer component's builder providers directly.
+   */
+  private final class AppointmentConfirmationActivitySubcomponentImpl
+          implements DavidsBridalBuildersModule_BindAppointmentConfirmationActivity.AppointmentConfirmationActivitySubcomponent {
+
+    /**
+     * The raw (Provider) casts below produce unchecked conversions. This annotation keeps them
+     * from raising warnings. Each cast is what lets a builder provider be stored as a factory
+     * provider.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final AppointmentConfirmationActivitySubcomponentBuilder builder) {
+      // Each line copies the outer field's value as it is at the moment this runs. The outer
+      // providers must already be assigned when initialize is called. Otherwise the null they held
+      // then is what gets copied and keyed into the map, and a later assignment on the outer side
+      // does not reach it.
+      bindAndroidInjectorFactoryProvider = (Provider) DaggerDavidsBridalComponent.this.browseFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider2 = (Provider) DaggerDavidsBridalComponent.this.favoritesFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider3 = (Provider) DaggerDavidsBridalComponent.this.categoryDetailFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider4 = (Provider) DaggerDavidsBridalComponent.this.filterFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider5 = (Provider) DaggerDavidsBridalComponent.this.filterEntriesFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider6 = (Provider) DaggerDavidsBridalComponent.this.filterColorEntriesFragmentSubcomponentBuilderProvider;
+      // loginFragmentSubcomponentBuilderProvider feeds LoginActivity.LoginFragment. The similarly
+      // named loginFragmentSubcomponentBuilderProvider2 feeds the checkout LoginFragment at
+      // position 62. Do not swap the two.
+      bindAndroidInjectorFactoryProvider7 = (Provider) DaggerDavidsBridalComponent.this.loginFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider8 = (Provider) DaggerDavidsBridalComponent.this.profileFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider9 = (Provider) DaggerDavidsBridalComponent.this.webViewFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider10 = (Provider) DaggerDavidsBridalComponent.this.editAddressFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider11 = (Provider) DaggerDavidsBridalComponent.this.rewardFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider12 = (Provider) DaggerDavidsBridalComponent.this.checkoutFragmentSubcomponentBuilderProvider;
+      // signUpFragmentSubcomponentBuilderProvider and signUpFragmentSubcomponentBuilderProvider2
+      // serve two different classes: SignUpActivity.SignUpFragment here and the checkout
+      // SignUpFragment on the next line.
+      bindAndroidInjectorFactoryProvider13 = (Provider) DaggerDavidsBridalComponent.this.signUpFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider14 = (Provider) DaggerDavidsBridalComponent.this.signUpFragmentSubcomponentBuilderProvider2;
+      bindAndroidInjectorFactoryProvider15 = (Provider) DaggerDavidsBridalComponent.this.shippingAddressCardFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider16 = (Provider) DaggerDavidsBridalComponent.this.addressFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider17 = (Provider) DaggerDavidsBridalComponent.this.selectedAddressCardFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider18 = (Provider) DaggerDavidsBridalComponent.this.newAddressFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider19 = (Provider) DaggerDavidsBridalComponent.this.shippingInformationFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider20 = (Provider) DaggerDavidsBridalComponent.this.shippingOptionCardFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider21 = (Provider) DaggerDavidsBridalComponent.this.shippingOptionFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider22 = (Provider) DaggerDavidsBridalComponent.this.paymentPolicyFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider23 = (Provider) DaggerDavidsBridalComponent.this.selectedShippingOptionCardFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider24 = (Provider) DaggerDavidsBridalComponent.this.paymentInformationCardFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider25 = (Provider) DaggerDavidsBridalComponent.this.paymentInformationFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider26 = (Provider) DaggerDavidsBridalComponent.this.paymentMethodsFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider27 = (Provider) DaggerDavidsBridalComponent.this.selectedPaymentCardFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider28 = (Provider) DaggerDavidsBridalComponent.this.cartItemsFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider29 = (Provider) DaggerDavidsBridalComponent.this.summaryFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider30 = (Provider) DaggerDavidsBridalComponent.this.financialSummaryFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider31 = (Provider) DaggerDavidsBridalComponent.this.storeLocationFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider32 = (Provider) DaggerDavidsBridalComponent.this.accessLocationDialogSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider33 = (Provider) DaggerDavidsBridalComponent.this.appointmentTypeFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider34 = (Provider) DaggerDavidsBridalComponent.this.dateTimeFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider35 = (Provider) DaggerDavidsBridalComponent.this.overviewFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider36 = (Provider) DaggerDavidsBridalComponent.this.appointmentLocationFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider37 = (Provider) DaggerDavidsBridalComponent.this.addToFavoritesDialogFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider38 = (Provider) DaggerDavidsBridalComponent.this.searchFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider39 = (Provider) DaggerDavidsBridalComponent.this.featuredFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider40 = (Provider) DaggerDavidsBridalComponent.this.categoriesFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider41 = (Provider) DaggerDavidsBridalComponent.this.brandsFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider42 = (Provider) DaggerDavidsBridalComponent.this.questionnaireResultsFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider43 = (Provider) DaggerDavidsBridalComponent.this.dressFinderOnboardingFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider44 = (Provider) DaggerDavidsBridalComponent.this.shopFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider45 = (Provider) DaggerDavidsBridalComponent.this.navDrawerFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider46 = (Provider) DaggerDavidsBridalComponent.this.appointmentConfirmFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider47 = (Provider) DaggerDavidsBridalComponent.this.progressFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider48 = (Provider) DaggerDavidsBridalComponent.this.writeReviewAboutDressFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider49 = (Provider) DaggerDavidsBridalComponent.this.writeReviewAboutEventFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider50 = (Provider) DaggerDavidsBridalComponent.this.writeReviewAboutYouFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider51 = (Provider) DaggerDavidsBridalComponent.this.writeReviewPreviewFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider52 = (Provider) DaggerDavidsBridalComponent.this.writeReviewFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider53 = (Provider) DaggerDavidsBridalComponent.this.choicesDescriptionDialogFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider54 = (Provider) DaggerDavidsBridalComponent.this.accessoriesFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider55 = (Provider) DaggerDavidsBridalComponent.this.personalizeAllFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider56 = (Provider) DaggerDavidsBridalComponent.this.personalizeIndividualFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider57 = (Provider) DaggerDavidsBridalComponent.this.storesMapFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider58 = (Provider) DaggerDavidsBridalComponent.this.sizeChartFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider59 = (Provider) DaggerDavidsBridalComponent.this.promoCodesDialogFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider60 = (Provider) DaggerDavidsBridalComponent.this.createListDialogFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider61 = (Provider) DaggerDavidsBridalComponent.this.howToMeasureFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider62 = (Provider) DaggerDavidsBridalComponent.this.loginFragmentSubcomponentBuilderProvider2;
+      bindAndroidInjectorFactoryProvider63 = (Provider) DaggerDavidsBridalComponent.this.guestCheckoutFragmentSubcomponentBuilderProvider;
+      // Every numbered field must be assigned above before this runs. Each put reads the field's
+      // value at that point, and reassigning a field afterwards leaves the map holding the old
+      // provider. The 63 passed to builder matches the 63 put calls that follow. Change it
+      // together with the entries when a fragment is added or removed. Keys are Class objects, so
+      // LoginActivity.LoginFragment and the checkout LoginFragment are distinct keys even though
+      // their simple names match. The same holds for SignUpActivity.SignUpFragment and the
+      // checkout SignUpFragment. Each class appears once, so there is exactly one factory to look
+      // up per fragment type. Keys are typed as Fragment classes, while the numbered fields are
+      // declared for Activity factories. The second raw cast on each value is what lets them go in
+      // under Fragment keys. The map stores providers rather than factories, so building the map
+      // triggers no subcomponent construction. A builder is only requested when a fragment of that
+      // class is injected.
+      mapOfClassOfAndProviderOfFactoryOfProvider =
+              MapProviderFactory.<Class<? extends Fragment>, AndroidInjector.Factory<? extends Fragment>>builder(63)
+              .put(BrowseFragment.class, (Provider) bindAndroidInjectorFactoryProvider)
+              .put(FavoritesFragment.class, (Provider) bindAndroidInjectorFactoryProvider2)
+              .put(CategoryDetailFragment.class, (Provider) bindAndroidInjectorFactoryProvider3)
+              .put(FilterFragment.class, (Provider) bindAndroidInjectorFactoryProvider4)
+              .put(FilterEntriesFragment.class, (Provider) bindAndroidInjectorFactoryProvider5)
+              .put(FilterColorEntriesFragment.class,
+                      (Provider) bindAndroidInjectorFactoryProvider6)
+              .put(LoginActivity.LoginFragment.class, (Provider) bindAndroidInjectorFactoryProvider7)
+              .put(ProfileActivity.ProfileFragment.class, (Provider) bindAndroidInjectorFactoryProvider8)
+              .put(WebViewFragment.class, (Provider) bindAndroidInjectorFactoryProvider9)
+              .put(EditAddressActivity.EditAddressFragment.class, (Provider) bindAndroidInjectorFactoryProvider10)
+              .put(RewardFragment.class, (Provider) bindAndroidInjectorFactoryProvider11)
+              .put(CheckoutFragment.class, (Provider) bindAndroidInjectorFactoryProvider12)
+              .put(SignUpActivity.SignUpFragment.class, (Provider) bindAndroidInjectorFactoryProvider13)
+              .put(SignUpFragment.class, (Provider) bindAndroidInjectorFactoryProvider14)
+              .put(ShippingAddressCardFragment.class,
+                      (Provider) bindAndroidInjectorFactoryProvider15)
+              .put(AddressFragment.class, (Provider) bindAndroidInjectorFactoryProvider16)
+              .put(SelectedAddressCardFragment.class,
+                      (Provider) bindAndroidInjectorFactoryProvider17)
+              .put(NewAddressFragment.class, (Provider) bindAndroidInjectorFactoryProvider18)
+              .put(ShippingInformationFragment.class,
+                      (Provider) bindAndroidInjectorFactoryProvider19)
+              .put(ShippingOptionCardFragment.class,
+                      (Provider) bindAndroidInjectorFactoryProvider20)
+              .put(ShippingOptionFragment.class, (Provider) bindAndroidInjectorFactoryProvider21)
+              .put(PaymentPolicyFragment.class, (Provider) bindAndroidInjectorFactoryProvider22)
+              .put(SelectedShippingOptionCardFragment.class,
+                      (Provider) bindAndroidInjectorFactoryProvider23)
+              .put(PaymentInformationCardFragment.class,
+                      (Provider) bindAndroidInjectorFactoryProvider24)
+              .put(PaymentInformationFragment.class, (Provider) bindAndroidInjectorFactoryProvider25)
+              .put(PaymentMethodsFragment.class, (Provider) bindAndroidInjectorFactoryProvider26)
+              .put(SelectedPaymentCardFragment.class,
+                      (Provider) bindAndroidInjectorFactoryProvider27)
+              .put(CartItemsFragment.class, (Provider) bindAndroidInjectorFactoryProvider28)
+              .put(SummaryFragment.class, (Provider) bindAndroidInjectorFactoryProvider29)
+              .put(FinancialSummaryFragment.class,(Provider) bindAndroidInjectorFactoryProvider30)
+              .put(StoreLocationFragment.class, (Provider) bindAndroidInjectorFactoryProvider31)
+              .put(AccessLocationDialog.class, (Provider) bindAndroidInjectorFactoryProvider32)
+              .put(AppointmentTypeFragment.class, (Provider) bindAndroidInjectorFactoryProvider33)
+              .put(DateTimeFragment.class, (Provider) bindAndroidInjectorFactoryProvider34)
+              .put(OverviewFragment.class, (Provider) bindAndroidInjectorFactoryProvider35)
+              .put(AppointmentLocationFragment.class,
+                      (Provider) bindAndroidInjectorFactoryProvider36)
+              .put(AddToFavoritesDialogFragment.class,
+                      (Provider) bindAndroidInjectorFactoryProvider37)
+              .put(SearchFragment.class, (Provider) bindAndroidInjectorFactoryProvider38)
+              .put(FeaturedFragment.class, (Provider) bindAndroidInjectorFactoryProvider39)
+              .put(CategoriesFragment.class, (Provider) bindAndroidInjectorFactoryProvider40)
+              .put(BrandsFragment.class, (Provider) bindAndroidInjectorFactoryProvider41)
+              .put(QuestionnaireResultsFragment.class,
+                      (Provider) bindAndroidInjectorFactoryProvider42)
+              .put(DressFinderOnboardingFragment.class,
+                      (Provider) bindAndroidInjectorFactoryProvider43)
+              .put(ShopFragment.class, (Provider) bindAndroidInjectorFactoryProvider44)
+              .put(NavDrawerFragment.class, (Provider) bindAndroidInjectorFactoryProvider45)
+              .put(AppointmentConfirmFragment.class,
+                      (Provider) bindAndroidInjectorFactoryProvider46)
+              .put(ProgressFragment.class, (Provider) bindAndroidInjectorFactoryProvider47)
+              .put(WriteReviewAboutDressFragment.class,
+                      (Provider) bindAndroidInjectorFactoryProvider48)
+              .put(WriteReviewAboutEventFragment.class,
+                      (Provider) bindAndroidInjectorFactoryProvider49)
+              .put(WriteReviewAboutYouFragment.class,
+                      (Provider) bindAndroidInjectorFactoryProvider50)
+              .put(WriteReviewPreviewFragment.class,
+                      (Provider) bindAndroidInjectorFactoryProvider51)
+              .put(WriteReviewFragment.class, (Provider) bindAndroidInjectorFactoryProvider52)
+              .put(ChoicesDescriptionDialogFragment.class,
+                      (Provider) bindAndroidInjectorFactoryProvider53)
+              .put(AccessoriesFragment.class, (Provider) bindAndroidInjectorFactoryProvider54)
+              .put(PersonalizeAllFragment.class, (Provider) bindAndroidInjectorFactoryProvider55)
+              .put(PersonalizeIndividualFragment.class,
+                      (Provider) bindAndroidInjectorFactoryProvider56)
+              .put(StoresMapFragment.class, (Provider) bindAndroidInjectorFactoryProvider57)
+              .put(SizeChartFragment.class, (Provider) bindAndroidInjectorFactoryProvider58)
+              .put(PromoCodesDialogFragment.class, (Provider) bindAndroidInjectorFactoryProvider59)
+              .put(CreateListDialogFragment.class, (Provider) bindAndroidInjectorFactoryProvider60)
+              .put(HowToMeasureFragment.class, (Provider) bindAndroidInjectorFactoryProvider61)
+              .put(LoginFragment.class, (Provider) bindAndroidInjectorFactoryProvider62)
+              .put(GuestCheckoutFragment.class, (Provider) bindAndroidInjectorFactoryProvider63)
+              .build();
+      // This injector resolves fragments through the 63-entry map, so only classes listed there
+      // can be looked up. A fragment class that is missing from the map finds no factory here.
+      dispatchingAndroidInjectorProvider =
+              DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider);
+      // This second injector is built over an empty map, so a lookup through it finds no factory
+      // for any class. It exists only to fill the second dispatching slot of the members injector
+      // below.
+      dispatchingAndroidInjectorProvider2 =
+              DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
+      // The arguments are positional and must follow the parameter order of
+      // AppointmentConfirmationActivity_MembersInjector.create. The fragment-map injector comes
+      // first, then the empty one, then the listener provider. Exchanging the first two would hand
+      // the activity the empty map where the fragment map was meant to go. The last argument is
+      // read from the outer component, so, like the builder providers, it must be assigned there
+      // before initialize runs. It is shared with the outer component rather than created per
+      // activity.
+      appointmentConfirmationActivityMembersInjector =
+              AppointmentConfirmationActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, dispatchingAndroidInjectorProvider2, DaggerDavidsBridalComponent.this.provideSecretKeyUpListenerProvider);
+    }
+  }
+}

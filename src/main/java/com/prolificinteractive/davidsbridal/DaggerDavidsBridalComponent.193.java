@@ -1,0 +1,306 @@
+package com.prolificinteractive.davidsbridal;
+
+import android.app.Activity;
+import com.prolificinteractive.davidsbridal.ui.WebViewFragment;
+import com.prolificinteractive.davidsbridal.ui.appointment.AppointmentConfirmFragment;
+import com.prolificinteractive.davidsbridal.ui.appointment.AppointmentLocationFragment;
+import com.prolificinteractive.davidsbridal.ui.appointment.AppointmentTypeFragment;
+import com.prolificinteractive.davidsbridal.ui.appointment.DateTimeFragment;
+import com.prolificinteractive.davidsbridal.ui.appointment.OverviewFragment;
+import com.prolificinteractive.davidsbridal.ui.browse.BrowseFragment;
+import com.prolificinteractive.davidsbridal.ui.category.CategoryDetailFragment;
+import com.prolificinteractive.davidsbridal.ui.category.filter.FilterEntriesFragment;
+import com.prolificinteractive.davidsbridal.ui.category.filter.FilterFragment;
+import com.prolificinteractive.davidsbridal.ui.category.filter.color.FilterColorEntriesFragment;
+import com.prolificinteractive.davidsbridal.ui.category.subcategory.AccessoriesFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.GuestCheckoutFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.LoginFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.SignUpFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.address.AddressFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.address.NewAddressFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.address.SelectedAddressCardFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.address.ShippingAddressCardFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.address.ShippingInformationFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.overview.CartItemsFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.overview.CheckoutFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.overview.FinancialSummaryFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.overview.SummaryFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.payment.PaymentInformationCardFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.payment.PaymentInformationFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.payment.PaymentMethodsFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.payment.SelectedPaymentCardFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.shippingmethod.PaymentPolicyFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.shippingmethod.SelectedShippingOptionCardFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.shippingmethod.ShippingOptionCardFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.shippingmethod.ShippingOptionFragment;
+import com.prolificinteractive.davidsbridal.ui.favorites.AddToFavoritesDialogFragment;
+import com.prolificinteractive.davidsbridal.ui.favorites.CreateListDialogFragment;
+import com.prolificinteractive.davidsbridal.ui.favorites.FavoritesFragment;
+import com.prolificinteractive.davidsbridal.ui.home.HomeActivity_MembersInjector;
+import com.prolificinteractive.davidsbridal.ui.home.NavDrawerFragment;
+import com.prolificinteractive.davidsbridal.ui.myaccount.addresses.EditAddressActivity;
+import com.prolificinteractive.davidsbridal.ui.myaccount.auth.LoginActivity;
+import com.prolificinteractive.davidsbridal.ui.myaccount.auth.SignUpActivity;
+import com.prolificinteractive.davidsbridal.ui.myaccount.profile.ProfileActivity;
+import com.prolificinteractive.davidsbridal.ui.myaccount.rewards.RewardFragment;
+import com.prolificinteractive.davidsbridal.ui.mybag.PromoCodesDialogFragment;
+import com.prolificinteractive.davidsbridal.ui.product.personalize.PersonalizeAllFragment;
+import com.prolificinteractive.davidsbridal.ui.product.personalize.PersonalizeIndividualFragment;
+import com.prolificinteractive.davidsbridal.ui.product.review.WriteReviewAboutDressFragment;
+import com.prolificinteractive.davidsbridal.ui.product.review.WriteReviewAboutEventFragment;
+import com.prolificinteractive.davidsbridal.ui.product.review.WriteReviewAboutYouFragment;
+import com.prolificinteractive.davidsbridal.ui.product.review.WriteReviewFragment;
+import com.prolificinteractive.davidsbridal.ui.product.review.WriteReviewPreviewFragment;
+import com.prolificinteractive.davidsbridal.ui.product.sizingguide.HowToMeasureFragment;
+import com.prolificinteractive.davidsbridal.ui.product.sizingguide.SizeChartFragment;
+import com.prolificinteractive.davidsbridal.ui.search.SearchFragment;
+import com.prolificinteractive.davidsbridal.ui.shop.BrandsFragment;
+import com.prolificinteractive.davidsbridal.ui.shop.CategoriesFragment;
+import com.prolificinteractive.davidsbridal.ui.shop.FeaturedFragment;
+import com.prolificinteractive.davidsbridal.ui.shop.ShopFragment;
+import com.prolificinteractive.davidsbridal.ui.storelocator.AccessLocationDialog;
+import com.prolificinteractive.davidsbridal.ui.storelocator.StoreLocationFragment;
+import com.prolificinteractive.davidsbridal.ui.storelocator.StoresMapFragment;
+import com.prolificinteractive.davidsbridal.ui.survey.ChoicesDescriptionDialogFragment;
+import com.prolificinteractive.davidsbridal.ui.survey.DressFinderOnboardingFragment;
+import com.prolificinteractive.davidsbridal.ui.survey.QuestionnaireResultsFragment;
+import com.prolificinteractive.davidsbridal.ui.widget.views.ProgressFragment;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.MapProviderFactory;
+
+import javax.inject.Provider;
+
+/**
+ * Root dependency-injection component for the app. It holds one builder provider per injectable
+ * screen. Nested subcomponents read those providers through DaggerDavidsBridalComponent.this, so
+ * they reuse the same instances instead of creating their own.
+ */
+public final class DaggerDavidsBridalComponent implements DavidsBridalComponent {
+  private Provider<DavidsBridalBuildersModule_BindAccessLocationDialog.AccessLocationDialogSubcomponent.Builder> accessLocationDialogSubcomponentBuilderProvider;
+  private Provider<DavidsBridalBuildersModule_BindAccessoriesFragment.AccessoriesFragmentSubcomponent.Builder> accessoriesFragmentSubcomponentBuilderProvider;
+  private Provider<DavidsBridalBuildersModule_BindAddToFavoritesDialogFragment.AddToFavoritesDialogFragmentSubcomponent.Builder> addToFavoritesDialogFragmentSubcomponentBuilderProvider;
+  private Provider<DavidsBridalBuildersModule_BindAddressFragment.AddressFragmentSubcomponent.Builder> addressFragmentSubcomponentBuilderProvider;
+  private Provider<DavidsBridalBuildersModule_BindAppointmentConfirmFragment.AppointmentConfirmFragmentSubcomponent.Builder> appointmentConfirmFragmentSubcomponentBuilderProvider;
+  private Provider<DavidsBridalBuildersModule_BindAppointmentLocationFragment.AppointmentLocationFragmentSubcomponent.Builder> appointmentLocationFragmentSubcomponentBuilderProvider;
+  private Provider<DavidsBridalBuildersModule_BindAppointmentTypeFragment.AppointmentTypeFragmentSubcomponent.Builder> appointmentTypeFragmentSubcomponentBuilderProvider;
+  /**
+   * The numbered fields follow each entry's position in the injector map built below: the
+   * unsuffixed field is entry 1, suffix 2 is entry 2, and so on. They are declared in text order,
+   * so 10 through 19 appear before 2. The number, not the declaration order, links a field to its
+   * map key.
+   */
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider10;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider11;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider12;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider13;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider14;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider15;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider16;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider17;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider18;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider19;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider2;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider20;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider21;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider22;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider23;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider24;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider25;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider26;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider27;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider28;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider29;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider3;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider30;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider31;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider32;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider33;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider34;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider35;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider36;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider37;
+
+  /**
+   * Subcomponent for HomeActivity. Its initialize step builds the class-to-factory map that lets
+   * fragments hosted by the activity be injected by runtime class. It then hands that map, plus
+   * shared outer providers, to the activity's members injector.
+   */
+  private final class HomeActivitySubcomponentImpl
+      implements DavidsBridalBuildersModule_BindHomeActivity.HomeActivitySubcomponent {
+
+    /**
+     * The unchecked warning comes from the raw Provider casts in the map below. Each builder
+     * provider has a concrete builder type. The map's value type is
+     * Provider<AndroidInjector.Factory<?>>, and because Java generics are invariant, one is not
+     * assignable to the other without dropping the type argument.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final HomeActivitySubcomponentBuilder builder) {
+      // Every assignment here must run before the map is built, because each put call reads the
+      // field's current value at that moment. Moving a put above its assignment would store
+      // whatever the field held before this method ran.
+      bindAndroidInjectorFactoryProvider = DaggerDavidsBridalComponent.this.browseFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider2 = DaggerDavidsBridalComponent.this.favoritesFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider3 = DaggerDavidsBridalComponent.this.categoryDetailFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider4 = DaggerDavidsBridalComponent.this.filterFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider5 = DaggerDavidsBridalComponent.this.filterEntriesFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider6 = DaggerDavidsBridalComponent.this.filterColorEntriesFragmentSubcomponentBuilderProvider;
+      // This is LoginActivity.LoginFragment. A different class, the checkout LoginFragment, is
+      // bound at entry 62. Both share a simple name but are separate Class keys, so the two do not
+      // collide in the map.
+      bindAndroidInjectorFactoryProvider7 = DaggerDavidsBridalComponent.this.loginFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider8 = DaggerDavidsBridalComponent.this.profileFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider9 = DaggerDavidsBridalComponent.this.webViewFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider10 = DaggerDavidsBridalComponent.this.editAddressFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider11 = DaggerDavidsBridalComponent.this.rewardFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider12 = DaggerDavidsBridalComponent.this.checkoutFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider13 = DaggerDavidsBridalComponent.this.signUpFragmentSubcomponentBuilderProvider;
+      // Entries 13 and 14 both point at sign-up fragments: entry 13 is
+      // SignUpActivity.SignUpFragment and entry 14 is the checkout SignUpFragment. Keep each outer
+      // provider paired with the class it was built for. Swapping the two would inject a fragment
+      // with the other screen's builder.
+      bindAndroidInjectorFactoryProvider14 = DaggerDavidsBridalComponent.this.signUpFragmentSubcomponentBuilderProvider2;
+      bindAndroidInjectorFactoryProvider15 = DaggerDavidsBridalComponent.this.shippingAddressCardFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider16 = DaggerDavidsBridalComponent.this.addressFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider17 = DaggerDavidsBridalComponent.this.selectedAddressCardFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider18 = DaggerDavidsBridalComponent.this.newAddressFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider19 = DaggerDavidsBridalComponent.this.shippingInformationFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider20 = DaggerDavidsBridalComponent.this.shippingOptionCardFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider21 = DaggerDavidsBridalComponent.this.shippingOptionFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider22 = DaggerDavidsBridalComponent.this.paymentPolicyFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider23 = DaggerDavidsBridalComponent.this.selectedShippingOptionCardFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider24 = DaggerDavidsBridalComponent.this.paymentInformationCardFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider25 = DaggerDavidsBridalComponent.this.paymentInformationFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider26 = DaggerDavidsBridalComponent.this.paymentMethodsFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider27 = DaggerDavidsBridalComponent.this.selectedPaymentCardFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider28 = DaggerDavidsBridalComponent.this.cartItemsFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider29 = DaggerDavidsBridalComponent.this.summaryFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider30 = DaggerDavidsBridalComponent.this.financialSummaryFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider31 = DaggerDavidsBridalComponent.this.storeLocationFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider32 = DaggerDavidsBridalComponent.this.accessLocationDialogSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider33 = DaggerDavidsBridalComponent.this.appointmentTypeFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider34 = DaggerDavidsBridalComponent.this.dateTimeFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider35 = DaggerDavidsBridalComponent.this.overviewFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider36 = DaggerDavidsBridalComponent.this.appointmentLocationFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider37 = DaggerDavidsBridalComponent.this.addToFavoritesDialogFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider38 = DaggerDavidsBridalComponent.this.searchFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider39 = DaggerDavidsBridalComponent.this.featuredFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider40 = DaggerDavidsBridalComponent.this.categoriesFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider41 = DaggerDavidsBridalComponent.this.brandsFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider42 = DaggerDavidsBridalComponent.this.questionnaireResultsFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider43 = DaggerDavidsBridalComponent.this.dressFinderOnboardingFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider44 = DaggerDavidsBridalComponent.this.shopFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider45 = DaggerDavidsBridalComponent.this.navDrawerFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider46 = DaggerDavidsBridalComponent.this.appointmentConfirmFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider47 = DaggerDavidsBridalComponent.this.progressFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider48 = DaggerDavidsBridalComponent.this.writeReviewAboutDressFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider49 = DaggerDavidsBridalComponent.this.writeReviewAboutEventFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider50 = DaggerDavidsBridalComponent.this.writeReviewAboutYouFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider51 = DaggerDavidsBridalComponent.this.writeReviewPreviewFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider52 = DaggerDavidsBridalComponent.this.writeReviewFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider53 = DaggerDavidsBridalComponent.this.choicesDescriptionDialogFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider54 = DaggerDavidsBridalComponent.this.accessoriesFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider55 = DaggerDavidsBridalComponent.this.personalizeAllFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider56 = DaggerDavidsBridalComponent.this.personalizeIndividualFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider57 = DaggerDavidsBridalComponent.this.storesMapFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider58 = DaggerDavidsBridalComponent.this.sizeChartFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider59 = DaggerDavidsBridalComponent.this.promoCodesDialogFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider60 = DaggerDavidsBridalComponent.this.createListDialogFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider61 = DaggerDavidsBridalComponent.this.howToMeasureFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider62 = DaggerDavidsBridalComponent.this.loginFragmentSubcomponentBuilderProvider2;
+      bindAndroidInjectorFactoryProvider63 = DaggerDavidsBridalComponent.this.guestCheckoutFragmentSubcomponentBuilderProvider;
+      // The map has exactly 63 entries, matching the 63 numbered providers and the size passed to
+      // builder. Adding a screen takes four edits kept in step: the field, its assignment, its put
+      // call, and the count.
+      mapOfClassOfAndProviderOfFactoryOfProvider = MapProviderFactory.<Class<?>, AndroidInjector.Factory<?>>builder(63)
+          .put(BrowseFragment.class, (Provider) bindAndroidInjectorFactoryProvider)
+          .put(FavoritesFragment.class, (Provider) bindAndroidInjectorFactoryProvider2)
+          .put(CategoryDetailFragment.class, (Provider) bindAndroidInjectorFactoryProvider3)
+          .put(FilterFragment.class, (Provider) bindAndroidInjectorFactoryProvider4)
+          .put(FilterEntriesFragment.class, (Provider) bindAndroidInjectorFactoryProvider5)
+          .put(FilterColorEntriesFragment.class, (Provider) bindAndroidInjectorFactoryProvider6)
+          .put(LoginActivity.LoginFragment.class, (Provider) bindAndroidInjectorFactoryProvider7)
+          .put(ProfileActivity.ProfileFragment.class, (Provider) bindAndroidInjectorFactoryProvider8)
+          .put(WebViewFragment.class, (Provider) bindAndroidInjectorFactoryProvider9)
+          .put(EditAddressActivity.EditAddressFragment.class, (Provider) bindAndroidInjectorFactoryProvider10)
+          .put(RewardFragment.class, (Provider) bindAndroidInjectorFactoryProvider11)
+          .put(CheckoutFragment.class, (Provider) bindAndroidInjectorFactoryProvider12)
+          .put(SignUpActivity.SignUpFragment.class, (Provider) bindAndroidInjectorFactoryProvider13)
+          .put(SignUpFragment.class, (Provider) bindAndroidInjectorFactoryProvider14)
+          .put(ShippingAddressCardFragment.class, (Provider) bindAndroidInjectorFactoryProvider15)
+          .put(AddressFragment.class, (Provider) bindAndroidInjectorFactoryProvider16)
+          .put(SelectedAddressCardFragment.class, (Provider) bindAndroidInjectorFactoryProvider17)
+          .put(NewAddressFragment.class, (Provider) bindAndroidInjectorFactoryProvider18)
+          .put(ShippingInformationFragment.class, (Provider) bindAndroidInjectorFactoryProvider19)
+          .put(ShippingOptionCardFragment.class, (Provider) bindAndroidInjectorFactoryProvider20)
+          .put(ShippingOptionFragment.class, (Provider) bindAndroidInjectorFactoryProvider21)
+          .put(PaymentPolicyFragment.class, (Provider) bindAndroidInjectorFactoryProvider22)
+          .put(SelectedShippingOptionCardFragment.class, (Provider) bindAndroidInjectorFactoryProvider23)
+          .put(PaymentInformationCardFragment.class, (Provider) bindAndroidInjectorFactoryProvider24)
+          .put(PaymentInformationFragment.class, (Provider) bindAndroidInjectorFactoryProvider25)
+          .put(PaymentMethodsFragment.class, (Provider) bindAndroidInjectorFactoryProvider26)
+          .put(SelectedPaymentCardFragment.class, (Provider) bindAndroidInjectorFactoryProvider27)
+          .put(CartItemsFragment.class, (Provider) bindAndroidInjectorFactoryProvider28)
+          .put(SummaryFragment.class, (Provider) bindAndroidInjectorFactoryProvider29)
+          .put(FinancialSummaryFragment.class, (Provider) bindAndroidInjectorFactoryProvider30)
+          .put(StoreLocationFragment.class, (Provider) bindAndroidInjectorFactoryProvider31)
+          .put(AccessLocationDialog.class, (Provider) bindAndroidInjectorFactoryProvider32)
+          .put(AppointmentTypeFragment.class, (Provider) bindAndroidInjectorFactoryProvider33)
+          .put(DateTimeFragment.class, (Provider) bindAndroidInjectorFactoryProvider34)
+          .put(OverviewFragment.class, (Provider) bindAndroidInjectorFactoryProvider35)
+          .put(AppointmentLocationFragment.class, (Provider) bindAndroidInjectorFactoryProvider36)
+          .put(AddToFavoritesDialogFragment.class, (Provider) bindAndroidInjectorFactoryProvider37)
+          .put(SearchFragment.class, (Provider) bindAndroidInjectorFactoryProvider38)
+          .put(FeaturedFragment.class, (Provider) bindAndroidInjectorFactoryProvider39)
+          .put(CategoriesFragment.class, (Provider) bindAndroidInjectorFactoryProvider40)
+          .put(BrandsFragment.class, (Provider) bindAndroidInjectorFactoryProvider41)
+          .put(QuestionnaireResultsFragment.class, (Provider) bindAndroidInjectorFactoryProvider42)
+          .put(DressFinderOnboardingFragment.class, (Provider) bindAndroidInjectorFactoryProvider43)
+          .put(ShopFragment.class, (Provider) bindAndroidInjectorFactoryProvider44)
+          .put(NavDrawerFragment.class, (Provider) bindAndroidInjectorFactoryProvider45)
+          .put(AppointmentConfirmFragment.class, (Provider) bindAndroidInjectorFactoryProvider46)
+          .put(ProgressFragment.class, (Provider) bindAndroidInjectorFactoryProvider47)
+          .put(WriteReviewAboutDressFragment.class, (Provider) bindAndroidInjectorFactoryProvider48)
+          .put(WriteReviewAboutEventFragment.class, (Provider) bindAndroidInjectorFactoryProvider49)
+          .put(WriteReviewAboutYouFragment.class, (Provider) bindAndroidInjectorFactoryProvider50)
+          .put(WriteReviewPreviewFragment.class, (Provider) bindAndroidInjectorFactoryProvider51)
+          .put(WriteReviewFragment.class, (Provider) bindAndroidInjectorFactoryProvider52)
+          .put(ChoicesDescriptionDialogFragment.class, (Provider) bindAndroidInjectorFactoryProvider53)
+          .put(AccessoriesFragment.class, (Provider) bindAndroidInjectorFactoryProvider54)
+          .put(PersonalizeAllFragment.class, (Provider) bindAndroidInjectorFactoryProvider55)
+          .put(PersonalizeIndividualFragment.class, (Provider) bindAndroidInjectorFactoryProvider56)
+          .put(StoresMapFragment.class, (Provider) bindAndroidInjectorFactoryProvider57)
+          .put(SizeChartFragment.class, (Provider) bindAndroidInjectorFactoryProvider58)
+          .put(PromoCodesDialogFragment.class, (Provider) bindAndroidInjectorFactoryProvider59)
+          .put(CreateListDialogFragment.class, (Provider) bindAndroidInjectorFactoryProvider60)
+          .put(HowToMeasureFragment.class, (Provider) bindAndroidInjectorFactoryProvider61)
+          .put(LoginFragment.class, (Provider) bindAndroidInjectorFactoryProvider62)
+          .put(GuestCheckoutFragment.class, (Provider) bindAndroidInjectorFactoryProvider63)
+          .build();
+      // This injector dispatches on the 63-entry map above. Any fragment class missing from that
+      // map cannot be injected through it. In dagger.android, calling inject for an unbound class
+      // fails rather than silently doing nothing.
+      dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider);
+      // The second dispatching injector is built from an empty map. Every inject request routed
+      // through it finds no factory, so nothing can be injected through this one until bindings
+      // are added for it.
+      dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(MapProviderFactory.<Class<?>, AndroidInjector.Factory<?>>empty());
+      // Arguments are positional and must follow the parameter order of
+      // HomeActivity_MembersInjector.create. The first two are both DispatchingAndroidInjector
+      // providers of the same type. Swapping them would still compile, but it would hand the full
+      // fragment map and the empty one to each other's targets.
+      homeActivityMembersInjector = HomeActivity_MembersInjector.create(dispatchingAndroidInjectorProvider,
+          dispatchingAndroidInjectorProvider2,
+          DaggerDavidsBridalComponent.this.provideSecretKeyUpListenerProvider,
+          DaggerDavidsBridalComponent.this.sessionManagerProvider,
+          DaggerDavidsBridalComponent.this.provideSharedPreferencesProvider,
+          DaggerDavidsBridalComponent.this.davidsBridalApiClientProvider,
+          DaggerDavidsBridalComponent.this.provideEventBusSubjectProvider,
+          DaggerDavidsBridalComponent.this.provideNotificationPrefProvider,
+          DaggerDavidsBridalComponent.this.provideFirstLaunchPreferenceProvider,
+          DaggerDavidsBridalComponent.this.provideBagCountPreferenceProvider);
+    }
+  }
+}

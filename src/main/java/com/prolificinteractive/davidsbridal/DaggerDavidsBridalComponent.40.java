@@ -1,0 +1,442 @@
+package com.prolificinteractive.davidsbridal;
+
+import android.app.Activity;
+import com.prolificinteractive.davidsbridal.ui.WebViewFragment;
+import com.prolificinteractive.davidsbridal.ui.appointment.AppointmentConfirmFragment;
+import com.prolificinteractive.davidsbridal.ui.appointment.AppointmentLocationFragment;
+import com.prolificinteractive.davidsbridal.ui.appointment.AppointmentTypeFragment;
+import com.prolificinteractive.davidsbridal.ui.appointment.DateTimeFragment;
+import com.prolificinteractive.davidsbridal.ui.appointment.OverviewFragment;
+import com.prolificinteractive.davidsbridal.ui.browse.BrowseFragment;
+import com.prolificinteractive.davidsbridal.ui.category.CategoryDetailFragment;
+import com.prolificinteractive.davidsbridal.ui.category.filter.FilterEntriesFragment;
+import com.prolificinteractive.davidsbridal.ui.category.filter.FilterFragment;
+import com.prolificinteractive.davidsbridal.ui.category.filter.color.FilterColorEntriesFragment;
+import com.prolificinteractive.davidsbridal.ui.category.subcategory.AccessoriesFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.GuestCheckoutFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.LoginFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.SignUpFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.address.AddressFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.address.NewAddressFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.address.SelectedAddressCardFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.address.ShippingAddressCardFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.address.ShippingInformationFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.overview.CartItemsFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.overview.CheckoutFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.overview.FinancialSummaryFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.overview.SummaryFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.payment.PaymentInformationCardFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.payment.PaymentInformationFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.payment.PaymentMethodsFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.payment.SelectedPaymentCardFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.shippingmethod.PaymentPolicyFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.shippingmethod.SelectedShippingOptionCardFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.shippingmethod.ShippingOptionCardFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.shippingmethod.ShippingOptionFragment;
+import com.prolificinteractive.davidsbridal.ui.favorites.AddToFavoritesDialogFragment;
+import com.prolificinteractive.davidsbridal.ui.favorites.CreateListDialogFragment;
+import com.prolificinteractive.davidsbridal.ui.favorites.FavoritesFragment;
+import com.prolificinteractive.davidsbridal.ui.home.NavDrawerFragment;
+import com.prolificinteractive.davidsbridal.ui.myaccount.addresses.EditAddressActivity;
+import com.prolificinteractive.davidsbridal.ui.myaccount.auth.LoginActivity;
+import com.prolificinteractive.davidsbridal.ui.myaccount.auth.SignUpActivity;
+import com.prolificinteractive.davidsbridal.ui.myaccount.profile.ProfileActivity;
+import com.prolificinteractive.davidsbridal.ui.myaccount.rewards.RewardFragment;
+import com.prolificinteractive.davidsbridal.ui.mybag.PromoCodesDialogFragment;
+import com.prolificinteractive.davidsbridal.ui.product.personalize.PersonalizeAllFragment;
+import com.prolificinteractive.davidsbridal.ui.product.personalize.PersonalizeIndividualFragment;
+import com.prolificinteractive.davidsbridal.ui.product.review.WriteReviewAboutDressFragment;
+import com.prolificinteractive.davidsbridal.ui.product.review.WriteReviewAboutEventFragment;
+import com.prolificinteractive.davidsbridal.ui.product.review.WriteReviewAboutYouFragment;
+import com.prolificinteractive.davidsbridal.ui.product.review.WriteReviewFragment;
+import com.prolificinteractive.davidsbridal.ui.product.review.WriteReviewPreviewFragment;
+import com.prolificinteractive.davidsbridal.ui.product.sizingguide.HowToMeasureFragment;
+import com.prolificinteractive.davidsbridal.ui.product.sizingguide.SizeChartFragment;
+import com.prolificinteractive.davidsbridal.ui.search.SearchFragment;
+import com.prolificinteractive.davidsbridal.ui.shop.BrandsAdapter_Factory;
+import com.prolificinteractive.davidsbridal.ui.shop.BrandsFragment;
+import com.prolificinteractive.davidsbridal.ui.shop.BrandsFragment_MembersInjector;
+import com.prolificinteractive.davidsbridal.ui.shop.BrandsModule_ProvideBrandsViewFactory;
+import com.prolificinteractive.davidsbridal.ui.shop.BrandsModule_ProvideNavigationItemsFactory;
+import com.prolificinteractive.davidsbridal.ui.shop.CategoriesFragment;
+import com.prolificinteractive.davidsbridal.ui.shop.FeaturedFragment;
+import com.prolificinteractive.davidsbridal.ui.shop.ShopFragment;
+import com.prolificinteractive.davidsbridal.ui.shop.delegate.BrandsItemDelegate_Factory;
+import com.prolificinteractive.davidsbridal.ui.shop.delegate.BrandsItemDelegate_MembersInjector;
+import com.prolificinteractive.davidsbridal.ui.shop.viewmodel.BrandsViewModel_Factory;
+import com.prolificinteractive.davidsbridal.ui.shop.viewmodel.BrandsViewModel_MembersInjector;
+import com.prolificinteractive.davidsbridal.ui.storelocator.AccessLocationDialog;
+import com.prolificinteractive.davidsbridal.ui.storelocator.StoreLocationFragment;
+import com.prolificinteractive.davidsbridal.ui.storelocator.StoresMapFragment;
+import com.prolificinteractive.davidsbridal.ui.survey.ChoicesDescriptionDialogFragment;
+import com.prolificinteractive.davidsbridal.ui.survey.DressFinderOnboardingFragment;
+import com.prolificinteractive.davidsbridal.ui.survey.QuestionnaireResultsFragment;
+import com.prolificinteractive.davidsbridal.ui.widget.views.ProgressFragment;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.MembersInjectors;
+
+import javax.inject.Provider;
+
+public final class DaggerDavidsBridalComponent implements DavidsBridalComponent {
+  /**
+   * Provider slots that are filled with subcomponent builders cast to the AndroidInjector.Factory
+   * type so they can serve as map values. The number suffix only tells the slots apart.
+   */
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider2;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider3;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider10;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider11;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider12;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider13;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider14;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider15;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider16;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider17;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider18;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider19;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider20;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider21;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider22;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider23;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider24;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider25;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider26;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider27;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider28;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider29;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider30;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider31;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider32;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider33;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider34;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider35;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider36;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider37;
+
+  /**
+   * One builder provider per screen subcomponent. These fields are read when a subcomponent's
+   * injector map is wired, so they need values before any subcomponent is initialized.
+   */
+  private Provider<DavidsBridalBuildersModule_BindAccessLocationDialog.AccessLocationDialogSubcomponent.Builder>
+      accessLocationDialogSubcomponentBuilderProvider;
+
+  private Provider<DavidsBridalBuildersModule_BindAccessoriesFragment.AccessoriesFragmentSubcomponent.Builder>
+      accessoriesFragmentSubcomponentBuilderProvider;
+
+  private Provider<DavidsBridalBuildersModule_BindAddToFavoritesDialogFragment.AddToFavoritesDialogFragmentSubcomponent.Builder>
+      addToFavoritesDialogFragmentSubcomponentBuilderProvider;
+
+  private Provider<DavidsBridalBuildersModule_BindAddressFragment.AddressFragmentSubcomponent.Builder>
+      addressFragmentSubcomponentBuilderProvider;
+
+  private Provider<DavidsBridalBuildersModule_BindAppointmentConfirmFragment.AppointmentConfirmFragmentSubcomponent.Builder>
+      appointmentConfirmFragmentSubcomponentBuilderProvider;
+
+  private Provider<DavidsBridalBuildersModule_BindAppointmentLocationFragment.AppointmentLocationFragmentSubcomponent.Builder>
+      appointmentLocationFragmentSubcomponentBuilderProvider;
+
+  private Provider<DavidsBridalBuildersModule_BindAppointmentTypeFragment.AppointmentTypeFragmentSubcomponent.Builder>
+      appointmentTypeFragmentSubcomponentBuilderProvider;
+
+  /**
+   * Injection graph for a single BrandsFragment. Everything here is built around the one fragment
+   * instance seeded through the builder, on top of providers owned by the enclosing component.
+   */
+  private final class BrandsFragmentSubcomponentImpl
+      implements DavidsBridalBuildersModule_BindBrandsFragment.BrandsFragmentSubcomponent {
+
+    // Maps each fragment class to the component's subcomponent builder, then wires the brands
+    // screen's delegate, adapter, view model and fragment injectors.
+    @SuppressWarnings("unchecked")
+    private void initialize(final BrandsFragmentSubcomponentBuilder builder) {
+      // Each raw cast stores a typed subcomponent builder provider as an AndroidInjector.Factory
+      // provider so that all of them fit one class-keyed map; the unchecked warning on this method
+      // covers these casts. The values are read from the enclosing component now, so its builder
+      // providers must already be set when this subcomponent is initialized.
+      bindAndroidInjectorFactoryProvider =
+          (Provider) DaggerDavidsBridalComponent.this.browseFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider2 =
+          (Provider) DaggerDavidsBridalComponent.this.favoritesFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider3 =
+          (Provider) DaggerDavidsBridalComponent.this.categoryDetailFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider4 =
+          (Provider) DaggerDavidsBridalComponent.this.filterFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider5 =
+          (Provider) DaggerDavidsBridalComponent.this.filterEntriesFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider6 =
+          (Provider) DaggerDavidsBridalComponent.this.filterColorEntriesFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider7 =
+          (Provider) DaggerDavidsBridalComponent.this.loginFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider8 =
+          (Provider) DaggerDavidsBridalComponent.this.profileFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider9 =
+          (Provider) DaggerDavidsBridalComponent.this.webViewFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider10 =
+          (Provider) DaggerDavidsBridalComponent.this.editAddressFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider11 =
+          (Provider) DaggerDavidsBridalComponent.this.rewardFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider12 =
+          (Provider) DaggerDavidsBridalComponent.this.checkoutFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider13 =
+          (Provider) DaggerDavidsBridalComponent.this.signUpFragmentSubcomponentBuilderProvider;
+      // Two distinct classes are both named SignUpFragment: the nested
+      // SignUpActivity.SignUpFragment takes the first builder and the checkout SignUpFragment
+      // takes the second. Being different classes, they are separate map keys and must not be
+      // merged.
+      bindAndroidInjectorFactoryProvider14 =
+          (Provider) DaggerDavidsBridalComponent.this.signUpFragmentSubcomponentBuilderProvider2;
+      bindAndroidInjectorFactoryProvider15 =
+          (Provider) DaggerDavidsBridalComponent.this.shippingAddressCardFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider16 =
+          (Provider) DaggerDavidsBridalComponent.this.addressFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider17 =
+          (Provider) DaggerDavidsBridalComponent.this.selectedAddressCardFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider18 =
+          (Provider) DaggerDavidsBridalComponent.this.newAddressFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider19 =
+          (Provider) DaggerDavidsBridalComponent.this.shippingInformationFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider20 =
+          (Provider) DaggerDavidsBridalComponent.this.shippingOptionCardFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider21 =
+          (Provider) DaggerDavidsBridalComponent.this.shippingOptionFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider22 =
+          (Provider) DaggerDavidsBridalComponent.this.paymentPolicyFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider23 =
+          (Provider) DaggerDavidsBridalComponent.this.selectedShippingOptionCardFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider24 =
+          (Provider) DaggerDavidsBridalComponent.this.paymentInformationCardFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider25 =
+          (Provider) DaggerDavidsBridalComponent.this.paymentInformationFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider26 =
+          (Provider) DaggerDavidsBridalComponent.this.paymentMethodsFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider27 =
+          (Provider) DaggerDavidsBridalComponent.this.selectedPaymentCardFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider28 =
+          (Provider) DaggerDavidsBridalComponent.this.cartItemsFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider29 =
+          (Provider) DaggerDavidsBridalComponent.this.summaryFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider30 =
+          (Provider) DaggerDavidsBridalComponent.this.financialSummaryFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider31 =
+          (Provider) DaggerDavidsBridalComponent.this.storeLocationFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider32 =
+          (Provider) DaggerDavidsBridalComponent.this.accessLocationDialogSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider33 =
+          (Provider) DaggerDavidsBridalComponent.this.appointmentTypeFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider34 =
+          (Provider) DaggerDavidsBridalComponent.this.dateTimeFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider35 =
+          (Provider) DaggerDavidsBridalComponent.this.overviewFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider36 =
+          (Provider) DaggerDavidsBridalComponent.this.appointmentLocationFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider37 =
+          (Provider) DaggerDavidsBridalComponent.this.addToFavoritesDialogFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider38 =
+          (Provider) DaggerDavidsBridalComponent.this.searchFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider39 =
+          (Provider) DaggerDavidsBridalComponent.this.featuredFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider40 =
+          (Provider) DaggerDavidsBridalComponent.this.categoriesFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider41 =
+          (Provider) DaggerDavidsBridalComponent.this.brandsFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider42 =
+          (Provider) DaggerDavidsBridalComponent.this.questionnaireResultsFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider43 =
+          (Provider) DaggerDavidsBridalComponent.this.dressFinderOnboardingFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider44 =
+          (Provider) DaggerDavidsBridalComponent.this.shopFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider45 =
+          (Provider) DaggerDavidsBridalComponent.this.navDrawerFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider46 =
+          (Provider) DaggerDavidsBridalComponent.this.appointmentConfirmFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider47 =
+          (Provider) DaggerDavidsBridalComponent.this.progressFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider48 =
+          (Provider) DaggerDavidsBridalComponent.this.writeReviewAboutDressFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider49 =
+          (Provider) DaggerDavidsBridalComponent.this.writeReviewAboutEventFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider50 =
+          (Provider) DaggerDavidsBridalComponent.this.writeReviewAboutYouFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider51 =
+          (Provider) DaggerDavidsBridalComponent.this.writeReviewPreviewFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider52 =
+          (Provider) DaggerDavidsBridalComponent.this.writeReviewFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider53 =
+          (Provider) DaggerDavidsBridalComponent.this.choicesDescriptionDialogFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider54 =
+          (Provider) DaggerDavidsBridalComponent.this.accessoriesFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider55 =
+          (Provider) DaggerDavidsBridalComponent.this.personalizeAllFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider56 =
+          (Provider) DaggerDavidsBridalComponent.this.personalizeIndividualFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider57 =
+          (Provider) DaggerDavidsBridalComponent.this.storesMapFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider58 =
+          (Provider) DaggerDavidsBridalComponent.this.sizeChartFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider59 =
+          (Provider) DaggerDavidsBridalComponent.this.promoCodesDialogFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider60 =
+          (Provider) DaggerDavidsBridalComponent.this.createListDialogFragmentSubcomponentBuilderProvider;
+      bindAndroidInjectorFactoryProvider61 =
+          (Provider) DaggerDavidsBridalComponent.this.howToMeasureFragmentSubcomponentBuilderProvider;
+      // The checkout LoginFragment uses the second login builder; the first one serves the nested
+      // LoginActivity.LoginFragment, a different class and therefore a separate key.
+      bindAndroidInjectorFactoryProvider62 =
+          (Provider) DaggerDavidsBridalComponent.this.loginFragmentSubcomponentBuilderProvider2;
+      bindAndroidInjectorFactoryProvider63 =
+          (Provider) DaggerDavidsBridalComponent.this.guestCheckoutFragmentSubcomponentBuilderProvider;
+      // The 63 passed to builder is the number of entries put below; keep it in step when a screen
+      // is added or removed. Each put copies the provider value the field holds at this moment, so
+      // every field must already be assigned above; one assigned after this point would leave its
+      // key mapped to null.
+      mapOfClassOfAndProviderOfFactoryOfProvider =
+          MapProviderFactory.builder(63)
+              .put(BrowseFragment.class, bindAndroidInjectorFactoryProvider)
+              .put(FavoritesFragment.class, bindAndroidInjectorFactoryProvider2)
+              .put(CategoryDetailFragment.class, bindAndroidInjectorFactoryProvider3)
+              .put(FilterFragment.class, bindAndroidInjectorFactoryProvider4)
+              .put(FilterEntriesFragment.class, bindAndroidInjectorFactoryProvider5)
+              .put(FilterColorEntriesFragment.class, bindAndroidInjectorFactoryProvider6)
+              .put(LoginActivity.LoginFragment.class, bindAndroidInjectorFactoryProvider7)
+              .put(ProfileActivity.ProfileFragment.class, bindAndroidInjectorFactoryProvider8)
+              .put(WebViewFragment.class, bindAndroidInjectorFactoryProvider9)
+              .put(EditAddressActivity.EditAddressFragment.class, bindAndroidInjectorFactoryProvider10)
+              .put(RewardFragment.class, bindAndroidInjectorFactoryProvider11)
+              .put(CheckoutFragment.class, bindAndroidInjectorFactoryProvider12)
+              .put(SignUpActivity.SignUpFragment.class, bindAndroidInjectorFactoryProvider13)
+              .put(SignUpFragment.class, bindAndroidInjectorFactoryProvider14)
+              .put(ShippingAddressCardFragment.class, bindAndroidInjectorFactoryProvider15)
+              .put(AddressFragment.class, bindAndroidInjectorFactoryProvider16)
+              .put(SelectedAddressCardFragment.class, bindAndroidInjectorFactoryProvider17)
+              .put(NewAddressFragment.class, bindAndroidInjectorFactoryProvider18)
+              .put(ShippingInformationFragment.class, bindAndroidInjectorFactoryProvider19)
+              .put(ShippingOptionCardFragment.class, bindAndroidInjectorFactoryProvider20)
+              .put(ShippingOptionFragment.class, bindAndroidInjectorFactoryProvider21)
+              .put(PaymentPolicyFragment.class, bindAndroidInjectorFactoryProvider22)
+              .put(SelectedShippingOptionCardFragment.class, bindAndroidInjectorFactoryProvider23)
+              .put(PaymentInformationCardFragment.class, bindAndroidInjectorFactoryProvider24)
+              .put(PaymentInformationFragment.class, bindAndroidInjectorFactoryProvider25)
+              .put(PaymentMethodsFragment.class, bindAndroidInjectorFactoryProvider26)
+              .put(SelectedPaymentCardFragment.class, bindAndroidInjectorFactoryProvider27)
+              .put(CartItemsFragment.class, bindAndroidInjectorFactoryProvider28)
+              .put(SummaryFragment.class, bindAndroidInjectorFactoryProvider29)
+              .put(FinancialSummaryFragment.class, bindAndroidInjectorFactoryProvider30)
+              .put(StoreLocationFragment.class, bindAndroidInjectorFactoryProvider31)
+              .put(AccessLocationDialog.class, bindAndroidInjectorFactoryProvider32)
+              .put(AppointmentTypeFragment.class, bindAndroidInjectorFactoryProvider33)
+              .put(DateTimeFragment.class, bindAndroidInjectorFactoryProvider34)
+              .put(OverviewFragment.class, bindAndroidInjectorFactoryProvider35)
+              .put(AppointmentLocationFragment.class, bindAndroidInjectorFactoryProvider36)
+              .put(AddToFavoritesDialogFragment.class, bindAndroidInjectorFactoryProvider37)
+              .put(SearchFragment.class, bindAndroidInjectorFactoryProvider38)
+              .put(FeaturedFragment.class, bindAndroidInjectorFactoryProvider39)
+              .put(CategoriesFragment.class, bindAndroidInjectorFactoryProvider40)
+              .put(BrandsFragment.class, bindAndroidInjectorFactoryProvider41)
+              .put(QuestionnaireResultsFragment.class, bindAndroidInjectorFactoryProvider42)
+              .put(DressFinderOnboardingFragment.class, bindAndroidInjectorFactoryProvider43)
+              .put(ShopFragment.class, bindAndroidInjectorFactoryProvider44)
+              .put(NavDrawerFragment.class, bindAndroidInjectorFactoryProvider45)
+              .put(AppointmentConfirmFragment.class, bindAndroidInjectorFactoryProvider46)
+              .put(ProgressFragment.class, bindAndroidInjectorFactoryProvider47)
+              .put(WriteReviewAboutDressFragment.class, bindAndroidInjectorFactoryProvider48)
+              .put(WriteReviewAboutEventFragment.class, bindAndroidInjectorFactoryProvider49)
+              .put(WriteReviewAboutYouFragment.class, bindAndroidInjectorFactoryProvider50)
+              .put(WriteReviewPreviewFragment.class, bindAndroidInjectorFactoryProvider51)
+              .put(WriteReviewFragment.class, bindAndroidInjectorFactoryProvider52)
+              .put(ChoicesDescriptionDialogFragment.class, bindAndroidInjectorFactoryProvider53)
+              .put(AccessoriesFragment.class, bindAndroidInjectorFactoryProvider54)
+              .put(PersonalizeAllFragment.class, bindAndroidInjectorFactoryProvider55)
+              .put(PersonalizeIndividualFragment.class, bindAndroidInjectorFactoryProvider56)
+              .put(StoresMapFragment.class, bindAndroidInjectorFactoryProvider57)
+              .put(SizeChartFragment.class, bindAndroidInjectorFactoryProvider58)
+              .put(PromoCodesDialogFragment.class, bindAndroidInjectorFactoryProvider59)
+              .put(CreateListDialogFragment.class, bindAndroidInjectorFactoryProvider60)
+              .put(HowToMeasureFragment.class, bindAndroidInjectorFactoryProvider61)
+              .put(LoginFragment.class, bindAndroidInjectorFactoryProvider62)
+              .put(GuestCheckoutFragment.class, bindAndroidInjectorFactoryProvider63)
+              .build();
+      // The dispatcher looks a fragment up by its exact class, so a subclass of a listed fragment
+      // has no entry of its own. A child fragment of this brands screen is injected through this
+      // map, including another BrandsFragment, which gets a new subcomponent from entry 41 rather
+      // than reusing this one.
+      dispatchingAndroidInjectorProvider =
+          DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider);
+      // The seed is the BrandsFragment instance given to this subcomponent's builder. It must be
+      // wrapped before the module providers below are created, because they receive this field's
+      // current value and would otherwise get null.
+      seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // Both module providers read the module instance from the builder together with the seeded
+      // fragment, so the same fragment drives the brands view and the navigation items.
+      provideBrandsViewProvider =
+          BrandsModule_ProvideBrandsViewFactory.create(builder.brandsModule, seedInstanceProvider);
+      // The delegate's member injection needs the brands view provider, so this must follow the
+      // line that creates it.
+      brandsItemDelegateMembersInjector =
+          BrandsItemDelegate_MembersInjector.create(provideBrandsViewProvider);
+      // The delegate factory applies the members injector just built, which fixes the delegate's
+      // place in this order.
+      brandsItemDelegateProvider =
+          BrandsItemDelegate_Factory.create(brandsItemDelegateMembersInjector);
+      // The noOp members injector leaves the adapter with no field or method injection, so it
+      // depends only on the delegate provider.
+      brandsAdapterProvider =
+          BrandsAdapter_Factory.create(MembersInjectors.noOp(), brandsItemDelegateProvider);
+      // This needs the same module and seed as the brands view provider, and it must exist before
+      // the view model injector below.
+      provideNavigationItemsProvider =
+          BrandsModule_ProvideNavigationItemsFactory.create(
+              builder.brandsModule, seedInstanceProvider);
+      // The view model receives the adapter, the navigation items built from the seeded fragment,
+      // and the enclosing component's context. All three providers must exist before this line.
+      brandsViewModelMembersInjector =
+          BrandsViewModel_MembersInjector.create(
+              brandsAdapterProvider,
+              provideNavigationItemsProvider,
+              DaggerDavidsBridalComponent.this.provideContextProvider);
+      // Built after its members injector, which it applies to each view model it creates.
+      brandsViewModelProvider = BrandsViewModel_Factory.create(brandsViewModelMembersInjector);
+      // The fragment's injector takes the dispatcher built above, the enclosing component's
+      // session manager and the view model provider, so it depends on every step of this method
+      // having run first.
+      brandsFragmentMembersInjector =
+          BrandsFragment_MembersInjector.create(
+              dispatchingAndroidInjectorProvider,
+              DaggerDavidsBridalComponent.this.sessionManagerProvider,
+              brandsViewModelProvider);
+    }
+  }
+}

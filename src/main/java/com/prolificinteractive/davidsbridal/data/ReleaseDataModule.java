@@ -1,0 +1,67 @@
+package com.prolificinteractive.davidsbridal.data;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import com.bazaarvoice.BazaarRequest;
+import com.bazaarvoice.types.ApiVersion;
+import com.prolificinteractive.davidsbridal.data.api.endpoint.ApiEndpoints;
+import com.prolificinteractive.davidsbridal.data.pref.StringPreference;
+
+import dagger.Provides;
+
+import java.io.File;
+import java.util.concurrent.TimeUnit;
+
+import javax.inject.Singleton;
+
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
+
+@dagger.Module
+public class ReleaseDataModule {
+  private static final String HTTP = "http";
+
+  /**
+   * The cache lives in an "http" folder under the app cache dir and is capped at 50 * 1024 * 1024
+   * = 52,428,800 bytes.
+   */
+  private static OkHttpClient createOkHttpClient(OkHttpClient.Builder builder, Application app) {
+    File httpCacheDirectory = new File(app.getCacheDir(), HTTP);
+    Cache cache = new Cache(httpCacheDirectory, 50 * 1024 * 1024);
+    // Connect, read and write each time out after 15 seconds.
+    OkHttpClient client = builder
+            .connectTimeout(15, TimeUnit.SECONDS)
+            .readTimeout(15, TimeUnit.SECONDS)
+            .writeTimeout(15, TimeUnit.SECONDS)
+            .cache(cache)
+            .build();
+    return client;
+  }
+
+  /**
+   * Singleton, so all callers share one client and one cache directory. OkHttp does not expect two
+   * caches open on the same directory.
+   */
+  @Provides
+  @Singleton
+  OkHttpClient provideOkHttpClient(Application app) {
+    OkHttpClient.Builder builder = new OkHttpClient.Builder();
+    return createOkHttpClient(builder, app);
+  }
+
+  @Provides
+  @Singleton
+  @Qualifiers.ApiEndpoint
+  StringPreference provideEndpointPreference(SharedPreferences preferences) {
+    // Reads the "beta_endpoint" key and falls back to the DEV endpoint's name when it is unset.
+    return new StringPreference(preferences, "beta_endpoint", ApiEndpoints.DEV.name);
+  }
+
+  @Provides
+  @Singleton
+  BazaarRequest provideBVRequest() {
+    return new BazaarRequest("YOUR_BV_CLIENT_NAME", "api.bazaarvoice.com",
+        "YOUR_BV_API_KEY", ApiVersion.FIVE_FOUR);
+  }
+}

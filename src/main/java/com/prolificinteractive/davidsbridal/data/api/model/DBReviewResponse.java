@@ -1,0 +1,53 @@
+package com.prolificinteractive.davidsbridal.data.api.model;
+
+import android.text.TextUtils;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.parceler.Parcel;
+
+@Parcel
+public class DBReviewResponse {
+    @SerializedName("Results")
+    public List<DBUserReview> reviews;
+
+    @SerializedName("TotalResults")
+    public int totalResultsCount;
+
+    public DBReviewStatistics reviewStats;
+
+    /**
+     * Sums photos over all reviews. Both reviews and every review's photos list must be non-null.
+     */
+    public int getUserPhotoCount() {
+        int count = 0;
+        for (DBUserReview review : reviews) {
+            count += review.photos.size();
+        }
+        return count;
+    }
+
+
+
+    /**
+     * Only non-empty normal-size URLs are kept, so the result can be shorter than
+     * getUserPhotoCount(), which only presizes the list.
+     */
+    public List<String> getAllPhotoUrls() {
+        List<String> urlsList = new ArrayList<>(getUserPhotoCount());
+        for (DBUserReview review : reviews) {
+            if (review.photos.size() > 0) {
+                for (DBUserReview.DBUserReviewPhoto photo : review.photos) {
+                    String url = photo.sizes.normalSize.url;
+                    if (!TextUtils.isEmpty(photo.sizes.normalSize.url))
+                        urlsList.add(url);
+                }
+            }
+        }
+        return urlsList;
+    }
+
+}

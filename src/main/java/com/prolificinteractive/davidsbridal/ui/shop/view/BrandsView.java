@@ -1,0 +1,12 @@
+package com.prolificinteractive.davidsbridal.ui.shop.view;
+
+import com.prolificinteractive.davidsbridal.data.api.model.DBNavigationItem;
+import com.prolificinteractive.davidsbridal.ui.base.binding.BaseView;
+
+/**
+ * Brands screen contract: a selected DBNavigationItem is handed to gotoItem.
+ */
+public interface BrandsView extends BaseView {
+
+  void gotoItem(DBNavigationItem navigationItem);
+}

@@ -1,0 +1,38 @@
+package com.prolificinteractive.davidsbridal.util.binding;
+
+import android.databinding.BindingAdapter;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.LayoutRes;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+/**
+ * Binding Adapters for the FrameLayout widget.
+ */
+public class FrameLayoutBindings {
+
+    private FrameLayoutBindings() {
+        throw new AssertionError("No instances.");
+    }
+
+    @BindingAdapter({"layout", "listener"})
+    public static void replaceContainer(FrameLayout view, @LayoutRes int layout, View.OnClickListener listener) {
+        // The FrameLayout itself is replaced by the inflated layout, so it needs a ViewGroup
+        // parent and is gone afterwards.
+        ViewGroup parent = (ViewGroup) view.getParent();
+        // The index is read before removal so the new root takes the same position.
+        int index = parent.indexOfChild(view);
+        parent.removeView(view);
+        // Not attached here; addView below inserts it at the saved index.
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(view.getContext()),
+                                                   layout,
+                                                   parent,
+                                                   false);
+        // 30 is the generated binding variable id for the click listener.
+        binding.setVariable(30, listener);
+        parent.addView(binding.getRoot(), index);
+    }
+}
