@@ -26,7 +26,7 @@ import com.prolificinteractive.davidsbridal.ui.BaseFragment;
 import com.prolificinteractive.davidsbridal.util.MParticleHelper;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
-import com.prolificinteractive.materialcalendarview.OnDateChangedListener;
+import com.prolificinteractive.materialcalendarview.OnDateSelectedListener;
 import com.prolificinteractive.materialcalendarview.OnMonthChangedListener;
 
 import io.reactivex.Observable;
@@ -131,8 +131,8 @@ public class DateTimeFragment extends BaseFragment implements AdapterView.OnItem
 
     calendarView.setOnDateChangedListener(onDateChangedListener);
     calendarView.setSelectedDate(minDate.toDate());
-    calendarView.setMinimumDate(minDate.toDate());
-    calendarView.setMaximumDate(maxDate.toDate());
+    calendarView.state().edit().setMinimumDate(minDate.toDate())
+        .setMaximumDate(maxDate.toDate()).commit();
     calendarView.setOnMonthChangedListener(onMonthChangedListener);
 
     // switchOnNext follows only the latest day's observable, and debounce drops any day replaced
@@ -188,8 +188,8 @@ public class DateTimeFragment extends BaseFragment implements AdapterView.OnItem
     }
   };
 
-  private final OnDateChangedListener onDateChangedListener = new OnDateChangedListener() {
-    @Override public void onDateChanged(MaterialCalendarView widget, CalendarDay calendarDay) {
+  private final OnDateSelectedListener onDateChangedListener = new OnDateSelectedListener() {
+    @Override public void onDateSelected(MaterialCalendarView widget, CalendarDay calendarDay, boolean selected) {
       // Shows the list spinner immediately, ahead of the debounced request.
       setLoading(true, false);
       dayChangedSubject.onNext(getCalendarObservable(formatter.format(calendarDay.getDate())));

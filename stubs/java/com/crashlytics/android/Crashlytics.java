@@ -1,0 +1,13 @@
+// Stand-in for Crashlytics (com.crashlytics.android, not served by Maven Central), written from the app's callers: it reports nothing.
+package com.crashlytics.android;
+
+public class Crashlytics {
+  public static void log(String message) {
+  }
+
+  public static void log(int priority, String tag, String message) {
+  }
+
+  public static void logException(Throwable throwable) {
+  }
+}
