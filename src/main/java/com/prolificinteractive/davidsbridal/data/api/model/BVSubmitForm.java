@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.text.TextUtils;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -13,9 +15,11 @@ public class BVSubmitForm {
 	public boolean HasErrors;
 	public BVError[] Errors;
 	public BVData Data;
+	@SerializedName("FormErrors")
 	public FormErrors FormErrors_2;
 
 	public static class FormErrors {
+		@SerializedName("FieldErrors")
 		public FieldErrors FieldErrors_2;
 
 		public static class FieldErrors {
