@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import com.bazaarvoice.BazaarRequest;
 import com.bazaarvoice.types.ApiVersion;
 import com.prolificinteractive.davidsbridal.data.api.endpoint.ApiEndpoints;
+import com.prolificinteractive.davidsbridal.data.api.endpoint.ServerOverride;
 import com.prolificinteractive.davidsbridal.data.pref.StringPreference;
 
 import dagger.Provides;
@@ -61,7 +62,7 @@ public class ReleaseDataModule {
   @Provides
   @Singleton
   BazaarRequest provideBVRequest() {
-    return new BazaarRequest("YOUR_BV_CLIENT_NAME", "api.bazaarvoice.com",
+    return new BazaarRequest("YOUR_BV_CLIENT_NAME", ServerOverride.url("api.bazaarvoice.com"),
         "YOUR_BV_API_KEY", ApiVersion.FIVE_FOUR);
   }
 }

@@ -9,6 +9,7 @@ import com.google.gson.GsonBuilder;
 import com.prolificinteractive.davidsbridal.R;
 import com.prolificinteractive.davidsbridal.data.Qualifiers;
 import com.prolificinteractive.davidsbridal.data.api.ams.AmsApi;
+import com.prolificinteractive.davidsbridal.data.api.endpoint.ServerOverride;
 import com.prolificinteractive.davidsbridal.data.api.exception.ApiException;
 import com.prolificinteractive.davidsbridal.data.api.exception.KillSwitchException;
 import com.prolificinteractive.davidsbridal.data.api.exception.SessionException;
@@ -491,7 +492,7 @@ public class DavidsBridalApiClient {
             .create();
 
     Retrofit.Builder builder = new Retrofit.Builder()
-            .baseUrl("http://img.shop.example/is/image/")
+            .baseUrl(ServerOverride.url("http://img.shop.example/is/image/"))
             .client(client)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(NullOnEmptyConverterFactory.create())
@@ -500,7 +501,7 @@ public class DavidsBridalApiClient {
 
     Retrofit retrofit = builder.build();
     DavidsBridalApi wforceApi = retrofit.create(DavidsBridalApi.class);
-    return wforceApi.getProductImages(product)
+    return wforceApi.getProductImages(ServerOverride.url(product))
             .compose(applyGlobalObservableSchedulers());
   }
 }

@@ -3,6 +3,7 @@ package com.prolificinteractive.davidsbridal.data.api;
 import com.prolificinteractive.davidsbridal.data.Qualifiers;
 import com.prolificinteractive.davidsbridal.data.api.endpoint.AmsApiEndpoints;
 import com.prolificinteractive.davidsbridal.data.api.endpoint.ApiEndpoints;
+import com.prolificinteractive.davidsbridal.data.api.endpoint.ServerOverride;
 import com.prolificinteractive.davidsbridal.data.api.endpoint.WcsEndpoints;
 
 import dagger.Provides;
@@ -12,7 +13,8 @@ import javax.inject.Singleton;
 import okhttp3.HttpUrl;
 
 /**
- * Every binding here reads the PRODUCTION entry of its endpoint enum.
+ * Every binding here reads the PRODUCTION entry of its endpoint enum, moved to the davidsbridal.server
+ * host when that system property is set.
  */
 @dagger.Module
 public class ReleaseApiModule {
@@ -23,20 +25,20 @@ public class ReleaseApiModule {
     HttpUrl provideEndpoint() {
         // HttpUrl.parse returns null for a malformed URL, and the generated factory rejects that
         // null at injection time.
-        return HttpUrl.parse(ApiEndpoints.PRODUCTION.url);
+        return HttpUrl.parse(ServerOverride.url(ApiEndpoints.PRODUCTION.url));
     }
 
     @Provides
     @Singleton
     @Qualifiers.Ams
     HttpUrl provideAmsEndpoint() {
-        return HttpUrl.parse(AmsApiEndpoints.PRODUCTION.url);
+        return HttpUrl.parse(ServerOverride.url(AmsApiEndpoints.PRODUCTION.url));
     }
 
     @Provides
     @Singleton
     @Qualifiers.Wcs
     HttpUrl provideCheckoutEndpoint() {
-        return HttpUrl.parse(WcsEndpoints.PRODUCTION.url);
+        return HttpUrl.parse(ServerOverride.url(WcsEndpoints.PRODUCTION.url));
     }
 }
