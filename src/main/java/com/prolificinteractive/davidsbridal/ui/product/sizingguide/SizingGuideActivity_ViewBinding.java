@@ -1,0 +1,42 @@
+package com.prolificinteractive.davidsbridal.ui.product.sizingguide;
+
+import android.support.annotation.UiThread;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+
+import butterknife.internal.Utils;
+
+import com.prolificinteractive.davidsbridal.R;
+import com.prolificinteractive.davidsbridal.ui.BaseActivity_ViewBinding;
+import com.prolificinteractive.davidsbridal.ui.widget.views.SlidingTabLayout;
+
+public class SizingGuideActivity_ViewBinding extends BaseActivity_ViewBinding {
+  private SizingGuideActivity target;
+
+  @UiThread
+  public SizingGuideActivity_ViewBinding(SizingGuideActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public SizingGuideActivity_ViewBinding(SizingGuideActivity target, View source) {
+    super(target, source);
+
+    this.target = target;
+
+    target.pager = Utils.findRequiredViewAsType(source, R.id.pager, "field 'pager'", ViewPager.class);
+    target.tabs = Utils.findRequiredViewAsType(source, R.id.tabs, "field 'tabs'", SlidingTabLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    SizingGuideActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.pager = null;
+    target.tabs = null;
+
+    super.unbind();
+  }
+}
