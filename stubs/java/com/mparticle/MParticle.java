@@ -1,12 +1,16 @@
 // Stand-in for the mParticle 4.x analytics SDK (only 5.x, with another API, is served), written from the app's callers: it sends nothing.
 package com.mparticle;
 
+import android.content.Context;
 import com.mparticle.commerce.CommerceEvent;
 import java.util.Map;
 
 /** The analytics service; getInstance() works without a start call. Every call is dropped. */
 public class MParticle {
   private static final MParticle INSTANCE = new MParticle();
+
+  public static void start(Context context) {
+  }
 
   public static MParticle getInstance() {
     return INSTANCE;

@@ -1,7 +1,9 @@
 // Stand-in for Crashlytics (com.crashlytics.android, not served by Maven Central), written from the app's callers: it reports nothing.
 package com.crashlytics.android;
 
-public class Crashlytics {
+import io.fabric.sdk.android.Kit;
+
+public class Crashlytics extends Kit {
   public static void log(String message) {
   }
 

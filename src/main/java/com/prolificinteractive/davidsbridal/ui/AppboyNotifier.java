@@ -20,7 +20,7 @@ import timber.log.Timber;
  */
 public class AppboyNotifier extends BroadcastReceiver {
 
-    private static final String APPBOY_NOTIFICATION_OPENED = "com.prolificinteractive.davidsbridal.intent.APPBOY_NOTIFICATION_OPENED";
+    public static final String APPBOY_NOTIFICATION_OPENED = "com.prolificinteractive.davidsbridal.intent.APPBOY_NOTIFICATION_OPENED";
 
     static final String CDP = "davidsbridal://categories/";
     static final String PDP = "davidsbridal://products/";

@@ -211,6 +211,11 @@ public class DataManager {
      * provider call on this thread, and the caller does not see it. If init() was never called,
      * instance() throws InstantiationError to the caller before any subscription.
      */
+    public static void getSession() {
+        instance().sessionProvider()
+                .subscribe(SessionProvider::getSession, e -> Timber.e(e, "error getting session"));
+    }
+
     public static void renewSession() {
         instance().sessionProvider()
                 .subscribe(SessionProvider::renewSession, e -> Timber.e(e, "error renewing session"));

@@ -1,0 +1,83 @@
+package com.prolificinteractive.davidsbridal;
+
+import android.app.Activity;
+
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import com.prolificinteractive.davidsbridal.data.api.manager.DataProvider;
+import com.prolificinteractive.davidsbridal.data.pref.IntegerPreference;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import java.util.List;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the app's activity injector, provider list, bag-count relay and bag-count preference.
+ */
+public final class DavidsBridalApp_MembersInjector implements MembersInjector<DavidsBridalApp> {
+  private final Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider;
+
+  private final Provider<List<DataProvider>> dataProvidersProvider;
+
+  private final Provider<BehaviorRelay<Integer>> bagCountRelayProvider;
+
+  private final Provider<IntegerPreference> bagCountPrefProvider;
+
+  public DavidsBridalApp_MembersInjector(
+      Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider,
+      Provider<List<DataProvider>> dataProvidersProvider,
+      Provider<BehaviorRelay<Integer>> bagCountRelayProvider,
+      Provider<IntegerPreference> bagCountPrefProvider) {
+    assert activityInjectorProvider != null;
+    this.activityInjectorProvider = activityInjectorProvider;
+    assert dataProvidersProvider != null;
+    this.dataProvidersProvider = dataProvidersProvider;
+    assert bagCountRelayProvider != null;
+    this.bagCountRelayProvider = bagCountRelayProvider;
+    assert bagCountPrefProvider != null;
+    this.bagCountPrefProvider = bagCountPrefProvider;
+  }
+
+  public static MembersInjector<DavidsBridalApp> create(
+      Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider,
+      Provider<List<DataProvider>> dataProvidersProvider,
+      Provider<BehaviorRelay<Integer>> bagCountRelayProvider,
+      Provider<IntegerPreference> bagCountPrefProvider) {
+    return new DavidsBridalApp_MembersInjector(
+        activityInjectorProvider, dataProvidersProvider, bagCountRelayProvider, bagCountPrefProvider);
+  }
+
+  @Override
+  public void injectMembers(DavidsBridalApp instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.activityInjector = activityInjectorProvider.get();
+    instance.dataProviders = dataProvidersProvider.get();
+    instance.bagCountRelay = bagCountRelayProvider.get();
+    instance.bagCountPref = bagCountPrefProvider.get();
+  }
+
+  public static void injectActivityInjector(
+      DavidsBridalApp instance,
+      Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider) {
+    instance.activityInjector = activityInjectorProvider.get();
+  }
+
+  public static void injectDataProviders(
+      DavidsBridalApp instance, Provider<List<DataProvider>> dataProvidersProvider) {
+    instance.dataProviders = dataProvidersProvider.get();
+  }
+
+  public static void injectBagCountRelay(
+      DavidsBridalApp instance, Provider<BehaviorRelay<Integer>> bagCountRelayProvider) {
+    instance.bagCountRelay = bagCountRelayProvider.get();
+  }
+
+  public static void injectBagCountPref(
+      DavidsBridalApp instance, Provider<IntegerPreference> bagCountPrefProvider) {
+    instance.bagCountPref = bagCountPrefProvider.get();
+  }
+}
