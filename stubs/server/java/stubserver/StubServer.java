@@ -1186,7 +1186,7 @@ public class StubServer {
         }
         if (error != null) {
             JsonObject e = obj("Field", "usernickname", "Code", "ERROR_FORM_DUPLICATE_NICKNAME", "Message", error);
-            return obj("HasErrors", true, "Errors", arr(e), "FormErrors_2", obj("FieldErrors_2", obj("usernickname", e)));
+            return obj("HasErrors", true, "Errors", arr(e), "FormErrors", obj("FieldErrors", obj("usernickname", e)));
         }
         if ("Submit".equalsIgnoreCase(action)) {
             JsonArray photoList = new JsonArray();
