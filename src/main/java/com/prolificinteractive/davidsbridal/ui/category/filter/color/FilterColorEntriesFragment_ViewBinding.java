@@ -1,0 +1,35 @@
+package com.prolificinteractive.davidsbridal.ui.category.filter.color;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.prolificinteractive.davidsbridal.R;
+
+/**
+ * Fills and clears FilterColorEntriesFragment.recyclerView for the R.id.recycler_view view.
+ */
+public class FilterColorEntriesFragment_ViewBinding implements Unbinder {
+  private FilterColorEntriesFragment target;
+
+  @UiThread
+  public FilterColorEntriesFragment_ViewBinding(FilterColorEntriesFragment target, View source) {
+    this.target = target;
+
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    FilterColorEntriesFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerView = null;
+  }
+}
