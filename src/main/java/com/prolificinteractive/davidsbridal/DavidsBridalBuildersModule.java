@@ -20,10 +20,12 @@ import com.prolificinteractive.davidsbridal.ui.category.filter.FilterFragment;
 import com.prolificinteractive.davidsbridal.ui.category.filter.FilterModule;
 import com.prolificinteractive.davidsbridal.ui.category.filter.color.FilterColorEntriesFragment;
 import com.prolificinteractive.davidsbridal.ui.category.subcategory.AccessoriesFragment;
+import com.prolificinteractive.davidsbridal.ui.category.subcategory.WeddingDecorationsFragment;
 import com.prolificinteractive.davidsbridal.ui.checkout.CheckoutActivity;
 import com.prolificinteractive.davidsbridal.ui.checkout.CheckoutModule;
 import com.prolificinteractive.davidsbridal.ui.checkout.GuestCheckoutFragment;
 import com.prolificinteractive.davidsbridal.ui.checkout.LoginFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.LoginModule;
 import com.prolificinteractive.davidsbridal.ui.checkout.SignUpFragment;
 import com.prolificinteractive.davidsbridal.ui.checkout.address.AddressFragment;
 import com.prolificinteractive.davidsbridal.ui.checkout.address.NewAddressFragment;
@@ -68,6 +70,7 @@ import com.prolificinteractive.davidsbridal.ui.myaccount.profile.ProfileActivity
 import com.prolificinteractive.davidsbridal.ui.myaccount.rewards.RewardFragment;
 import com.prolificinteractive.davidsbridal.ui.myaccount.rewards.RewardsActivity;
 import com.prolificinteractive.davidsbridal.ui.myaccount.rewards.RewardsDetailsActivity;
+import com.prolificinteractive.davidsbridal.ui.myaccount.rewards.RewardsFragment;
 import com.prolificinteractive.davidsbridal.ui.myaccount.settings.NotificationSettingsActivity;
 import com.prolificinteractive.davidsbridal.ui.mybag.MyBagActivity;
 import com.prolificinteractive.davidsbridal.ui.mybag.MyBagModule;
@@ -144,7 +147,8 @@ public abstract class DavidsBridalBuildersModule {
 
   @ContributesAndroidInjector abstract EditAddressActivity contributeEditAddressActivity();
 
-  @ContributesAndroidInjector abstract CheckoutFragment contributeCheckoutFragment();
+  @ContributesAndroidInjector(modules = LoginModule.class)
+  abstract CheckoutFragment contributeCheckoutFragment();
 
   /**
    * Nested classes need their own entry. Injectors are looked up by the exact runtime class, so an
@@ -523,4 +527,10 @@ public abstract class DavidsBridalBuildersModule {
 
   @ContributesAndroidInjector
   abstract PersonalizeDetailActivity bindPersonalizeDetailActivity();
+
+  @ContributesAndroidInjector
+  abstract WeddingDecorationsFragment bindWeddingDecorationsFragment();
+
+  @ContributesAndroidInjector
+  abstract RewardsFragment contributeRewardsFragment();
 }

@@ -2,6 +2,7 @@ package com.prolificinteractive.davidsbridal;
 
 import android.support.v4.app.Fragment;
 
+import com.prolificinteractive.davidsbridal.ui.checkout.LoginModule;
 import com.prolificinteractive.davidsbridal.ui.checkout.overview.CheckoutFragment;
 
 import dagger.Binds;
@@ -32,7 +33,7 @@ public abstract class DavidsBridalBuildersModule_ContributeCheckoutFragment {
             CheckoutFragmentSubcomponent.Builder builder);
 
     /** Subcomponent that binds {@link CheckoutFragment}. */
-    @Subcomponent
+    @Subcomponent(modules = LoginModule.class)
     public interface CheckoutFragmentSubcomponent extends AndroidInjector<CheckoutFragment> {
         /**
          * The subcomponent inherits every binding of its parent component.
