@@ -58,7 +58,7 @@ public class AppointmentDetailsActivity_ViewBinding extends BaseActivity_ViewBin
     target.userNameHeader = Utils.findRequiredViewAsType(source, R.id.user_name_phone_number_header_label, "field 'userNameHeader'", TextView.class);
     // Clickable views are kept in fields so unbind() can detach their listeners. The debouncing
     // listener drops rapid repeat clicks, so a double tap does not start the action twice.
-    view = Utils.findRequiredView(source, R.id.btn_call_to_action, "method 'onTryAgainClicked'");
+    view = Utils.findRequiredView(source, R.id.try_again, "method 'onTryAgainClicked'");
     view2131755626 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -66,7 +66,7 @@ public class AppointmentDetailsActivity_ViewBinding extends BaseActivity_ViewBin
         target.onTryAgainClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.btn_cancel, "method 'cancel'");
+    view = Utils.findRequiredView(source, R.id.appointment_cancel, "method 'cancel'");
     view2131755181 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -74,7 +74,7 @@ public class AppointmentDetailsActivity_ViewBinding extends BaseActivity_ViewBin
         target.cancel(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.btn_reschedule, "method 'onReschedule'");
+    view = Utils.findRequiredView(source, R.id.appointment_reschedule, "method 'onReschedule'");
     view2131755180 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -82,7 +82,7 @@ public class AppointmentDetailsActivity_ViewBinding extends BaseActivity_ViewBin
         target.onReschedule(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.add_to_calendar, "method 'addToCalendar'");
+    view = Utils.findRequiredView(source, R.id.appointment_copy_to_calendar, "method 'addToCalendar'");
     view2131755176 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

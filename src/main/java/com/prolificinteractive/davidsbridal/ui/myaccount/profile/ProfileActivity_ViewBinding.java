@@ -1,0 +1,38 @@
+package com.prolificinteractive.davidsbridal.ui.myaccount.profile;
+
+import android.support.annotation.UiThread;
+import android.view.View;
+
+import butterknife.internal.Utils;
+
+import com.prolificinteractive.davidsbridal.R;
+import com.prolificinteractive.davidsbridal.ui.BaseActivity_ViewBinding;
+
+public class ProfileActivity_ViewBinding extends BaseActivity_ViewBinding {
+  private ProfileActivity target;
+
+  @UiThread
+  public ProfileActivity_ViewBinding(ProfileActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public ProfileActivity_ViewBinding(ProfileActivity target, View source) {
+    super(target, source);
+
+    this.target = target;
+
+    target.progress = Utils.findRequiredView(source, R.id.toolbar_progress, "field 'progress'");
+  }
+
+  @Override
+  public void unbind() {
+    ProfileActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.progress = null;
+
+    super.unbind();
+  }
+}
