@@ -3014,7 +3014,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       bindAndroidInjectorFactoryProvider63 = (Provider) DaggerDavidsBridalComponent.this.guestCheckoutFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider64 = (Provider) DaggerDavidsBridalComponent.this.weddingDecorationsFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider65 = (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
-      // The capacity of 63 matches the 63 put calls below. Adding a fragment means adding its
+      // The capacity of 65 matches the 65 put calls below. Adding a fragment means adding its
       // builder slot, its put entry and raising this number together. Keys are Class objects, so
       // fragments that share a simple name but live in different classes get separate entries.
       mapOfClassOfAndProviderOfFactoryOfProvider = MapProviderFactory.<Class<? extends Fragment>, AndroidInjector.Factory<? extends Fragment>>builder(65)
@@ -3104,20 +3104,20 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       addressFragmentMembersInjector = AddressFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, DaggerDavidsBridalComponent.this.formValidatorProvider, DaggerDavidsBridalComponent.this.provideIMMProvider, DaggerDavidsBridalComponent.this.davidsBridalApiClientProvider, DaggerDavidsBridalComponent.this.sessionManagerProvider, addressAdapterProvider, newAddressFragmentProvider);
       addressFragmentProvider = AddressFragment_Factory.create(addressFragmentMembersInjector);
       // Both the shipping address card and the selected address card receive the same address and
-      // new-address providers. Lines 324 and 326 must therefore come before both of them.
+      // new-address providers. Those two must therefore come before both of them.
       shippingAddressCardFragmentMembersInjector = ShippingAddressCardFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, DaggerDavidsBridalComponent.this.formValidatorProvider, DaggerDavidsBridalComponent.this.provideIMMProvider, DaggerDavidsBridalComponent.this.davidsBridalApiClientProvider, DaggerDavidsBridalComponent.this.sessionManagerProvider, addressFragmentProvider, newAddressFragmentProvider);
       shippingAddressCardFragmentProvider = ShippingAddressCardFragment_Factory.create(shippingAddressCardFragmentMembersInjector);
       // Like the address adapter, this adapter receives only the context provider and no field
       // injection.
       shippingOptionAdapterProvider = ShippingOptionAdapter_Factory.create(MembersInjectors.noOp(), DaggerDavidsBridalComponent.this.provideContextProvider);
-      // The payment policy provider is built before the shipping option fragment because line 332
-      // passes it in.
+      // The payment policy provider is built before the shipping option fragment because the shipping
+      // option fragment takes it.
       paymentPolicyFragmentMembersInjector = PaymentPolicyFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, DaggerDavidsBridalComponent.this.formValidatorProvider, DaggerDavidsBridalComponent.this.provideIMMProvider, DaggerDavidsBridalComponent.this.davidsBridalApiClientProvider, DaggerDavidsBridalComponent.this.sessionManagerProvider);
       paymentPolicyFragmentProvider = PaymentPolicyFragment_Factory.create(paymentPolicyFragmentMembersInjector);
       shippingOptionFragmentMembersInjector = ShippingOptionFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, DaggerDavidsBridalComponent.this.formValidatorProvider, DaggerDavidsBridalComponent.this.provideIMMProvider, DaggerDavidsBridalComponent.this.davidsBridalApiClientProvider, DaggerDavidsBridalComponent.this.sessionManagerProvider, shippingOptionAdapterProvider, paymentPolicyFragmentProvider);
       shippingOptionFragmentProvider = ShippingOptionFragment_Factory.create(shippingOptionFragmentMembersInjector);
-      // The shipping option card depends on shippingOptionFragmentProvider, so it comes after line
-      // 333. Line 338 relies on the same ordering for the selected shipping option card.
+      // The shipping option card depends on shippingOptionFragmentProvider, so it comes after that
+      // provider. The selected shipping option card relies on the same ordering.
       shippingOptionCardFragmentMembersInjector = ShippingOptionCardFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, DaggerDavidsBridalComponent.this.formValidatorProvider, DaggerDavidsBridalComponent.this.provideIMMProvider, DaggerDavidsBridalComponent.this.davidsBridalApiClientProvider, DaggerDavidsBridalComponent.this.sessionManagerProvider, shippingOptionFragmentProvider);
       shippingOptionCardFragmentProvider = ShippingOptionCardFragment_Factory.create(shippingOptionCardFragmentMembersInjector);
       selectedAddressCardFragmentMembersInjector = SelectedAddressCardFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, DaggerDavidsBridalComponent.this.formValidatorProvider, DaggerDavidsBridalComponent.this.provideIMMProvider, DaggerDavidsBridalComponent.this.davidsBridalApiClientProvider, DaggerDavidsBridalComponent.this.sessionManagerProvider, addressFragmentProvider, newAddressFragmentProvider);
@@ -3134,7 +3134,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       selectedPaymentCardFragmentMembersInjector = SelectedPaymentCardFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, DaggerDavidsBridalComponent.this.formValidatorProvider, DaggerDavidsBridalComponent.this.provideIMMProvider, DaggerDavidsBridalComponent.this.davidsBridalApiClientProvider, DaggerDavidsBridalComponent.this.sessionManagerProvider, paymentInformationFragmentProvider);
       selectedPaymentCardFragmentProvider = SelectedPaymentCardFragment_Factory.create(selectedPaymentCardFragmentMembersInjector);
       // Both CartItemsFragment and SummaryFragment receive this adapter provider, so it must be
-      // built before line 348.
+      // built before both.
       cartItemAdapterProvider = CartItemAdapter_Factory.create(MembersInjectors.noOp(), DaggerDavidsBridalComponent.this.provideContextProvider, DaggerDavidsBridalComponent.this.providePicassoProvider, DaggerDavidsBridalComponent.this.provideResourcesProvider);
       // Only SummaryFragment takes the adjustment adapter provider.
       adjustmentAdapterProvider = AdjustmentAdapter_Factory.create(MembersInjectors.noOp(), DaggerDavidsBridalComponent.this.provideContextProvider);
@@ -3155,7 +3155,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       checkoutFragmentMembersInjector = CheckoutFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, DaggerDavidsBridalComponent.this.formValidatorProvider, DaggerDavidsBridalComponent.this.provideIMMProvider, DaggerDavidsBridalComponent.this.davidsBridalApiClientProvider, DaggerDavidsBridalComponent.this.sessionManagerProvider, shippingAddressCardFragmentProvider, shippingOptionCardFragmentProvider, selectedAddressCardFragmentProvider, selectedShippingOptionCardFragmentProvider, paymentInformationCardFragmentProvider, selectedPaymentCardFragmentProvider, paymentInformationFragmentProvider, summaryFragmentProvider, financialSummaryFragmentProvider, DaggerDavidsBridalComponent.this.provideCheckoutEndpointProvider, DaggerDavidsBridalComponent.this.provideBagCountPreferenceProvider);
       checkoutFragmentProvider = CheckoutFragment_Factory.create(checkoutFragmentMembersInjector);
       // Guest checkout reuses the full checkout wiring through checkoutFragmentProvider, so it has
-      // to be assigned after line 355.
+      // to be assigned after it.
       guestCheckoutFragmentMembersInjector = GuestCheckoutFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, DaggerDavidsBridalComponent.this.formValidatorProvider, DaggerDavidsBridalComponent.this.provideIMMProvider, DaggerDavidsBridalComponent.this.davidsBridalApiClientProvider, DaggerDavidsBridalComponent.this.sessionManagerProvider, checkoutFragmentProvider);
     }
 
@@ -3531,14 +3531,13 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       // one, slot 7, is keyed on LoginActivity.LoginFragment. They are different classes, so the
       // two entries do not overwrite each other, and each resolves to its own subcomponent.
       bindAndroidInjectorFactoryProvider62 = (Provider) DaggerDavidsBridalComponent.this.loginFragmentSubcomponentBuilderProvider2;
-      // Last slot, number 63, matching the size passed to the map builder below.
       bindAndroidInjectorFactoryProvider63 = (Provider) DaggerDavidsBridalComponent.this.guestCheckoutFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider64 = (Provider) DaggerDavidsBridalComponent.this.weddingDecorationsFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider65 = (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
       // Class-keyed map that the dispatching injector searches by the exact runtime class of the
       // object being injected. A fragment class with no entry here cannot be injected through this
-      // subcomponent's injector, so every new injectable fragment needs its own put. The 63 passed
-      // to builder matches the 63 puts below; keep the two in step when adding or removing an
+      // subcomponent's injector, so every new injectable fragment needs its own put. The 65 passed
+      // to builder matches the 65 puts below; keep the two in step when adding or removing an
       // entry.
       mapOfClassOfAndProviderOfFactoryOfProvider = MapProviderFactory.<Class<? extends Fragment>, AndroidInjector.Factory<? extends Fragment>>builder(65)
           .put(BrowseFragment.class, bindAndroidInjectorFactoryProvider)
@@ -4108,8 +4107,8 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       bindAndroidInjectorFactoryProvider63 = (Provider) guestCheckoutFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider64 = (Provider) weddingDecorationsFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider65 = (Provider) rewardsFragmentSubcomponentBuilderProvider;
-      // Builds the class-to-factory table used to find the injector for a given screen. The 63
-      // passed to builder() is the size hint and matches the 63 put calls that follow. Each key is
+      // Builds the class-to-factory table used to find the injector for a given screen. The 65
+      // passed to builder() is the size hint and matches the 65 put calls that follow. Each key is
       // paired with the provider whose number is its position in the chain: BrowseFragment is 1
       // (the unnumbered field), GuestCheckoutFragment is 63. Adding or removing a key means
       // changing the hint, the field numbering and this chain together. Keys are Class objects, so
@@ -4171,7 +4170,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
   private final class CreateListDialogFragmentSubcomponentImpl
       implements DavidsBridalBuildersModule_BindCreateListDialogFragment.CreateListDialogFragmentSubcomponent {
     /**
-     * The unsuffixed field plus suffixes 2 through 63 give 63 fragment factory providers, again
+     * The unsuffixed field plus suffixes 2 through 65 give 65 fragment factory providers, again
      * declared in string order rather than numeric order.
      */
     private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider;
@@ -4457,13 +4456,11 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       // subcomponent.
       bindAndroidInjectorFactoryProvider62 =
           (Provider) loginFragmentSubcomponentBuilderProvider2;
-      // This is the last slot. Its number, 63, must equal the expected size passed to builder
-      // below.
       bindAndroidInjectorFactoryProvider63 = (Provider) guestCheckoutFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider64 = (Provider) weddingDecorationsFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider65 = (Provider) rewardsFragmentSubcomponentBuilderProvider;
-      // The 63 given to builder is the expected entry count and matches the puts below, one for
-      // each slot from the unsuffixed field through 63. Adding or removing a screen means changing
+      // The 65 given to builder is the expected entry count and matches the puts below, one for
+      // each slot from the unsuffixed field through 65. Adding or removing a screen means changing
       // this number as well as adding or removing a put.
       mapOfClassOfAndProviderOfFactoryOfProvider =
           MapProviderFactory.<Class<?>, AndroidInjector.Factory<?>>builder(65)
@@ -5025,7 +5022,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
           (Provider) weddingDecorationsFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider65 =
           (Provider) rewardsFragmentSubcomponentBuilderProvider;
-      // The argument 63 matches the number of put calls below. If a screen is added or removed,
+      // The argument 65 matches the number of put calls below. If a screen is added or removed,
       // update this count along with its entry so the size hint stays accurate. The keys are Class
       // objects, so nested and top-level classes with the same simple name stay separate. The
       // dispatching injector looks up a fragment by its exact runtime class, so a subclass of a
@@ -5566,7 +5563,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
           (Provider) rewardsFragmentSubcomponentBuilderProvider;
       // The map reads each numbered field once, at this point. Every assignment above must
       // therefore come first, and reassigning a field afterwards does not change the map. The size
-      // hint 63 equals the number of put calls (entries 1 through 63), so adding or removing a
+      // hint 65 equals the number of put calls (entries 1 through 65), so adding or removing a
       // binding means changing both. Keys are the concrete classes, so a subclass of a listed
       // fragment finds no factory here.
       mapOfClassOfAndProviderOfFactoryOfProvider =
@@ -6242,7 +6239,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       bindAndroidInjectorFactoryProvider63 = (Provider) DaggerDavidsBridalComponent.this.guestCheckoutFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider64 = (Provider) DaggerDavidsBridalComponent.this.weddingDecorationsFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider65 = (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
-      // The capacity 63 equals the number of put calls, so adding or removing an entry means
+      // The capacity 65 equals the number of put calls, so adding or removing an entry means
       // changing both. Each key is the exact fragment class, and an injected object whose class is
       // not listed has no factory to find. The values are providers, so no builder is created
       // here; a builder is only requested when a fragment of that class is injected. The
@@ -6382,7 +6379,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
 
       // This comes last because it captures both providers assigned above; moving it earlier would
       // give the fragment null providers. The fragment receives the dispatching injector over all
-      // 63 classes, not only its own entry.
+      // 65 classes, not only its own entry.
       personalizeIndividualFragmentMembersInjector =
           PersonalizeIndividualFragment_MembersInjector.create(
               dispatchingAndroidInjectorProvider,
@@ -6448,8 +6445,8 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
           DavidsBridalBuildersModule_BindPersonalizeAllFragment.PersonalizeAllFragmentSubcomponent {
     /**
      * Fragment here is the support-library android.support.v4.app.Fragment from the imports. Keys
-     * and factories typed for the framework Fragment class would not match these providers. As in
-     * the root component, fields are ordered by name as text, not by number.
+     * and factories typed for the framework Fragment class would not match these providers.
+     * Fields are ordered by name as text, not by number.
      */
     private Provider<AndroidInjector.Factory<? extends Fragment>>
         bindAndroidInjectorFactoryProvider;
@@ -6785,7 +6782,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
             bindAndroidInjectorFactoryProvider64 = (Provider) DaggerDavidsBridalComponent.this.weddingDecorationsFragmentSubcomponentBuilderProvider;
             bindAndroidInjectorFactoryProvider65 = (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
 
-            // Maps each concrete class to the provider of its injector factory. The argument 63 is
+            // Maps each concrete class to the provider of its injector factory. The argument 65 is
             // the expected size and equals the number of put calls, so keep the two in step when
             // adding or removing an entry. Keys are exact Class objects. A subclass of a listed
             // fragment therefore does not match its parent's entry and needs an entry of its own.
@@ -6937,8 +6934,8 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
     private Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
     /**
-     * These Fragment factory providers also follow string order of their suffix, the unsuffixed
-     * one and then 10, 11 and so on. That makes 63 in all, the unsuffixed one plus 2 to 63. Their
+     * These Fragment factory providers follow numeric order of their suffix, the unsuffixed
+     * one and then 2, 3 and so on. That makes 65 in all, the unsuffixed one plus 2 to 65. Their
      * numbering is separate from the Activity providers of the same name in the outer class.
      */
     private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider;
@@ -7090,7 +7087,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
          */
         @SuppressWarnings("unchecked")
         private void initialize(final AccessoriesFragmentSubcomponentBuilder builder) {
-            // The 63 assignments below copy provider references, not providers' results. No
+            // The 65 assignments below copy provider references, not providers' results. No
             // builder is created here; one is created only when the map entry is requested during
             // injection.
             bindAndroidInjectorFactoryProvider = (Provider) DaggerDavidsBridalComponent.this.browseFragmentSubcomponentBuilderProvider;
@@ -7170,8 +7167,8 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
             bindAndroidInjectorFactoryProvider63 = (Provider) DaggerDavidsBridalComponent.this.guestCheckoutFragmentSubcomponentBuilderProvider;
             bindAndroidInjectorFactoryProvider64 = (Provider) DaggerDavidsBridalComponent.this.weddingDecorationsFragmentSubcomponentBuilderProvider;
             bindAndroidInjectorFactoryProvider65 = (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
-            // The 63 passed to the builder equals the number of put calls that follow, one per
-            // numbered provider field from 1 to 63. Keep the count and the puts in step when
+            // The 65 passed to the builder equals the number of put calls that follow, one per
+            // numbered provider field from 1 to 65. Keep the count and the puts in step when
             // adding or removing a screen. Keys are exact classes: a fragment is looked up by its
             // runtime class, so a subclass of a registered fragment has no entry of its own. Every
             // provider passed in must be non-null at this point, which is why the assignments
@@ -7961,14 +7958,14 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       bindAndroidInjectorFactoryProvider65 =
         (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
       // Keys are exact classes; lookup does not walk the class hierarchy, so a subclass of any
-      // screen here needs its own entry. The builder is sized for the 63 entries below, and that
+      // screen here needs its own entry. The builder is sized for the 65 entries below, and that
       // count should move with the entry list. Two pairs of keys share a simple name
       // (LoginFragment and SignUpFragment): one of each pair is nested in an Activity, the other
       // is the checkout class. They stay distinct keys only while they remain distinct classes.
       // Every value is cast raw to Provider so a subcomponent builder provider can stand in for a
       // provider of AndroidInjector.Factory. This is the unchecked conversion the method's
       // SuppressWarnings covers. Each put reads the local provider field as it stands now, so all
-      // 63 assignments above must come first.
+      // 65 assignments above must come first.
       mapOfClassOfAndProviderOfFactoryOfProvider =
         MapProviderFactory.<Class<?>, AndroidInjector.Factory<?>>builder(65)
             .put(BrowseFragment.class, (Provider) bindAndroidInjectorFactoryProvider)
@@ -9235,7 +9232,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
                     (Provider) weddingDecorationsFragmentSubcomponentBuilderProvider;
             bindAndroidInjectorFactoryProvider65 =
                     (Provider) rewardsFragmentSubcomponentBuilderProvider;
-            // The size passed to the builder is the expected entry count, and it matches the 63
+            // The size passed to the builder is the expected entry count, and it matches the 65
             // put calls below, one per numbered provider. Keep it in step when a screen is added
             // or removed.
             mapOfClassOfAndProviderOfFactoryOfProvider =
@@ -9452,9 +9449,8 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
    */
   private final class WriteReviewAboutEventFragmentSubcomponentImpl implements DavidsBridalBuildersModule_BindWriteReviewAboutEventFragment.WriteReviewAboutEventFragmentSubcomponent {
     /**
-     * Each field holds the provider of one AndroidInjector factory for one Fragment type. As in
-     * the enclosing component, the numeric suffix is only a distinct name and follows string
-     * order.
+     * Each field holds the provider of one AndroidInjector factory for one Fragment type. The
+     * numeric suffix is only a distinct name.
      */
     private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider2;
 
@@ -10157,7 +10153,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
             implements DavidsBridalBuildersModule_BindProgressFragment.ProgressFragmentSubcomponent {
         /**
          * These fields hold one Provider of an injector factory per Fragment binding in this
-         * subcomponent, 63 in all. The numeric suffixes sort as text, so 10 to 19 come before 2;
+         * subcomponent, 65 in all. The numeric suffixes sort as text, so 10 to 19 come before 2;
          * the order has no effect on behavior.
          */
         private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider;
@@ -10447,7 +10443,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
         appointmentConfirmFragmentMembersInjector;
 
     /**
-     * These fields are sorted by name as text, like the outer component's Activity factory fields:
+     * These fields are sorted by name as text:
      * "10" follows the unsuffixed one, and "2" comes after "19". They stay non-final because they
      * are assigned in initialize after construction.
      */
@@ -11165,7 +11161,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       bindAndroidInjectorFactoryProvider64 = (Provider) DaggerDavidsBridalComponent.this.weddingDecorationsFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider65 = (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
 
-      // The size hint of 63 matches the number of put calls below, so keep the two in step when a
+      // The size hint of 65 matches the number of put calls below, so keep the two in step when a
       // screen is added or removed. Each key is a Class object, and the dispatching injector looks
       // an instance up by its exact runtime class, so a subclass of a listed fragment finds no
       // entry. Nested classes that share a simple name, such as LoginActivity.LoginFragment and
@@ -11611,9 +11607,6 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       bindAndroidInjectorFactoryProvider61 = (Provider) DaggerDavidsBridalComponent.this.howToMeasureFragmentSubcomponentBuilderProvider;
       // The second login builder provider, paired with the checkout LoginFragment key in slot 62.
       bindAndroidInjectorFactoryProvider62 = (Provider) DaggerDavidsBridalComponent.this.loginFragmentSubcomponentBuilderProvider2;
-      // The last slot, 63. The expected size passed to MapProviderFactory.builder below is 63 and
-      // matches the number of put(...) calls. Adding an entry means updating that count as well as
-      // adding a new numbered field.
       bindAndroidInjectorFactoryProvider63 = (Provider) DaggerDavidsBridalComponent.this.guestCheckoutFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider64 = (Provider) DaggerDavidsBridalComponent.this.weddingDecorationsFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider65 = (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
@@ -12266,7 +12259,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
         mapOfClassOfAndProviderOfFactoryOfProvider;
 
     /**
-     * The 63 fragment factory providers here are the values of the map above, one per Fragment
+     * The 65 fragment factory providers here are the values of the map above, one per Fragment
      * binding visible from this subcomponent.
      */
     private Provider<AndroidInjector.Factory<? extends Fragment>>
@@ -12486,14 +12479,14 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
 
         /**
          * Order inside this method is load-bearing. Each create call captures the provider
-         * references passed to it at that moment. The 63 aliases therefore come first, then the
+         * references passed to it at that moment. The 65 aliases therefore come first, then the
          * map that reads them, then the dispatching injector that reads the map. The survey
          * objects follow, leaves before the objects that depend on them. Moving an assignment
          * below its first use passes null into a factory.
          */
         private void initialize(
                 final QuestionnaireResultsFragmentSubcomponentBuilder builder) {
-            // Each of these 63 assignments only copies a reference to a builder provider held by
+            // Each of these 65 assignments only copies a reference to a builder provider held by
             // the enclosing component. No builder or subcomponent is created here; that happens
             // when the map entry's get() is called during injection. The raw Provider cast is
             // needed because Java generics are invariant: a provider of a specific builder type is
@@ -13116,8 +13109,8 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
   private final class BrandsFragmentSubcomponentImpl
       implements DavidsBridalBuildersModule_BindBrandsFragment.BrandsFragmentSubcomponent {
     /**
-     * Fragment factory providers use the same string order as the activity ones, running from the
-     * unsuffixed field through 63. The numbering is separate from the outer class, so the same
+     * Fragment factory providers are in string order, running from the
+     * unsuffixed field through 65. The numbering is separate from the outer class, so the same
      * suffix here and in the root names different providers.
      */
     private Provider<AndroidInjector.Factory<? extends Fragment>>
@@ -13507,7 +13500,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
           (Provider) DaggerDavidsBridalComponent.this.weddingDecorationsFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider65 =
           (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
-      // The 63 passed to builder is the number of entries put below; keep it in step when a screen
+      // The 65 passed to builder is the number of entries put below; keep it in step when a screen
       // is added or removed. Each put copies the provider value the field holds at this moment, so
       // every field must already be assigned above; one assigned after this point would leave its
       // key mapped to null.
@@ -14022,7 +14015,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
           (Provider) DaggerDavidsBridalComponent.this.weddingDecorationsFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider65 =
           (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
-      // The expected size of 63 matches the 63 put calls and the 63 providers above. Adding or
+      // The expected size of 65 matches the 65 put calls and the 65 providers above. Adding or
       // removing a fragment means changing the count, a provider and a put together. Keys are
       // exact classes, so same-named fragments nested in different activities are distinct
       // entries.
@@ -14254,7 +14247,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
     private Provider<Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>> mapOfClassOfAndProviderOfFactoryOfProvider;
 
     /**
-     * There are 63 fragment factory providers here, numbered 1 to 63. The number only tells apart
+     * There are 65 fragment factory providers here, numbered 1 to 65. The number only tells apart
      * fields of the same type and implies no order. They are separate from the 47 activity factory
      * providers of the outer component.
      */
@@ -14486,7 +14479,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
             bindAndroidInjectorFactoryProvider63 = (Provider) DaggerDavidsBridalComponent.this.guestCheckoutFragmentSubcomponentBuilderProvider;
             bindAndroidInjectorFactoryProvider64 = (Provider) DaggerDavidsBridalComponent.this.weddingDecorationsFragmentSubcomponentBuilderProvider;
             bindAndroidInjectorFactoryProvider65 = (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
-            // The 63 passed to the builder is the expected entry count and matches the 63 put
+            // The 65 passed to the builder is the expected entry count and matches the 65 put
             // calls below. Adding or removing a binding should change it too. Each key is a
             // distinct fragment class, and a fragment is dispatched only by its exact class. A
             // subclass of a listed fragment needs its own key.
@@ -15617,7 +15610,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
 
     /**
      * The numeric suffixes sort as strings, not as numbers, so Provider2 comes after Provider19.
-     * This set counts 63: the unnumbered one plus 2 to 63.
+     * This set counts 65: the unnumbered one plus 2 to 65.
      */
     private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider;
     private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider10;
@@ -15717,7 +15710,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
      */
     private void initialize(
         final AppointmentLocationFragmentSubcomponentBuilder builder) {
-      // Slots 1 to 63 copy the outer builder providers one to one, in the same order as the puts
+      // Slots 1 to 65 copy the outer builder providers one to one, in the same order as the puts
       // below. If an entry is added or moved here, the matching put, and the size passed to
       // builder(), must change with it.
       bindAndroidInjectorFactoryProvider = (Provider) DaggerDavidsBridalComponent.this.browseFragmentSubcomponentBuilderProvider;
@@ -15796,7 +15789,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       bindAndroidInjectorFactoryProvider63 = (Provider) DaggerDavidsBridalComponent.this.guestCheckoutFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider64 = (Provider) DaggerDavidsBridalComponent.this.weddingDecorationsFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider65 = (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
-      // The size hint of 63 equals the number of puts that follow. Each key is the runtime class
+      // The size hint of 65 equals the number of puts that follow. Each key is the runtime class
       // that the dispatching injector looks up. A fragment whose class is not a key cannot be
       // injected through this map, so every fragment this one hosts needs an entry here.
       mapOfClassOfAndProviderOfFactoryOfProvider =
@@ -16513,8 +16506,8 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
 
       // Each key is the exact Class a fragment or dialog is injected as. The dispatching injector
       // looks up the instance's runtime class, so a subclass of a listed class does not match its
-      // parent's entry. A class with no entry makes inject throw IllegalArgumentException. The 63
-      // passed to the builder is the entry count, 63 puts from BrowseFragment through
+      // parent's entry. A class with no entry makes inject throw IllegalArgumentException. The 65
+      // passed to the builder is the entry count, 65 puts from BrowseFragment through
       // GuestCheckoutFragment, and should change whenever an entry is added or removed.
       mapOfClassOfAndProviderOfFactoryOfProvider =
           MapProviderFactory.<Class<?>, AndroidInjector.Factory<?>>builder(65)
@@ -17166,7 +17159,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
         mapOfClassOfAndProviderOfFactoryOfProvider;
 
     /**
-     * These 63 providers each back one entry of the class-to-factory map above. Numbering them
+     * These 65 providers each back one entry of the class-to-factory map above. Numbering them
      * does not set any lookup order.
      */
     private Provider<AndroidInjector.Factory<? extends Fragment>>
@@ -17783,7 +17776,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
     }
 
     /**
-     * Steps run in dependency order. First the 63 per-screen providers are assigned, then the
+     * Steps run in dependency order. First the 65 per-screen providers are assigned, then the
      * class-to-provider map is built, then the dispatching injector is built over that map. After
      * that come the view model members injector, the view model factory that uses it, and last the
      * dialog's members injector that takes both. Moving a step above the values it reads would
@@ -17863,10 +17856,10 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       bindAndroidInjectorFactoryProvider63 = (Provider) DaggerDavidsBridalComponent.this.guestCheckoutFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider64 = (Provider) DaggerDavidsBridalComponent.this.weddingDecorationsFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider65 = (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
-      // Every one of the 63 providers must already be assigned at this point, because each put
+      // Every one of the 65 providers must already be assigned at this point, because each put
       // stores the field's current value and a field left unset is stored as null. Adding or
       // removing a screen means adding or removing both its assignment above and its put here, and
-      // keeping the 63 passed to builder in step with the number of puts. Keys are Class objects,
+      // keeping the 65 passed to builder in step with the number of puts. Keys are Class objects,
       // not simple names, so LoginActivity.LoginFragment (provider 7) and the checkout
       // LoginFragment (provider 62) are separate entries, as are SignUpActivity.SignUpFragment
       // (13) and the checkout SignUpFragment (14). Swapping those providers would give a screen
@@ -18244,8 +18237,8 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
   private final class FinancialSummaryFragmentSubcomponentImpl
       implements DavidsBridalBuildersModule_BindFinancialSummaryFragment.FinancialSummaryFragmentSubcomponent {
     /**
-     * One Provider per Fragment type that this subcomponent can inject. Like the outer fields,
-     * they are ordered by name as text. There are 63: the unsuffixed one plus 2 through 63.
+     * One Provider per Fragment type that this subcomponent can inject. They are
+     * ordered by name as text. There are 65: the unsuffixed one plus 2 through 65.
      */
     private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider;
 
@@ -18483,8 +18476,8 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       bindAndroidInjectorFactoryProvider63 = (Provider) DaggerDavidsBridalComponent.this.guestCheckoutFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider64 = (Provider) DaggerDavidsBridalComponent.this.weddingDecorationsFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider65 = (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
-      // Maps each fragment or dialog class to the provider of its subcomponent builder. The 63
-      // passed to builder is the expected entry count and matches the 63 puts below, so keep both
+      // Maps each fragment or dialog class to the provider of its subcomponent builder. The 65
+      // passed to builder is the expected entry count and matches the 65 puts below, so keep both
       // in step when adding or removing a binding. Keys are distinct Class objects, so
       // LoginActivity.LoginFragment (provider 7) and the top-level LoginFragment (provider 62) are
       // separate entries even though they share a simple name. The same applies to
@@ -18564,7 +18557,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
           DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider);
 
       // Builds the injector for FinancialSummaryFragment's members. The first argument is this
-      // subcomponent's dispatching injector, which is backed by the 63-entry map, not by anything
+      // subcomponent's dispatching injector, which is backed by the 65-entry map, not by anything
       // on the outer component. The remaining five arguments come from the enclosing component and
       // are passed as Provider objects rather than resolved values.
       financialSummaryFragmentMembersInjector =
@@ -18935,7 +18928,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       // The map is keyed by the concrete Class of the object being injected, so classes with the
       // same simple name in different packages or outer classes are distinct keys. For example,
       // LoginActivity.LoginFragment and the checkout LoginFragment each have their own entry. The
-      // 63 passed to builder() matches the 63 put() calls. Adding or removing an entry should keep
+      // 65 passed to builder() matches the 65 put() calls. Adding or removing an entry should keep
       // that count in step. Each class should appear only once, because a key can hold just one
       // provider. A fragment or dialog class that is not put here cannot be injected through the
       // dispatching injector built from this map.
@@ -19146,8 +19139,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       implements DavidsBridalBuildersModule_BindCartItemsFragment.CartItemsFragmentSubcomponent {
     /**
      * This set of fragment factory providers belongs to this subcomponent only. The unsuffixed
-     * field plus 2 through 63 gives 63 entries, and they use the same string-sorted suffix order
-     * as the outer class.
+     * field plus 2 through 65 gives 65 entries, and they use a string-sorted suffix order.
      */
     private Provider<
             AndroidInjector.Factory<? extends Fragment>>
@@ -19664,7 +19656,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
           (Provider)
               DaggerDavidsBridalComponent.this
                   .rewardsFragmentSubcomponentBuilderProvider;
-      // The capacity of 63 matches the 63 put calls below, so the backing map is sized once. Every
+      // The capacity of 65 matches the 65 put calls below, so the backing map is sized once. Every
       // key is a distinct class. The two LoginFragment entries (nested in LoginActivity versus the
       // checkout one) and the two SignUpFragment entries are separate types, so they occupy
       // separate slots and do not overwrite each other. Adding or removing a put means changing
@@ -20528,8 +20520,8 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
           (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
       // Each class key is matched exactly against the fragment's runtime class when the
       // dispatching injector looks up a factory, so a subclass of a listed fragment has no entry.
-      // A fragment type left out of this map cannot be injected through this injector. The 63
-      // passed to builder is the expected entry count and matches the 63 put calls below, so
+      // A fragment type left out of this map cannot be injected through this injector. The 65
+      // passed to builder is the expected entry count and matches the 65 put calls below, so
       // update it whenever an entry is added or removed.
       mapOfClassOfAndProviderOfFactoryOfProvider =
           MapProviderFactory.<Class<?>, Provider<AndroidInjector.Factory<?>>>builder(65)
@@ -20626,7 +20618,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
               .build();
       // This has to come after the map is built, since the dispatching injector is created from
       // that map provider. Both payment fragments get it below so that fragments they host can be
-      // injected from the same 63 entries.
+      // injected from the same 65 entries.
       dispatchingAndroidInjectorProvider =
           DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider);
       // The adapter takes only a Context in its constructor. The no-op members injector means no
@@ -20964,7 +20956,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
 
       // The dispatching injector keeps the map of providers rather than built subcomponents. A
       // subcomponent builder is only fetched when a fragment of that class is injected, so
-      // building this map does not create any of the 63 subcomponents.
+      // building this map does not create any of the 65 subcomponents.
       this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider);
       // The members injector takes its providers by position, in its parameter order: dispatching
       // injector, form validator, input method manager provider, API client, session manager. The
@@ -21029,7 +21021,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
               .PaymentInformationCardFragmentSubcomponent {
 
     /**
-     * The numbered providers 1 to 63 each supply the injector factory for one Fragment class.
+     * The numbered providers 1 to 65 each supply the injector factory for one Fragment class.
      * Adding or removing a fragment binding changes how many there are, and the map below has to
      * change with them.
      */
@@ -21354,7 +21346,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       this.bindAndroidInjectorFactoryProvider63 = ((Provider) DaggerDavidsBridalComponent.this.guestCheckoutFragmentSubcomponentBuilderProvider);
       this.bindAndroidInjectorFactoryProvider64 = ((Provider) DaggerDavidsBridalComponent.this.weddingDecorationsFragmentSubcomponentBuilderProvider);
       this.bindAndroidInjectorFactoryProvider65 = ((Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider);
-      // 63 is the expected entry count and matches the 63 puts below, slot 1 through slot 63. Keep
+      // 65 is the expected entry count and matches the 65 puts below, slot 1 through slot 65. Keep
       // the number, the slot fields and the put list in step when a screen is added or removed.
       // Lookup is by the exact runtime class of the instance being injected. A subclass of a
       // listed fragment, or a fragment left out of this map, can't be injected through the
@@ -21816,8 +21808,8 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       bindAndroidInjectorFactoryProvider63 = (Provider) DaggerDavidsBridalComponent.this.guestCheckoutFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider64 = (Provider) DaggerDavidsBridalComponent.this.weddingDecorationsFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider65 = (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
-      // Map from fragment class to the provider of its injector factory. The 63 passed to builder
-      // is the size hint and matches the 63 put calls that follow. Adding a fragment takes a new
+      // Map from fragment class to the provider of its injector factory. The 65 passed to builder
+      // is the size hint and matches the 65 put calls that follow. Adding a fragment takes a new
       // slot, an assignment above, a put here and a higher count. Keys are exact classes: a
       // subclass of a listed fragment is not found through its parent's entry.
       mapOfClassOfAndProviderOfFactoryOfProvider =
@@ -22002,7 +21994,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
     private Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
     /**
-     * Unlike the outer class, these fields run in plain numeric order from 1 to 63.
+     * As in the outer class, these fields run in plain numeric order from 1 to 65.
      */
     private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider;
 
@@ -22280,8 +22272,8 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       bindAndroidInjectorFactoryProvider65 =
           (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
       // Builds the lookup table that the dispatching injector uses. It maps each fragment or
-      // dialog class to the provider of the builder that creates its injector. The 63 passed to
-      // builder() sizes the map for the 63 put calls below, so keep the two in step when adding or
+      // dialog class to the provider of the builder that creates its injector. The 65 passed to
+      // builder() sizes the map for the 65 put calls below, so keep the two in step when adding or
       // removing a screen. Keys are exact Class objects: a subclass of a listed fragment is not
       // matched through its parent and needs its own entry. A class with no entry cannot be
       // injected through this map. Each value is cast to the raw Provider type because a provider
@@ -22675,9 +22667,6 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       bindAndroidInjectorFactoryProvider60 = (Provider)DaggerDavidsBridalComponent.this.createListDialogFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider61 = (Provider)DaggerDavidsBridalComponent.this.howToMeasureFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider62 = (Provider)DaggerDavidsBridalComponent.this.loginFragmentSubcomponentBuilderProvider2;
-      // This is the last of the 63 providers. The map below is sized with builder(65) and has
-      // exactly one put per provider, in suffix order 1 to 63. When adding or removing a fragment,
-      // keep the count passed to builder, the number of put calls and the numbered fields in step.
       bindAndroidInjectorFactoryProvider63 = (Provider)DaggerDavidsBridalComponent.this.guestCheckoutFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider64 = (Provider)DaggerDavidsBridalComponent.this.weddingDecorationsFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider65 = (Provider)DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
@@ -22692,7 +22681,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       // context supplied by the outer component's provideContextProvider.
       shippingOptionAdapterProvider = ShippingOptionAdapter_Factory.create(MembersInjectors.noOp(), DaggerDavidsBridalComponent.this.provideContextProvider);
       // The payment policy fragment is injected with this subcomponent's dispatching injector, not
-      // the outer one. It must be created after line 225, or it would receive a null injector
+      // the outer one. It must be created after that injector, or it would receive a null injector
       // provider. The remaining dependencies are the outer component's shared providers for form
       // validation, the input method manager, the API client and the session manager.
       paymentPolicyFragmentMembersInjector = PaymentPolicyFragment_MembersInjector.create((Provider)dispatchingAndroidInjectorProvider, (Provider)DaggerDavidsBridalComponent.this.formValidatorProvider, (Provider)DaggerDavidsBridalComponent.this.provideIMMProvider, (Provider)DaggerDavidsBridalComponent.this.davidsBridalApiClientProvider, (Provider)DaggerDavidsBridalComponent.this.sessionManagerProvider);
@@ -23100,7 +23089,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       bindAndroidInjectorFactoryProvider63 = (Provider) DaggerDavidsBridalComponent.this.guestCheckoutFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider64 = (Provider) DaggerDavidsBridalComponent.this.weddingDecorationsFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider65 = (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
-      // The 63 passed to the builder is the expected entry count and matches the 63 put calls
+      // The 65 passed to the builder is the expected entry count and matches the 65 put calls
       // below. Keep it in step when entries are added or removed. Keys are the concrete fragment
       // classes and must stay distinct, one entry per fragment type. The raw (Provider) casts are
       // needed because the provider fields and the map's value type,
@@ -23364,8 +23353,8 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
 
   /**
    * Per-instance subcomponent for a ShippingInformationFragment. Unlike the shipping option card,
-   * it carries its own set of support Fragment injector factories, 63 in all: the unsuffixed field
-   * plus the suffixes 2 to 63.
+   * it carries its own set of support Fragment injector factories, 65 in all: the unsuffixed field
+   * plus the suffixes 2 to 65.
    */
   private final class ShippingInformationFragmentSubcomponentImpl
       implements DavidsBridalBuildersModule_BindShippingInformationFragment.ShippingInformationFragmentSubcomponent {
@@ -23681,7 +23670,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
           (Provider) appointmentLocationFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider37 =
           (Provider) addToFavoritesDialogFragmentSubcomponentBuilderProvider;
-      // Slots 38 through 63 follow the same pattern. Each field name matches the put call with the
+      // Slots 38 through 65 follow the same pattern. Each field name matches the put call with the
       // same number below, so a new entry needs a new slot here and a new key there, with matching
       // numbers.
       bindAndroidInjectorFactoryProvider38 = (Provider) searchFragmentSubcomponentBuilderProvider;
@@ -23737,11 +23726,11 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
           (Provider) weddingDecorationsFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider65 =
           (Provider) rewardsFragmentSubcomponentBuilderProvider;
-      // The 63 passed to builder is the expected number of entries and matches the 63 put calls
+      // The 65 passed to builder is the expected number of entries and matches the 65 put calls
       // below, one for each numbered slot from the unnumbered first field through
       // bindAndroidInjectorFactoryProvider63. Keep the count in step when a screen is added or
       // removed. The map keeps the provider reference each slot holds at this point, which is why
-      // all 63 assignments come first. Keys are Class objects, not names.
+      // all 65 assignments come first. Keys are Class objects, not names.
       // LoginActivity.LoginFragment and the checkout LoginFragment therefore need separate
       // entries, and so do SignUpActivity.SignUpFragment and the checkout SignUpFragment. A
       // fragment whose class is missing here cannot be injected through the dispatching injector.
@@ -24242,7 +24231,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
     bindAndroidInjectorFactoryProvider63 = (Provider) DaggerDavidsBridalComponent.this.guestCheckoutFragmentSubcomponentBuilderProvider;
     bindAndroidInjectorFactoryProvider64 = (Provider) DaggerDavidsBridalComponent.this.weddingDecorationsFragmentSubcomponentBuilderProvider;
     bindAndroidInjectorFactoryProvider65 = (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
-    // The size 63 matches the number of put calls that follow. When a fragment binding is added or
+    // The size 65 matches the number of put calls that follow. When a fragment binding is added or
     // removed, change this count and the matching slot together. Each put reads the slot field as
     // it stands at that moment, so every slot assignment above has to run before this chain.
     mapOfClassOfAndProviderOfFactoryOfProvider = MapProviderFactory.builder(65)    
@@ -24706,7 +24695,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       bindAndroidInjectorFactoryProvider63 = (Provider) DaggerDavidsBridalComponent.this.guestCheckoutFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider64 = (Provider) DaggerDavidsBridalComponent.this.weddingDecorationsFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider65 = (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
-      // The argument sizes the backing map for exactly the 63 put calls that follow. Keep it in
+      // The argument sizes the backing map for exactly the 65 put calls that follow. Keep it in
       // step when an entry is added or removed. Keys are exact Class objects. Classes with the
       // same simple name, such as LoginActivity.LoginFragment and LoginFragment, are different
       // keys and each needs its own entry. Lookup by the dispatching injector uses the instance's
@@ -24781,7 +24770,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
           .build();
       // This must come after the map is built, because it captures the map provider assigned just
       // above. Fragments injected from this subcomponent receive this dispatcher. They can then
-      // inject any of the 63 registered child types by class.
+      // inject any of the 65 registered child types by class.
       dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider);
       // MembersInjectors.noOp() means nothing is injected into the adapter after construction. Its
       // only dependency here is the context provider from the enclosing component.
@@ -25628,7 +25617,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       bindAndroidInjectorFactoryProvider63 = (Provider) DaggerDavidsBridalComponent.this.guestCheckoutFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider64 = (Provider) DaggerDavidsBridalComponent.this.weddingDecorationsFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider65 = (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
-      // The builder is sized for exactly the 63 put calls below. Adding a screen means a new
+      // The builder is sized for exactly the 65 put calls below. Adding a screen means a new
       // numbered provider, a new put and a higher count. Keys are Class objects compared by
       // identity, so nested classes like LoginActivity.LoginFragment never collide with top-level
       // classes of the same simple name. The dispatching injector matches on a fragment's exact
@@ -26126,7 +26115,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       bindAndroidInjectorFactoryProvider63 = (Provider) DaggerDavidsBridalComponent.this.guestCheckoutFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider64 = (Provider) DaggerDavidsBridalComponent.this.weddingDecorationsFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider65 = (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
-      // The size hint of 63 matches the sixty-three entries put below, one per numbered provider.
+      // The size hint of 65 matches the sixty-five entries put below, one per numbered provider.
       // Keys are concrete fragment classes, and lookup uses the exact runtime class. A fragment
       // whose class is not a key here is not found through this map. Keys must stay distinct.
       // LoginActivity.LoginFragment and the checkout LoginFragment are different classes that
@@ -26557,7 +26546,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
 
     /**
      * Order matters here. Each put() call reads its provider field when the map is built, so all
-     * 63 provider fields must be assigned first, or the map would hold nulls. The map must exist
+     * 65 provider fields must be assigned first, or the map would hold nulls. The map must exist
      * before the dispatching injector is created, and that injector must exist before the members
      * injector.
      */
@@ -26700,7 +26689,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       // Keys are exact classes, so each fragment or dialog finds its factory only under its own
       // concrete class. LoginActivity.LoginFragment and checkout LoginFragment are separate keys
       // with separate providers (7 and 62), and so are SignUpActivity.SignUpFragment and checkout
-      // SignUpFragment (13 and 14). The 63 passed to builder() equals the number of put() calls
+      // SignUpFragment (13 and 14). The 65 passed to builder() equals the number of put() calls
       // and should change with them. Provider N is always the Nth entry, so adding an entry means
       // adding a numbered field and a put() together.
       this.mapOfClassOfAndProviderOfFactoryOfProvider =
@@ -26924,8 +26913,8 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
                 dispatchingAndroidInjectorProvider;
 
         /**
-         * Fragment factory providers, with the same string-ordered naming as the activity ones in
-         * the outer class. The 63 entries here are separate from the outer fields of the same
+         * Fragment factory providers, in numeric order like the activity ones in
+         * the outer class. The 65 entries here are separate from the outer fields of the same
          * names, because these are typed on Fragment rather than Activity. Inside this class, the
          * inner fields hide the outer ones.
          */
@@ -27763,9 +27752,9 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
           (Provider)
               DaggerDavidsBridalComponent.this
                   .rewardsFragmentSubcomponentBuilderProvider;
-      // All 63 slot assignments above must finish before this runs. put stores the provider
+      // All 65 slot assignments above must finish before this runs. put stores the provider
       // reference it is given at that moment, so a slot assigned later would leave a stale or null
-      // entry. The 63 passed to builder is the expected size and matches the 63 put calls. Adding
+      // entry. The 65 passed to builder is the expected size and matches the 65 put calls. Adding
       // or removing an entry should keep them in step so the map is not resized. Each key may
       // appear once. Keys are exact classes: the dispatching injector looks up the runtime class
       // of the object being injected, so a subclass of a listed fragment finds no entry.
@@ -27867,7 +27856,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
               .put(RewardsFragment.class, (Provider) bindAndroidInjectorFactoryProvider65)
               .build();
       // Created only after the map is built because it wraps that map provider. Any fragment
-      // injected through this dispatcher resolves its factory from these 63 entries and from
+      // injected through this dispatcher resolves its factory from these 65 entries and from
       // nowhere else.
       dispatchingAndroidInjectorProvider =
           DispatchingAndroidInjector_Factory.create(
@@ -28482,7 +28471,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       bindAndroidInjectorFactoryProvider63 = (Provider) DaggerDavidsBridalComponent.this.guestCheckoutFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider64 = (Provider) DaggerDavidsBridalComponent.this.weddingDecorationsFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider65 = (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
-      // The 63 passed to builder is the expected number of entries and equals the number of put
+      // The 65 passed to builder is the expected number of entries and equals the number of put
       // calls that follow, so keep it in step when a screen is added or removed. Each key is the
       // exact class of one screen. The dispatching injector looks up an instance by its own class,
       // so a screen whose class is not a key here gets no injector, and a subclass of a listed
@@ -28939,7 +28928,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
   }
 
   /**
-   * Subcomponent for LoginActivity.LoginFragment. It holds 63 fragment factory providers, a
+   * Subcomponent for LoginActivity.LoginFragment. It holds 65 fragment factory providers, a
    * dispatching injector built over the class-to-factory map, and the members injector for
    * LoginFragment.
    */
@@ -29215,7 +29204,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       bindAndroidInjectorFactoryProvider65 =
           (Provider) rewardsFragmentSubcomponentBuilderProvider;
       // Map from concrete fragment class to the provider of its injector factory. The expected
-      // size of 63 matches the 63 put calls. Adding or removing a binding should keep the two in
+      // size of 65 matches the 65 put calls. Adding or removing a binding should keep the two in
       // step so the backing map is sized correctly. Each put reads a slot's value at this point,
       // so every slot above must be assigned first, or null would be stored, or rejected when put
       // checks it. Keys are matched by exact class: a subclass of a listed fragment is not found
@@ -29602,7 +29591,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       bindAndroidInjectorFactoryProvider65 = (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
       // The map is keyed by each screen's exact Class object. Nested and top-level fragments with
       // the same simple name are separate keys. For example, LoginActivity.LoginFragment and the
-      // checkout LoginFragment each get their own entry. The builder is sized for the 63 put calls
+      // checkout LoginFragment each get their own entry. The builder is sized for the 65 put calls
       // that follow, so keep that number in step when a binding is added or removed.
       mapOfClassOfAndProviderOfFactoryOfProvider = MapProviderFactory.<Class<? extends Fragment>, AndroidInjector.Factory<? extends Fragment>>builder(65)
           .put(BrowseFragment.class, bindAndroidInjectorFactoryProvider)
@@ -29733,7 +29722,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       implements DavidsBridalBuildersModule_BindFilterEntriesFragment.FilterEntriesFragmentSubcomponent {
     /**
      * These names repeat the outer component's field names, and the numbering restarts at 1 and
-     * runs to 63. Inside this class, the unqualified names refer to these Fragment providers. The
+     * runs to 65. Inside this class, the unqualified names refer to these Fragment providers. The
      * Activity providers with the same names need DaggerDavidsBridalComponent.this.
      */
     private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider;
@@ -29979,7 +29968,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       bindAndroidInjectorFactoryProvider64 = (Provider) DaggerDavidsBridalComponent.this.weddingDecorationsFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider65 = (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
       // The map goes from each concrete fragment class to the provider of its builder. The
-      // expected size of 63 equals the number of put calls, so adding or removing an entry should
+      // expected size of 65 equals the number of put calls, so adding or removing an entry should
       // change both. Each key must be paired with the provider built for that same class: a
       // mismatched pair compiles but fails when the builder receives an instance of the wrong
       // type. Values are providers, so a builder is only requested when a fragment of that key is
@@ -30478,7 +30467,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
               .DavidsBridalBuildersModule_BindCategoryDetailFragment
               .CategoryDetailFragmentSubcomponent {
     /**
-     * Suffixes sort as text here as well. The unsuffixed field and suffixes 2 to 63 give 63
+     * Suffixes sort as text here as well. The unsuffixed field and suffixes 2 to 65 give 65
      * fragment factory providers.
      */
     private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider;
@@ -31194,8 +31183,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
 
       bindAndroidInjectorFactoryProvider15 = (Provider) DaggerDavidsBridalComponent.this.shippingAddressCardFragmentSubcomponentBuilderProvider;
 
-      // AddressFragment sits at entry 16, even though its builder provider field is declared first
-      // in the root class. Field declaration order does not set map position; only the number
+      // AddressFragment sits at entry 16. Field declaration order does not set map position; only the number
       // does.
       bindAndroidInjectorFactoryProvider16 = (Provider) DaggerDavidsBridalComponent.this.addressFragmentSubcomponentBuilderProvider;
 
@@ -31293,15 +31281,13 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       // LoginActivity variant.
       bindAndroidInjectorFactoryProvider62 = (Provider) DaggerDavidsBridalComponent.this.loginFragmentSubcomponentBuilderProvider2;
 
-      // Last numbered provider (63). It must stay equal to the size hint passed to the map builder
-      // below.
       bindAndroidInjectorFactoryProvider63 = (Provider) DaggerDavidsBridalComponent.this.guestCheckoutFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider64 = (Provider) DaggerDavidsBridalComponent.this.weddingDecorationsFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider65 = (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
 
       // Builds the map from concrete fragment or dialog class to the provider of its injector
-      // factory. The 63 passed to builder is kept equal to the number of put calls (providers 1
-      // through 63). Each key must be a distinct Class; two classes with the same simple name,
+      // factory. The 65 passed to builder is kept equal to the number of put calls (providers 1
+      // through 65). Each key must be a distinct Class; two classes with the same simple name,
       // such as the two LoginFragment and two SignUpFragment types, are still distinct keys
       // because they differ in package or enclosing class. The value casts are raw for the same
       // reason as in the assignments above.
@@ -31617,9 +31603,9 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
             bindAndroidInjectorFactoryProvider64 = (Provider) DaggerDavidsBridalComponent.this.weddingDecorationsFragmentSubcomponentBuilderProvider;
             bindAndroidInjectorFactoryProvider65 = (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
             // This map goes from a screen's class to the provider of its subcomponent builder. The
-            // expected size of 63 equals the number of put calls below, so adding or removing a
+            // expected size of 65 equals the number of put calls below, so adding or removing a
             // screen means changing both. Each put stores the provider reference as read at that
-            // moment. For that reason all 63 assignments above must run first, and reassigning a
+            // moment. For that reason all 65 assignments above must run first, and reassigning a
             // field afterwards would not change the map. Keys must be distinct classes. A nested
             // class and a top-level class with the same simple name, such as the two LoginFragment
             // classes, are different keys.
@@ -32023,7 +32009,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       bindAndroidInjectorFactoryProvider63 = ((Provider) guestCheckoutFragmentSubcomponentBuilderProvider);
       bindAndroidInjectorFactoryProvider64 = ((Provider) weddingDecorationsFragmentSubcomponentBuilderProvider);
       bindAndroidInjectorFactoryProvider65 = ((Provider) rewardsFragmentSubcomponentBuilderProvider);
-      // The capacity hint of 63 matches the 63 put calls below, one per fragment or dialog class.
+      // The capacity hint of 65 matches the 65 put calls below, one per fragment or dialog class.
       // Each entry stores the value the slot field holds at this moment, so every slot must be
       // assigned above before this runs; reassigning a slot later does not change the built map.
       mapOfClassOfAndProviderOfFactoryOfProvider = MapProviderFactory.<Class<?>, AndroidInjector.Factory<?>>builder(65)
@@ -32395,7 +32381,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       bindAndroidInjectorFactoryProvider63 = (Provider) guestCheckoutFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider64 = (Provider) weddingDecorationsFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider65 = (Provider) rewardsFragmentSubcomponentBuilderProvider;
-      // The 63 equals the number of put calls below and sizes the map in advance, so keep it in
+      // The 65 equals the number of put calls below and sizes the map in advance, so keep it in
       // step when adding or removing an entry. Each put reads the field's current value, so every
       // assignment above must run first, or the map would hold null for that class. Keys must be
       // distinct Class objects, and a class maps to only one factory.
@@ -32534,7 +32520,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
               .ReviewConfirmationActivitySubcomponent {
     /**
      * These fields are ordered by their names as strings, not by number. For example, 10 through
-     * 19 come before 2. The set is the unsuffixed name plus 2 through 63, 63 providers in all, so
+     * 19 come before 2. The set is the unsuffixed name plus 2 through 65, 65 providers in all, so
      * a missing number is easier to spot by counting than by scanning.
      */
     private Provider<
@@ -32920,7 +32906,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       bindAndroidInjectorFactoryProvider36 =
               (Provider) DaggerDavidsBridalComponent.this.appointmentLocationFragmentSubcomponentBuilderProvider;
       // The entries from here to the end follow the same pattern, with one outer provider per
-      // fragment class. Each number from 37 to 63 matches the position of its put call in the map
+      // fragment class. Each number from 37 to 65 matches the position of its put call in the map
       // below.
       bindAndroidInjectorFactoryProvider37 =
           (Provider) DaggerDavidsBridalComponent.this.addToFavoritesDialogFragmentSubcomponentBuilderProvider;
@@ -32983,7 +32969,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
           (Provider) DaggerDavidsBridalComponent.this.weddingDecorationsFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider65 =
           (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
-      // The size hint of 63 equals the number of put calls below. Adding or removing a binding
+      // The size hint of 65 equals the number of put calls below. Adding or removing a binding
       // means changing this count to match. Keys are Class objects, so two fragments that share a
       // simple name but live in different places are separate entries. For example,
       // LoginActivity.LoginFragment and the checkout LoginFragment each get their own key and
@@ -33064,7 +33050,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
           DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider);
       // The second dispatching injector is given an empty map, so it holds no factory for any
       // class. Anything routed through it finds no binding. This is separate from the first
-      // dispatcher, which holds all 63 fragment bindings.
+      // dispatcher, which holds all 65 fragment bindings.
       dispatchingAndroidInjectorProvider2 =
           DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
       // The arguments are positional and must follow the order of the members injector's create
@@ -33672,7 +33658,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       bindAndroidInjectorFactoryProvider63 = (Provider) DaggerDavidsBridalComponent.this.guestCheckoutFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider64 = (Provider) DaggerDavidsBridalComponent.this.weddingDecorationsFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider65 = (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
-      // The 63 passed to the builder matches the 63 put calls below. Keep it in step when adding
+      // The 65 passed to the builder matches the 65 put calls below. Keep it in step when adding
       // or removing a screen. Keys are concrete classes. The nested LoginActivity.LoginFragment
       // and SignUpActivity.SignUpFragment are separate keys from the checkout LoginFragment and
       // SignUpFragment, so both of each pair can be injected. The map stores the provider objects
@@ -33811,7 +33797,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
     private MembersInjector<DeepLinkActivity> deepLinkActivityMembersInjector;
 
     /**
-     * Fragment here is the support-library class from the import. These 63 providers are therefore
+     * Fragment here is the support-library class from the import. These 65 providers are therefore
      * looked up for support fragments only.
      */
     private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider;
@@ -34056,11 +34042,10 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       // Checkout-package LoginFragment. See the note on position 7 for how it differs from
       // LoginActivity.LoginFragment.
       bindAndroidInjectorFactoryProvider62 = (Provider) DaggerDavidsBridalComponent.this.loginFragmentSubcomponentBuilderProvider2;
-      // Last position, 63. It must match the capacity passed to MapProviderFactory.builder below.
       bindAndroidInjectorFactoryProvider63 = (Provider) DaggerDavidsBridalComponent.this.guestCheckoutFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider64 = (Provider) DaggerDavidsBridalComponent.this.weddingDecorationsFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider65 = (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
-      // The capacity 63 equals the number of put calls below, one per position. Adding or removing
+      // The capacity 65 equals the number of put calls below, one per position. Adding or removing
       // a screen means changing this number, the position fields and the put list together. Keys
       // are Class objects, so the two LoginFragment and two SignUpFragment types in different
       // packages stay separate entries. The map stores providers, not builders, so no subcomponent
@@ -34724,7 +34709,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       bindAndroidInjectorFactoryProvider63 = (Provider) DaggerDavidsBridalComponent.this.guestCheckoutFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider64 = (Provider) DaggerDavidsBridalComponent.this.weddingDecorationsFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider65 = (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
-      // The 63 passed to builder is the expected entry count, and exactly 63 put calls follow.
+      // The 65 passed to builder is the expected entry count, and exactly 65 put calls follow.
       // Adding or removing a fragment means changing the number, the put call and the provider
       // field together. Keys are exact classes, so LoginActivity.LoginFragment and the checkout
       // LoginFragment are separate entries, and so are SignUpActivity.SignUpFragment and the
@@ -34800,7 +34785,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
               .put(RewardsFragment.class, (Provider) bindAndroidInjectorFactoryProvider65)
               .build();
       // The dispatching injector looks up an object's runtime class among these keys to find its
-      // factory. A fragment whose class is not one of the 63 keys gets no factory from this
+      // factory. A fragment whose class is not one of the 65 keys gets no factory from this
       // injector.
       dispatchingAndroidInjectorProvider =
           DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider);
@@ -35055,7 +35040,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       // separately.
       bindAndroidInjectorFactoryProvider37 = (Provider) DaggerDavidsBridalComponent.this.addToFavoritesDialogFragmentSubcomponentBuilderProvider;
       // From here on, the providers continue the same one-to-one pairing. Provider 38 through
-      // provider 63 each map to exactly one class key, in the same order as the put calls.
+      // provider 65 each map to exactly one class key, in the same order as the put calls.
       bindAndroidInjectorFactoryProvider38 = (Provider) DaggerDavidsBridalComponent.this.searchFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider39 = (Provider) DaggerDavidsBridalComponent.this.featuredFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider40 = (Provider) DaggerDavidsBridalComponent.this.categoriesFragmentSubcomponentBuilderProvider;
@@ -35087,9 +35072,6 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       // in the checkout package (this one). The two are separate keys, and each resolves to its
       // own builder.
       bindAndroidInjectorFactoryProvider62 = (Provider) DaggerDavidsBridalComponent.this.loginFragmentSubcomponentBuilderProvider2;
-      // This is the 63rd and last provider. Its number matches the 63 passed to
-      // MapProviderFactory.builder below, which is the count of put calls. Adding or removing an
-      // entry should keep that count in step.
       bindAndroidInjectorFactoryProvider63 = (Provider) DaggerDavidsBridalComponent.this.guestCheckoutFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider64 = (Provider) DaggerDavidsBridalComponent.this.weddingDecorationsFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider65 = (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
@@ -35172,7 +35154,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
               MapProviderFactory.empty());
       // Both dispatcher providers have the same type, so swapping the first two arguments would
       // still compile. The activity would then get the empty dispatcher where it expects the one
-      // holding the 63 fragment entries. Keep the argument order in step with the parameter order
+      // holding the 65 fragment entries. Keep the argument order in step with the parameter order
       // of VideoPlayerActivity_MembersInjector.create.
       videoPlayerActivityMembersInjector = VideoPlayerActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, dispatchingAndroidInjectorProvider2, DaggerDavidsBridalComponent.this.provideSecretKeyUpListenerProvider);
     }
@@ -35542,7 +35524,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
           bindAndroidInjectorFactoryProvider63 = (Provider) (Provider) DaggerDavidsBridalComponent.this.guestCheckoutFragmentSubcomponentBuilderProvider;
           bindAndroidInjectorFactoryProvider64 = (Provider) (Provider) DaggerDavidsBridalComponent.this.weddingDecorationsFragmentSubcomponentBuilderProvider;
           bindAndroidInjectorFactoryProvider65 = (Provider) (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
-          // Map from exact fragment class to the provider of its injector factory. The 63 passed
+          // Map from exact fragment class to the provider of its injector factory. The 65 passed
           // to builder is the expected entry count and equals the number of put calls, so keep it
           // in step when a fragment is added or removed. Keys compare by class, not simple name,
           // so the two LoginFragment classes and the two SignUpFragment classes each keep their
@@ -36435,7 +36417,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       bindAndroidInjectorFactoryProvider65 =
           (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
       // Maps each fragment or dialog class to the provider of its injector factory. The builder is
-      // sized for exactly 63 entries, which matches slots 1 through 63. A new binding needs a new
+      // sized for exactly 65 entries, which matches slots 1 through 65. A new binding needs a new
       // put here and a larger size. Each class must appear once as a key. The dispatcher looks up
       // the exact runtime class of the object being injected, so a subclass of a listed fragment
       // finds no entry. The raw (Provider) cast drops the slot's type arguments so that it fits
@@ -36443,7 +36425,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       // wrong builder therefore fails only at injection time, when the factory's type does not
       // match the instance.
       mapOfClassOfAndProviderOfFactoryOfProvider = MapProviderFactory.<Class<?>, Provider<AndroidInjector.Factory<?>>>builder(65).put(BrowseFragment.class, (Provider) bindAndroidInjectorFactoryProvider).put(FavoritesFragment.class, (Provider) bindAndroidInjectorFactoryProvider2).put(CategoryDetailFragment.class, (Provider) bindAndroidInjectorFactoryProvider3).put(FilterFragment.class, (Provider) bindAndroidInjectorFactoryProvider4).put(FilterEntriesFragment.class, (Provider) bindAndroidInjectorFactoryProvider5).put(FilterColorEntriesFragment.class, (Provider) bindAndroidInjectorFactoryProvider6).put(LoginActivity.LoginFragment.class, (Provider) bindAndroidInjectorFactoryProvider7).put(ProfileActivity.ProfileFragment.class, (Provider) bindAndroidInjectorFactoryProvider8).put(WebViewFragment.class, (Provider) bindAndroidInjectorFactoryProvider9).put(EditAddressActivity.EditAddressFragment.class, (Provider) bindAndroidInjectorFactoryProvider10).put(RewardFragment.class, (Provider) bindAndroidInjectorFactoryProvider11).put(CheckoutFragment.class, (Provider) bindAndroidInjectorFactoryProvider12).put(SignUpActivity.SignUpFragment.class, (Provider) bindAndroidInjectorFactoryProvider13).put(SignUpFragment.class, (Provider) bindAndroidInjectorFactoryProvider14).put(ShippingAddressCardFragment.class, (Provider) bindAndroidInjectorFactoryProvider15).put(AddressFragment.class, (Provider) bindAndroidInjectorFactoryProvider16).put(SelectedAddressCardFragment.class, (Provider) bindAndroidInjectorFactoryProvider17).put(NewAddressFragment.class, (Provider) bindAndroidInjectorFactoryProvider18).put(ShippingInformationFragment.class, (Provider) bindAndroidInjectorFactoryProvider19).put(ShippingOptionCardFragment.class, (Provider) bindAndroidInjectorFactoryProvider20).put(ShippingOptionFragment.class, (Provider) bindAndroidInjectorFactoryProvider21).put(PaymentPolicyFragment.class, (Provider) bindAndroidInjectorFactoryProvider22).put(SelectedShippingOptionCardFragment.class, (Provider) bindAndroidInjectorFactoryProvider23).put(PaymentInformationCardFragment.class, (Provider) bindAndroidInjectorFactoryProvider24).put(PaymentInformationFragment.class, (Provider) bindAndroidInjectorFactoryProvider25).put(PaymentMethodsFragment.class, (Provider) bindAndroidInjectorFactoryProvider26).put(SelectedPaymentCardFragment.class, (Provider) bindAndroidInjectorFactoryProvider27).put(CartItemsFragment.class, (Provider) bindAndroidInjectorFactoryProvider28).put(SummaryFragment.class, (Provider) bindAndroidInjectorFactoryProvider29).put(FinancialSummaryFragment.class, (Provider) bindAndroidInjectorFactoryProvider30).put(StoreLocationFragment.class, (Provider) bindAndroidInjectorFactoryProvider31).put(AccessLocationDialog.class, (Provider) bindAndroidInjectorFactoryProvider32).put(AppointmentTypeFragment.class, (Provider) bindAndroidInjectorFactoryProvider33).put(DateTimeFragment.class, (Provider) bindAndroidInjectorFactoryProvider34).put(OverviewFragment.class, (Provider) bindAndroidInjectorFactoryProvider35).put(AppointmentLocationFragment.class, (Provider) bindAndroidInjectorFactoryProvider36).put(AddToFavoritesDialogFragment.class, (Provider) bindAndroidInjectorFactoryProvider37).put(SearchFragment.class, (Provider) bindAndroidInjectorFactoryProvider38).put(FeaturedFragment.class, (Provider) bindAndroidInjectorFactoryProvider39).put(CategoriesFragment.class, (Provider) bindAndroidInjectorFactoryProvider40).put(BrandsFragment.class, (Provider) bindAndroidInjectorFactoryProvider41).put(QuestionnaireResultsFragment.class, (Provider) bindAndroidInjectorFactoryProvider42).put(DressFinderOnboardingFragment.class, (Provider) bindAndroidInjectorFactoryProvider43).put(ShopFragment.class, (Provider) bindAndroidInjectorFactoryProvider44).put(NavDrawerFragment.class, (Provider) bindAndroidInjectorFactoryProvider45).put(AppointmentConfirmFragment.class, (Provider) bindAndroidInjectorFactoryProvider46).put(ProgressFragment.class, (Provider) bindAndroidInjectorFactoryProvider47).put(WriteReviewAboutDressFragment.class, (Provider) bindAndroidInjectorFactoryProvider48).put(WriteReviewAboutEventFragment.class, (Provider) bindAndroidInjectorFactoryProvider49).put(WriteReviewAboutYouFragment.class, (Provider) bindAndroidInjectorFactoryProvider50).put(WriteReviewPreviewFragment.class, (Provider) bindAndroidInjectorFactoryProvider51).put(WriteReviewFragment.class, (Provider) bindAndroidInjectorFactoryProvider52).put(ChoicesDescriptionDialogFragment.class, (Provider) bindAndroidInjectorFactoryProvider53).put(AccessoriesFragment.class, (Provider) bindAndroidInjectorFactoryProvider54).put(PersonalizeAllFragment.class, (Provider) bindAndroidInjectorFactoryProvider55).put(PersonalizeIndividualFragment.class, (Provider) bindAndroidInjectorFactoryProvider56).put(StoresMapFragment.class, (Provider) bindAndroidInjectorFactoryProvider57).put(SizeChartFragment.class, (Provider) bindAndroidInjectorFactoryProvider58).put(PromoCodesDialogFragment.class, (Provider) bindAndroidInjectorFactoryProvider59).put(CreateListDialogFragment.class, (Provider) bindAndroidInjectorFactoryProvider60).put(HowToMeasureFragment.class, (Provider) bindAndroidInjectorFactoryProvider61).put(LoginFragment.class, (Provider) bindAndroidInjectorFactoryProvider62).put(GuestCheckoutFragment.class, (Provider) bindAndroidInjectorFactoryProvider63).put(WeddingDecorationsFragment.class, (Provider) bindAndroidInjectorFactoryProvider64).put(RewardsFragment.class, (Provider) bindAndroidInjectorFactoryProvider65).build();
-      // Dispatcher built over the 63-entry map. When a listed fragment asks to be injected, the
+      // Dispatcher built over the 65-entry map. When a listed fragment asks to be injected, the
       // dispatcher finds its factory by class and gets a builder from the slot's provider. For a
       // class with no entry, inject throws IllegalArgumentException and maybeInject returns false.
       dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider);
@@ -36886,7 +36868,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
                     (Provider) weddingDecorationsFragmentSubcomponentBuilderProvider;
             bindAndroidInjectorFactoryProvider65 =
                     (Provider) rewardsFragmentSubcomponentBuilderProvider;
-            // The builder is presized to 63, and 63 entries follow, numbered 1 through 63. Adding
+            // The builder is presized to 65, and 65 entries follow, numbered 1 through 65. Adding
             // or removing a screen should keep the count and the put list in step. Keys are Class
             // objects, so lookup is by exact class. Nested classes with the same simple name as a
             // top-level class get separate entries. A subclass of a listed class has no entry of
@@ -36959,7 +36941,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
                     .put(WeddingDecorationsFragment.class, bindAndroidInjectorFactoryProvider64)
                     .put(RewardsFragment.class, bindAndroidInjectorFactoryProvider65)
                     .build();
-            // Dispatches injection by the runtime class of the target, using the 63-entry map
+            // Dispatches injection by the runtime class of the target, using the 65-entry map
             // above.
             dispatchingAndroidInjectorProvider =
                     DispatchingAndroidInjector_Factory.create(
@@ -37047,7 +37029,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
         mapOfClassOfAndProviderOfFactoryOfProvider;
 
     /**
-     * These are the factory providers for support Fragment subtypes, numbered 1 to 63. The suffix
+     * These are the factory providers for support Fragment subtypes, numbered 1 to 65. The suffix
      * only tells apart fields of the same type.
      */
     private Provider<
@@ -37417,7 +37399,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
             bindAndroidInjectorFactoryProvider65 = (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
             // All the provider fields above must be assigned before this runs. Each put stores the
             // value the field holds at call time, so a field assigned afterwards would leave a
-            // null entry in the map. The 63 passed to builder matches the 63 put calls below, one
+            // null entry in the map. The 65 passed to builder matches the 65 put calls below, one
             // per fragment class. Adding a fragment means adding both a provider assignment and a
             // put, and keeping this count in step. Keys are exact classes. The dispatching
             // injector looks up the concrete class of the instance being injected, so a subclass
@@ -37730,7 +37712,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       bindAndroidInjectorFactoryProvider64 = (Provider) weddingDecorationsFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider65 = (Provider) rewardsFragmentSubcomponentBuilderProvider;
       // Keyed by the exact fragment class, so a subclass of a listed fragment has no entry of its
-      // own and is not injected through its parent's binding. The capacity of 63 matches the
+      // own and is not injected through its parent's binding. The capacity of 65 matches the
       // number of put calls below, so keep the two in step when adding or removing a screen. Each
       // put reads the field's current value, which is why all the assignments above must run
       // first; a field read before its assignment would put a null provider into the map.
@@ -38119,7 +38101,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       bindAndroidInjectorFactoryProvider63 = (Provider) guestCheckoutFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider64 = (Provider) weddingDecorationsFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider65 = (Provider) rewardsFragmentSubcomponentBuilderProvider;
-      // The capacity of 63 matches the number of put calls below. Adding or removing a binding
+      // The capacity of 65 matches the number of put calls below. Adding or removing a binding
       // means changing the builder field, this put, and this count together. Keys are exact Class
       // objects. A fragment is matched only if its own class appears here, so a subclass of a
       // listed fragment has no entry of its own. Each class must appear once, because two puts
@@ -38191,7 +38173,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
           .put(WeddingDecorationsFragment.class, (Provider) bindAndroidInjectorFactoryProvider64)
           .put(RewardsFragment.class, (Provider) bindAndroidInjectorFactoryProvider65)
           .build();
-      // This dispatcher is backed by the 63-entry map built just above. It is the one through
+      // This dispatcher is backed by the 65-entry map built just above. It is the one through
       // which the review list activity can hand out injectors to its fragments.
       dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider);
       // This second dispatcher has no entries at all. Every lookup made through it finds no
@@ -38708,7 +38690,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       // The map captures each provider field's value at the moment put runs, so every assignment
       // above must come before this build. Moving one below it would put that field's earlier
       // value, null, into the map. Keys are Class objects, so two fragments with the same simple
-      // name in different packages are separate entries. The 63 passed to builder equals the
+      // name in different packages are separate entries. The 65 passed to builder equals the
       // number of put calls, and each key class appears exactly once. Change the count together
       // with the entries.
       mapOfClassOfAndProviderOfFactoryOfProvider = MapProviderFactory.<Class<? extends Fragment>, AndroidInjector.Factory<? extends Fragment>>builder(65)
@@ -38849,7 +38831,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
   private final class QuestionnaireActivitySubcomponentImpl
       implements DavidsBridalBuildersModule_BindQuestionnaireActivity.QuestionnaireActivitySubcomponent {
     /**
-     * At the fragment level there are providers numbered 2 to 63 plus one with no suffix, again
+     * At the fragment level there are providers numbered 2 to 65 plus one with no suffix, again
      * ordered as text. Each has the same type, so only the field name tells them apart.
      */
     private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider;
@@ -39067,8 +39049,8 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
             bindAndroidInjectorFactoryProvider63 = (Provider) DaggerDavidsBridalComponent.this.guestCheckoutFragmentSubcomponentBuilderProvider;
             bindAndroidInjectorFactoryProvider64 = (Provider) DaggerDavidsBridalComponent.this.weddingDecorationsFragmentSubcomponentBuilderProvider;
             bindAndroidInjectorFactoryProvider65 = (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
-            // Maps each fragment or dialog class to the factory that injects it. The 63 passed to
-            // builder is the expected size and matches the 63 put calls. Keys are exact classes,
+            // Maps each fragment or dialog class to the factory that injects it. The 65 passed to
+            // builder is the expected size and matches the 65 put calls. Keys are exact classes,
             // so nested classes such as LoginActivity.LoginFragment and
             // SignUpActivity.SignUpFragment are separate entries from the top-level LoginFragment
             // and SignUpFragment. A screen class missing from this chain has no entry under its
@@ -39421,7 +39403,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       bindAndroidInjectorFactoryProvider64 = (Provider) DaggerDavidsBridalComponent.this.weddingDecorationsFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider65 = (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
 
-      // The 63 passed to builder() is the expected entry count and matches the 63 put calls below,
+      // The 65 passed to builder() is the expected entry count and matches the 65 put calls below,
       // one per numbered provider. Keys are Class objects, so a nested class and a top-level class
       // with the same simple name, such as LoginActivity.LoginFragment and LoginFragment, are
       // separate keys. Lookup is by the class object, so a subclass of a listed fragment gets no
@@ -39587,10 +39569,6 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
   private final class PersonalizeDetailActivitySubcomponentImpl
       implements DavidsBridalBuildersModule_BindPersonalizeDetailActivity.PersonalizeDetailActivitySubcomponent {
 
-    /**
-     * Declared after the method that uses it. Java allows this, and the field is still null until
-     * something assigns it.
-     */
     private MembersInjector<PersonalizeDetailActivity> personalizeDetailActivityMembersInjector;
 
     private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider;
@@ -39826,7 +39804,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       // The map's keys are Class objects, so lookup is by exact class. LoginActivity.LoginFragment
       // and the checkout LoginFragment are different keys, as are SignUpActivity.SignUpFragment
       // and the checkout SignUpFragment. A subclass of any listed fragment is not matched by its
-      // parent's entry. The 63 passed to builder is the expected size and matches the 63 put calls
+      // parent's entry. The 65 passed to builder is the expected size and matches the 65 put calls
       // below. Adding a screen means adding a field, an assignment above and a put here, and
       // raising this count.
       this.mapOfClassOfAndProviderOfFactoryOfProvider =
@@ -39972,8 +39950,8 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       implements DavidsBridalBuildersModule_BindProductDetailActivity.ProductDetailActivitySubcomponent {
 
     /**
-     * Fragment injector factories visible inside the product detail screen. There are 63 fields:
-     * the unsuffixed one plus 2 through 63. Like the outer fields, they sort as text rather than
+     * Fragment injector factories visible inside the product detail screen. There are 65 fields:
+     * the unsuffixed one plus 2 through 65. They sort as text rather than
      * by number.
      */
     private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider;
@@ -40197,7 +40175,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       // subclass does not inherit its parent's entry. The keys must be distinct classes:
       // LoginActivity.LoginFragment and the checkout LoginFragment share a simple name but are
       // separate keys, as are SignUpActivity.SignUpFragment and the checkout SignUpFragment. The
-      // capacity of 63 matches the 63 puts below, so add one to it with each new entry.
+      // capacity of 65 matches the 65 puts below, so add one to it with each new entry.
       mapOfClassOfAndProviderOfFactoryOfProvider =
           MapProviderFactory.<Class<? extends Fragment>, AndroidInjector.Factory<? extends Fragment>>builder(65)
             .put(BrowseFragment.class, bindAndroidInjectorFactoryProvider)
@@ -40390,7 +40368,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
   private final class MyBagActivitySubcomponentImpl
       implements DavidsBridalBuildersModule_BindMyBagActivity.MyBagActivitySubcomponent {
     /**
-     * Same textual suffix ordering as the outer fields. These factories produce Fragment injectors
+     * Suffixes sort as text. These factories produce Fragment injectors
      * for fragments under MyBagActivity, not Activity injectors.
      */
     private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider;
@@ -40673,7 +40651,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       bindAndroidInjectorFactoryProvider64 = ((Provider) DaggerDavidsBridalComponent.this.weddingDecorationsFragmentSubcomponentBuilderProvider);
       bindAndroidInjectorFactoryProvider65 = ((Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider);
 
-      // The builder is sized for 63 entries, one per put below. Adding or removing a fragment
+      // The builder is sized for 65 entries, one per put below. Adding or removing a fragment
       // binding should keep the size and the list in step. Keys are exact classes, so a subclass
       // of a listed fragment finds no entry unless it is added itself. The values are providers,
       // so no subcomponent builder is created until a fragment of that class is actually injected.
@@ -41104,12 +41082,12 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       this.bindAndroidInjectorFactoryProvider65 = (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
       // Maps each fragment class to its builder provider, and the dispatching injector later looks
       // up an instance by its exact runtime class. A subclass or any class that is not listed here
-      // has no entry. The 63 passed to builder matches the 63 put calls. When adding or removing a
+      // has no entry. The 65 passed to builder matches the 65 put calls. When adding or removing a
       // screen, change the count, the field, its assignment above and its put entry together.
       // Every key here is a fragment or dialog class, so this map only serves those and never
       // activities.
       this.mapOfClassOfAndProviderOfFactoryOfProvider = MapProviderFactory.builder(65).put(BrowseFragment.class, (Provider) bindAndroidInjectorFactoryProvider).put(FavoritesFragment.class, (Provider) bindAndroidInjectorFactoryProvider2).put(CategoryDetailFragment.class, (Provider) bindAndroidInjectorFactoryProvider3).put(FilterFragment.class, (Provider) bindAndroidInjectorFactoryProvider4).put(FilterEntriesFragment.class, (Provider) bindAndroidInjectorFactoryProvider5).put(FilterColorEntriesFragment.class, (Provider) bindAndroidInjectorFactoryProvider6).put(LoginActivity.LoginFragment.class, (Provider) bindAndroidInjectorFactoryProvider7).put(ProfileActivity.ProfileFragment.class, (Provider) bindAndroidInjectorFactoryProvider8).put(WebViewFragment.class, (Provider) bindAndroidInjectorFactoryProvider9).put(EditAddressActivity.EditAddressFragment.class, (Provider) bindAndroidInjectorFactoryProvider10).put(RewardFragment.class, (Provider) bindAndroidInjectorFactoryProvider11).put(CheckoutFragment.class, (Provider) bindAndroidInjectorFactoryProvider12).put(SignUpActivity.SignUpFragment.class, (Provider) bindAndroidInjectorFactoryProvider13).put(SignUpFragment.class, (Provider) bindAndroidInjectorFactoryProvider14).put(ShippingAddressCardFragment.class, (Provider) bindAndroidInjectorFactoryProvider15).put(AddressFragment.class, (Provider) bindAndroidInjectorFactoryProvider16).put(SelectedAddressCardFragment.class, (Provider) bindAndroidInjectorFactoryProvider17).put(NewAddressFragment.class, (Provider) bindAndroidInjectorFactoryProvider18).put(ShippingInformationFragment.class, (Provider) bindAndroidInjectorFactoryProvider19).put(ShippingOptionCardFragment.class, (Provider) bindAndroidInjectorFactoryProvider20).put(ShippingOptionFragment.class, (Provider) bindAndroidInjectorFactoryProvider21).put(PaymentPolicyFragment.class, (Provider) bindAndroidInjectorFactoryProvider22).put(SelectedShippingOptionCardFragment.class, (Provider) bindAndroidInjectorFactoryProvider23).put(PaymentInformationCardFragment.class, (Provider) bindAndroidInjectorFactoryProvider24).put(PaymentInformationFragment.class, (Provider) bindAndroidInjectorFactoryProvider25).put(PaymentMethodsFragment.class, (Provider) bindAndroidInjectorFactoryProvider26).put(SelectedPaymentCardFragment.class, (Provider) bindAndroidInjectorFactoryProvider27).put(CartItemsFragment.class, (Provider) bindAndroidInjectorFactoryProvider28).put(SummaryFragment.class, (Provider) bindAndroidInjectorFactoryProvider29).put(FinancialSummaryFragment.class, (Provider) bindAndroidInjectorFactoryProvider30).put(StoreLocationFragment.class, (Provider) bindAndroidInjectorFactoryProvider31).put(AccessLocationDialog.class, (Provider) bindAndroidInjectorFactoryProvider32).put(AppointmentTypeFragment.class, (Provider) bindAndroidInjectorFactoryProvider33).put(DateTimeFragment.class, (Provider) bindAndroidInjectorFactoryProvider34).put(OverviewFragment.class, (Provider) bindAndroidInjectorFactoryProvider35).put(AppointmentLocationFragment.class, (Provider) bindAndroidInjectorFactoryProvider36).put(AddToFavoritesDialogFragment.class, (Provider) bindAndroidInjectorFactoryProvider37).put(SearchFragment.class, (Provider) bindAndroidInjectorFactoryProvider38).put(FeaturedFragment.class, (Provider) bindAndroidInjectorFactoryProvider39).put(CategoriesFragment.class, (Provider) bindAndroidInjectorFactoryProvider40).put(BrandsFragment.class, (Provider) bindAndroidInjectorFactoryProvider41).put(QuestionnaireResultsFragment.class, (Provider) bindAndroidInjectorFactoryProvider42).put(DressFinderOnboardingFragment.class, (Provider) bindAndroidInjectorFactoryProvider43).put(ShopFragment.class, (Provider) bindAndroidInjectorFactoryProvider44).put(NavDrawerFragment.class, (Provider) bindAndroidInjectorFactoryProvider45).put(AppointmentConfirmFragment.class, (Provider) bindAndroidInjectorFactoryProvider46).put(ProgressFragment.class, (Provider) bindAndroidInjectorFactoryProvider47).put(WriteReviewAboutDressFragment.class, (Provider) bindAndroidInjectorFactoryProvider48).put(WriteReviewAboutEventFragment.class, (Provider) bindAndroidInjectorFactoryProvider49).put(WriteReviewAboutYouFragment.class, (Provider) bindAndroidInjectorFactoryProvider50).put(WriteReviewPreviewFragment.class, (Provider) bindAndroidInjectorFactoryProvider51).put(WriteReviewFragment.class, (Provider) bindAndroidInjectorFactoryProvider52).put(ChoicesDescriptionDialogFragment.class, (Provider) bindAndroidInjectorFactoryProvider53).put(AccessoriesFragment.class, (Provider) bindAndroidInjectorFactoryProvider54).put(PersonalizeAllFragment.class, (Provider) bindAndroidInjectorFactoryProvider55).put(PersonalizeIndividualFragment.class, (Provider) bindAndroidInjectorFactoryProvider56).put(StoresMapFragment.class, (Provider) bindAndroidInjectorFactoryProvider57).put(SizeChartFragment.class, (Provider) bindAndroidInjectorFactoryProvider58).put(PromoCodesDialogFragment.class, (Provider) bindAndroidInjectorFactoryProvider59).put(CreateListDialogFragment.class, (Provider) bindAndroidInjectorFactoryProvider60).put(HowToMeasureFragment.class, (Provider) bindAndroidInjectorFactoryProvider61).put(LoginFragment.class, (Provider) bindAndroidInjectorFactoryProvider62).put(GuestCheckoutFragment.class, (Provider) bindAndroidInjectorFactoryProvider63).put(WeddingDecorationsFragment.class, (Provider) bindAndroidInjectorFactoryProvider64).put(RewardsFragment.class, (Provider) bindAndroidInjectorFactoryProvider65).build();
-      // Uses the 63-entry map. This dispatcher is the first argument to the activity members
+      // Uses the 65-entry map. This dispatcher is the first argument to the activity members
       // injector on the last line.
       this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider);
       // Built over an empty map, so this dispatcher has no factory for any class. It is the second
@@ -41531,7 +41509,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       bindAndroidInjectorFactoryProvider64 = (Provider) DaggerDavidsBridalComponent.this.weddingDecorationsFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider65 = (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
       // Map from concrete fragment class to the provider of its injector builder. The size hint of
-      // 63 matches the 63 put calls, so change both together when adding or removing a screen.
+      // 65 matches the 65 put calls, so change both together when adding or removing a screen.
       mapOfClassOfAndProviderOfFactoryOfProvider = MapProviderFactory.<Class<? extends Fragment>, AndroidInjector.Factory<? extends Fragment>>builder(65)
           .put(BrowseFragment.class, bindAndroidInjectorFactoryProvider)
           .put(FavoritesFragment.class, bindAndroidInjectorFactoryProvider2)
@@ -41953,8 +41931,8 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
                     (Provider) DaggerDavidsBridalComponent.this.weddingDecorationsFragmentSubcomponentBuilderProvider;
             bindAndroidInjectorFactoryProvider65 =
                     (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
-            // The map is keyed by the concrete fragment class. The size 63 matches the number of
-            // put calls below, one per widened field from the unsuffixed one through suffix 63, so
+            // The map is keyed by the concrete fragment class. The size 65 matches the number of
+            // put calls below, one per widened field from the unsuffixed one through suffix 65, so
             // keep it in step when an entry is added or removed. Each key appears once. A fragment
             // class absent from this map cannot be injected through the resulting dispatcher. put
             // stores the provider reference itself, so reassigning a widened field after build
@@ -42091,7 +42069,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
                             .put(RewardsFragment.class,
                                     (Provider) bindAndroidInjectorFactoryProvider65)
                             .build();
-            // Dispatcher over the 63-entry map. Asked to inject an instance, it looks for that
+            // Dispatcher over the 65-entry map. Asked to inject an instance, it looks for that
             // instance's class among the keys and uses the matching subcomponent builder.
             dispatchingAndroidInjectorProvider =
                     DispatchingAndroidInjector_Factory
@@ -42480,7 +42458,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
           (Provider) DaggerDavidsBridalComponent.this.weddingDecorationsFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider65 =
           (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
-      // The capacity of 63 matches the 63 put calls below and is only a sizing hint. Add or remove
+      // The capacity of 65 matches the 65 put calls below and is only a sizing hint. Add or remove
       // the count together with the entries. Keys are exact classes, so a fragment class that is
       // not listed here cannot be injected through this activity's fragment injector. That
       // includes a subclass of a listed fragment. Entry N uses
@@ -42989,9 +42967,9 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
         bindAndroidInjectorFactoryProvider65 =
             (Provider)
                 DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
-        // The map stores the provider each field holds when put is called, so all 63 assignments
+        // The map stores the provider each field holds when put is called, so all 65 assignments
         // above must run first. A field assigned after this point would never reach the map. The
-        // argument 63 sizes the map for exactly the 63 put calls that follow; keep it in step when
+        // argument 65 sizes the map for exactly the 65 put calls that follow; keep it in step when
         // entries are added or removed. Keys are exact classes. Nested classes such as
         // LoginActivity.LoginFragment and top-level LoginFragment are separate keys and do not
         // replace each other.
@@ -43135,8 +43113,8 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
           .DetailsDescriptionActivitySubcomponent {
     /**
      * Same naming and string-order rule as the activity providers: the unnumbered field, then 10
-     * to 19, then 2, and so on. With no field numbered 1, this set has 63 fields, from the
-     * unnumbered one through 63.
+     * to 19, then 2, and so on. With no field numbered 1, this set has 65 fields, from the
+     * unnumbered one through 65.
      */
     private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider;
 
@@ -43392,7 +43370,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       // The assignment works because dagger.android subcomponent builders act as
       // AndroidInjector.Factory instances. These are unchecked casts and are only verified when
       // the value is used, which is why the method suppresses unchecked and rawtypes warnings.
-      // Lines 158 to 220 must keep a one-to-one order with the put calls below. If one builder
+      // The slot assignments must keep a one-to-one order with the put calls below. If one builder
       // moves without its put, the wrong subcomponent will inject that fragment, and the compiler
       // will not catch it, because every provider has the same erased type.
       bindAndroidInjectorFactoryProvider = (Provider) DaggerDavidsBridalComponent.this.browseFragmentSubcomponentBuilderProvider;
@@ -43469,7 +43447,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       // The map is keyed by exact class. A dispatching injector looks up the concrete class of the
       // instance it is asked to inject, so a subclass of a listed fragment does not match its
       // parent's entry. A fragment with no entry makes the dispatcher throw at injection time. The
-      // builder is sized for the 63 entries that follow. When a fragment is added or removed,
+      // builder is sized for the 65 entries that follow. When a fragment is added or removed,
       // update this count, the numbered provider, and the put call together.
       mapOfClassOfAndProviderOfFactoryOfProvider = MapProviderFactory.<Class<?>, AndroidInjector.Factory<?>>builder(65)
           .put(BrowseFragment.class, (Provider) bindAndroidInjectorFactoryProvider)
@@ -43543,7 +43521,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       // subcomponent is being set up.
       dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider);
       // This second dispatcher is built over an empty map, so any inject call routed through it
-      // finds no factory and fails. Only the first dispatcher can inject the 63 classes registered
+      // finds no factory and fails. Only the first dispatcher can inject the 65 classes registered
       // above.
       dispatchingAndroidInjectorProvider2 = DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
       // Run this after both dispatchers are assigned. create captures the provider references it
@@ -44045,7 +44023,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
               DaggerDavidsBridalComponent.this
                   .rewardsFragmentSubcomponentBuilderProvider;
       // Keys are exact classes. Each value is the provider whose number matches the key's position
-      // in this list, counting the unsuffixed field as the first. The argument 63 is the expected
+      // in this list, counting the unsuffixed field as the first. The argument 65 is the expected
       // entry count and equals the number of put calls below, so change both together when a
       // binding is added or removed. Keys must be distinct classes. The two SignUpFragment entries
       // and the two LoginFragment entries are different classes that share a simple name, which is
@@ -45938,7 +45916,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
           (Provider) DaggerDavidsBridalComponent.this.weddingDecorationsFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider65 =
           (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
-      // The map is sized for 63 entries, and exactly 63 puts follow, numbered 1 to 63. Raise the
+      // The map is sized for 65 entries, and exactly 65 puts follow, numbered 1 to 65. Raise the
       // count when adding a fragment so it keeps matching the number of entries. Keys are Class
       // objects, so each fragment class gets one entry. A fragment whose class is missing here has
       // no factory, and dispatching injection rejects it with an IllegalArgumentException.
@@ -46356,7 +46334,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       this.bindAndroidInjectorFactoryProvider63 = (Provider) DaggerDavidsBridalComponent.this.guestCheckoutFragmentSubcomponentBuilderProvider;
       this.bindAndroidInjectorFactoryProvider64 = (Provider) DaggerDavidsBridalComponent.this.weddingDecorationsFragmentSubcomponentBuilderProvider;
       this.bindAndroidInjectorFactoryProvider65 = (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
-      // The capacity of 63 equals the number of put calls below. Keys are exact classes because
+      // The capacity of 65 equals the number of put calls below. Keys are exact classes because
       // DispatchingAndroidInjector looks up an instance's runtime class. A subclass of a listed
       // fragment, or a fragment left out here, gets no factory, and injecting it throws
       // IllegalArgumentException. The providers are only stored, not invoked, so each subcomponent
@@ -46431,7 +46409,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       .build();
 
       // This injector serves the support-library fragments hosted by the notification settings
-      // screen. It dispatches through the 63-entry map above.
+      // screen. It dispatches through the 65-entry map above.
       this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider);
       // This injector is built over an empty map, so it holds no factory for any class and cannot
       // inject anything passed to it. Any inject call through it ends in the same
@@ -46735,7 +46713,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
             bindAndroidInjectorFactoryProvider63 = (Provider) DaggerDavidsBridalComponent.this.guestCheckoutFragmentSubcomponentBuilderProvider;
             bindAndroidInjectorFactoryProvider64 = (Provider) DaggerDavidsBridalComponent.this.weddingDecorationsFragmentSubcomponentBuilderProvider;
             bindAndroidInjectorFactoryProvider65 = (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
-            // The size hint 63 equals the number of put calls below. Keep the two equal when a
+            // The size hint 65 equals the number of put calls below. Keep the two equal when a
             // fragment is added or removed. Adding a fragment takes three edits kept in step: a
             // field, its assignment above, and a put here. Keys are exact Class objects, and
             // dispatch looks up the fragment's runtime class. A subclass of a listed fragment
@@ -46871,7 +46849,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       implements DavidsBridalBuildersModule_ContributeEditAddressActivity
               .EditAddressActivitySubcomponent {
     /**
-     * Support-library Fragment factories for this activity: the base field plus 2 through 63, 63
+     * Support-library Fragment factories for this activity: the base field plus 2 through 65, 65
      * in all, again ordered as strings.
      */
     private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider;
@@ -47120,7 +47098,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       bindAndroidInjectorFactoryProvider64 = (Provider) DaggerDavidsBridalComponent.this.weddingDecorationsFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider65 = (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
 
-      // Size hint of 63 equals the number of put calls below, one per numbered provider. When
+      // Size hint of 65 equals the number of put calls below, one per numbered provider. When
       // adding or removing a screen, change the count, the field and the put together. Keys are
       // exact classes, so only the classes named here get an entry here. A fragment class with no
       // key has no factory in this dispatcher.
@@ -47259,7 +47237,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
    */
   private final class AddressActivitySubcomponentImpl implements DavidsBridalBuildersModule_ContributeAddressActivity.AddressActivitySubcomponent {
     /**
-     * Fields 1 to 63 all share the support Fragment type, so the numeric suffix is the only thing
+     * Fields 1 to 65 all share the support Fragment type, so the numeric suffix is the only thing
      * that tells them apart. Nothing in their declarations ties a number to a particular fragment.
      */
     private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider;
@@ -47527,8 +47505,8 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       // Each put receives the field's value at this moment, so every assignment above has to come
       // before the map is built. A field set later would not reach the map. The raw (Provider)
       // casts turn off the compiler's check that a key's class matches its factory, so a
-      // mismatched pair only shows up at run time. The 63 passed to builder sizes the map for the
-      // 63 put calls that follow.
+      // mismatched pair only shows up at run time. The 65 passed to builder sizes the map for the
+      // 65 put calls that follow.
       mapOfClassOfAndProviderOfFactoryOfProvider =
           MapProviderFactory.<Class<? extends Fragment>, AndroidInjector.Factory<? extends
               Fragment>>builder(65)
@@ -48107,7 +48085,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
             // The map is filled from the numbered fields, not from the parent's providers
             // directly, so every assignment above must come first. `put` stores the reference the
             // field holds at that moment, and any field set later would stay null in the map. The
-            // expected size of 63 matches the 63 entries below, so keep it in step when an entry
+            // expected size of 65 matches the 65 entries below, so keep it in step when an entry
             // is added or removed.
             mapOfClassOfAndProviderOfFactoryOfProvider = MapProviderFactory.<Class<? extends Fragment>, AndroidInjector.Factory<? extends Fragment>>builder(65)
             .put(BrowseFragment.class, bindAndroidInjectorFactoryProvider)
@@ -48253,8 +48231,8 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
     private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider19;
     /**
      * The suffixes are sorted as text, which is why 2 follows 19. A suffix says nothing about
-     * declaration or binding order. This set runs from the unsuffixed field through 63, which is
-     * 63 fields in all.
+     * declaration or binding order. This set runs from the unsuffixed field through 65, which is
+     * 65 fields in all.
      */
     private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider2;
     private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider20;
@@ -48643,8 +48621,8 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
 
       // Keys are Class objects, so fragments that share a simple name stay as separate entries.
       // LoginActivity.LoginFragment and the checkout LoginFragment are two keys, and so are
-      // SignUpActivity.SignUpFragment and the checkout SignUpFragment. The 63 passed to builder
-      // matches the 63 put calls below, so change them together when a fragment is added or
+      // SignUpActivity.SignUpFragment and the checkout SignUpFragment. The 65 passed to builder
+      // matches the 65 put calls below, so change them together when a fragment is added or
       // removed. Each put reads its numbered field at this moment, so every assignment above must
       // run before this statement. A field not yet assigned would be read as null.
       mapOfClassOfAndProviderOfFactoryOfProvider =
@@ -48715,7 +48693,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
               .put(WeddingDecorationsFragment.class, (Provider) bindAndroidInjectorFactoryProvider64)
               .put(RewardsFragment.class, (Provider) bindAndroidInjectorFactoryProvider65)
               .build();
-      // Wraps the 63-entry map, so this injector resolves only the fragment classes listed there.
+      // Wraps the 65-entry map, so this injector resolves only the fragment classes listed there.
       // A fragment left out of the map gets no factory from it.
       dispatchingAndroidInjectorProvider =
           DispatchingAndroidInjector_Factory.create(
@@ -49029,9 +49007,9 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       bindAndroidInjectorFactoryProvider63 = (Provider) DaggerDavidsBridalComponent.this.guestCheckoutFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider64 = (Provider) DaggerDavidsBridalComponent.this.weddingDecorationsFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider65 = (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
-      // Build this only after all 63 fields above are assigned. Each put stores the provider the
+      // Build this only after all 65 fields above are assigned. Each put stores the provider the
       // field holds at that moment, so a field assigned later, or still null here, never reaches
-      // the map. The size 63 equals the number of put calls and should change with them. Keys must
+      // the map. The size 65 equals the number of put calls and should change with them. Keys must
       // be distinct classes. The two LoginFragment and two SignUpFragment classes share simple
       // names but are separate keys, so each is written with its outer class or full package to
       // pick the intended one. The dispatching injector looks a fragment up by its own class, so a
@@ -49553,8 +49531,8 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       bindAndroidInjectorFactoryProvider63 = (Provider) DaggerDavidsBridalComponent.this.guestCheckoutFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider64 = (Provider) DaggerDavidsBridalComponent.this.weddingDecorationsFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider65 = (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
-      // Maps each fragment class to the provider of its subcomponent builder. The size hint of 63
-      // equals the number of puts below: providers 1 through 63, one per entry. Adding or removing
+      // Maps each fragment class to the provider of its subcomponent builder. The size hint of 65
+      // equals the number of puts below: providers 1 through 65, one per entry. Adding or removing
       // a put should change this number too. Keys are exact Class objects, so a fragment subclass
       // does not match its parent's entry. A fragment whose exact class is missing here cannot be
       // injected through the dispatcher built from this map.
@@ -49625,7 +49603,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
           .put(WeddingDecorationsFragment.class, bindAndroidInjectorFactoryProvider64)
           .put(RewardsFragment.class, bindAndroidInjectorFactoryProvider65)
           .build();
-      // This dispatcher can inject the 63 fragment types listed above.
+      // This dispatcher can inject the 65 fragment types listed above.
       dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider);
       // This dispatcher's map has no entries, so no class can be injected through it. Both
       // dispatchers are passed to the members injector, in the argument order its create method
@@ -49708,15 +49686,15 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
   }
 
   /**
-   * Subcomponent for one AppointmentDetailsActivity. It holds 63 fragment factory providers: the
-   * unsuffixed one plus 2 through 63. They feed the class-keyed map and the two dispatching
+   * Subcomponent for one AppointmentDetailsActivity. It holds 65 fragment factory providers: the
+   * unsuffixed one plus 2 through 65. They feed the class-keyed map and the two dispatching
    * injectors below.
    */
   private final class AppointmentDetailsActivitySubcomponentImpl
       implements DavidsBridalBuildersModule_BindAppointmentDetailsActivity
                 .AppointmentDetailsActivitySubcomponent {
     /**
-     * Same naming rule as the outer fields. Suffixes sort as strings, so the number does not match
+     * Suffixes sort as strings, so the number does not match
      * the order the fragments are bound in.
      */
     private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider;
@@ -50099,7 +50077,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       // type resolves to exactly one injector factory. Nested and top-level classes with the same
       // simple name are separate keys. LoginActivity.LoginFragment and the checkout LoginFragment
       // map to slots 7 and 62, and SignUpActivity.SignUpFragment and the checkout SignUpFragment
-      // map to slots 13 and 14. The capacity passed to builder is 63, matching the 63 put calls
+      // map to slots 13 and 14. The capacity passed to builder is 65, matching the 65 put calls
       // below. A fragment class added without its own entry has no factory here.
       mapOfClassOfAndProviderOfFactoryOfProvider =
           MapProviderFactory.<Class<?>, AndroidInjector.Factory<?>>builder(65)
@@ -50568,7 +50546,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       bindAndroidInjectorFactoryProvider65 = (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
       // Every numbered field must be assigned above before this runs. Each put reads the field's
       // value at that point, and reassigning a field afterwards leaves the map holding the old
-      // provider. The 63 passed to builder matches the 63 put calls that follow. Change it
+      // provider. The 65 passed to builder matches the 65 put calls that follow. Change it
       // together with the entries when a fragment is added or removed. Keys are Class objects, so
       // LoginActivity.LoginFragment and the checkout LoginFragment are distinct keys even though
       // their simple names match. The same holds for SignUpActivity.SignUpFragment and the
@@ -50665,7 +50643,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
               .put(WeddingDecorationsFragment.class, (Provider) bindAndroidInjectorFactoryProvider64)
               .put(RewardsFragment.class, (Provider) bindAndroidInjectorFactoryProvider65)
               .build();
-      // This injector resolves fragments through the 63-entry map, so only classes listed there
+      // This injector resolves fragments through the 65-entry map, so only classes listed there
       // can be looked up. A fragment class that is missing from the map finds no factory here.
       dispatchingAndroidInjectorProvider =
               DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider);
@@ -50976,7 +50954,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       bindAndroidInjectorFactoryProvider64 = (Provider) DaggerDavidsBridalComponent.this.weddingDecorationsFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider65 = (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
 
-      // The 63 passed to builder is a size hint equal to the number of put calls that follow. Keep
+      // The 65 passed to builder is a size hint equal to the number of put calls that follow. Keep
       // the two in step when screens are added or removed. Each put stores the Provider the field
       // holds at that moment, so reassigning a field afterwards does not change the map. Every
       // field must therefore be assigned above this point. Lookups use the fragment's exact class,
@@ -51049,7 +51027,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
           .put(RewardsFragment.class, bindAndroidInjectorFactoryProvider65)
           .build();
 
-      // Dispatching injector backed by the 63-entry map. Injecting a fragment whose class has no
+      // Dispatching injector backed by the 65-entry map. Injecting a fragment whose class has no
       // key here fails instead of silently skipping injection.
       dispatchingAndroidInjectorProvider =
           DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider);
@@ -51387,7 +51365,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       bindAndroidInjectorFactoryProvider63 = (Provider) DaggerDavidsBridalComponent.this.guestCheckoutFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider64 = (Provider) DaggerDavidsBridalComponent.this.weddingDecorationsFragmentSubcomponentBuilderProvider;
       bindAndroidInjectorFactoryProvider65 = (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
-      // The map has exactly 63 entries, matching the 63 numbered providers and the size passed to
+      // The map has exactly 65 entries, matching the 65 numbered providers and the size passed to
       // builder. Adding a screen takes four edits kept in step: the field, its assignment, its put
       // call, and the count.
       mapOfClassOfAndProviderOfFactoryOfProvider = MapProviderFactory.<Class<?>, AndroidInjector.Factory<?>>builder(65)
@@ -51457,7 +51435,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
           .put(WeddingDecorationsFragment.class, (Provider) bindAndroidInjectorFactoryProvider64)
           .put(RewardsFragment.class, (Provider) bindAndroidInjectorFactoryProvider65)
           .build();
-      // This injector dispatches on the 63-entry map above. Any fragment class missing from that
+      // This injector dispatches on the 65-entry map above. Any fragment class missing from that
       // map cannot be injected through it. In dagger.android, calling inject for an unbound class
       // fails rather than silently doing nothing.
       dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider);
@@ -51791,8 +51769,8 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       bindAndroidInjectorFactoryProvider65 =
           (Provider) rewardsFragmentSubcomponentBuilderProvider;
 
-      // The capacity of 63 matches the 63 put calls below, one per numbered alias from the
-      // unnumbered field through 63. Change both together when a screen is added or dropped. Keys
+      // The capacity of 65 matches the 65 put calls below, one per numbered alias from the
+      // unnumbered field through 65. Change both together when a screen is added or dropped. Keys
       // are exact classes, so each nested fragment class (LoginActivity.LoginFragment,
       // ProfileActivity.ProfileFragment, EditAddressActivity.EditAddressFragment,
       // SignUpActivity.SignUpFragment) is a separate key from any top-level class with the same
