@@ -213,7 +213,7 @@ public class Responses$CartResponse$$Parcelable implements Parcelable, ParcelWra
         result.fullMediaId = parcel.readString();
         result.mediaId = parcel.readString();
         int wishlistIdsCount = parcel.readInt();
-        List<String> wishlistIds = wishlistIdsCount < 0 ? null : new ArrayList<>();
+        ArrayList<String> wishlistIds = wishlistIdsCount < 0 ? null : new ArrayList<>();
         for (int i = 0; i < wishlistIdsCount; ++i) {
             // String lists have no per-element marker, because Parcel.readString itself returns
             // null for a null string that was written.

@@ -314,7 +314,7 @@ public class Order$$Parcelable
     // A list of strings has a count but no per-element marker, since writeString already handles
     // null entries.
     int int$$18 = parcel$$6.readInt();
-    java.util.List<java.lang.String> list$$10;
+    java.util.ArrayList<java.lang.String> list$$10;
     if (int$$18 < 0) {
       list$$10 = null;
     } else {

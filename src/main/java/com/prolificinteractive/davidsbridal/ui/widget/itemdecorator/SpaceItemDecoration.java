@@ -1,0 +1,22 @@
+package com.prolificinteractive.davidsbridal.ui.widget.itemdecorator;
+
+import android.graphics.Rect;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+/**
+ * Leaves the given space, in pixels, on every side of each item.
+ */
+public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
+  private final int space;
+
+  public SpaceItemDecoration(int space) {
+    this.space = space;
+  }
+
+  @Override
+  public void getItemOffsets(Rect outRect, View view, RecyclerView parent,
+      RecyclerView.State state) {
+    outRect.set(space, space, space, space);
+  }
+}
