@@ -715,19 +715,35 @@ public class StubServer {
 
     private Object search(Session s, Map<String, String> q) {
         String keyword = q.get("keyword"), cat = q.get("cat");
-        if (empty(keyword) && empty(cat)) {
-            throw bad("Please enter a search term or pick a category.");
-        }
         Set<String> cats = empty(cat) ? null : categoryAndSubs(cat);
-        List<JsonObject> found = new ArrayList<>();
+        List<JsonObject> listed = new ArrayList<>(), found = new ArrayList<>();
         for (JsonElement e : data.getAsJsonArray("products")) {
             JsonObject p = e.getAsJsonObject();
-            if (!empty(keyword) && !matches(p, keyword)) {
-                continue;
+            if ((empty(keyword) || matches(p, keyword)) && (cats == null || intersects(cats, arr(p, "categoryIds")))) {
+                listed.add(p);
             }
-            if (cats != null && !intersects(cats, arr(p, "categoryIds"))) {
-                continue;
+        }
+        // each filter entry counts the listed products it would pick; entries that pick none are left out
+        JsonArray filters = new JsonArray();
+        for (JsonElement f : data.getAsJsonArray("filters")) {
+            JsonObject filter = copy(f).getAsJsonObject();
+            JsonArray entries = new JsonArray();
+            for (JsonElement entry : arr(filter, "entries")) {
+                int quantity = 0;
+                for (JsonObject p : listed) {
+                    quantity += facets(p).contains(str(entry.getAsJsonObject(), "value").toLowerCase()) ? 1 : 0;
+                }
+                if (quantity > 0) {
+                    entry.getAsJsonObject().addProperty("quantity", quantity);
+                    entries.add(entry);
+                }
             }
+            filter.add("entries", entries);
+            if (entries.size() > 0) {
+                filters.add(filter);
+            }
+        }
+        for (JsonObject p : listed) {
             boolean ok = true;
             for (JsonElement f : data.getAsJsonArray("filters")) {
                 String value = q.get(str(f.getAsJsonObject(), "id"));
@@ -754,7 +770,7 @@ public class StubServer {
                 promotions.add(d);
             }
         }
-        return obj("totalResults", found.size(), "products", page, "filters", data.get("filters"),
+        return obj("totalResults", found.size(), "products", page, "filters", filters,
                 "sortOptions", data.get("sortOptions"), "promotions", promotions);
     }
 
