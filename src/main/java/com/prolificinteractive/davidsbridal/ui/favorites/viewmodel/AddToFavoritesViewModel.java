@@ -98,7 +98,7 @@ public class AddToFavoritesViewModel extends BaseViewModel<AddToFavoritesView> i
     isLoading.set(false);
     // Every success builds a new adapter, so checks made in the previous one are dropped. The
     // initial selection is applied again below.
-    adapter = new RecyclerMultiSelectableBindingAdapter<>(R.layout.item_add_to_favorites, 52, response);
+    adapter = new RecyclerMultiSelectableBindingAdapter<>(R.layout.item_add_to_favorites, 52, new ArrayList<>(response));
     updateSelection();
     recyclerConfig.setRecyclerConfiguration(layoutManager, adapter, itemDecoration, new DefaultItemAnimator());
   }

@@ -89,7 +89,8 @@ public class SizeChartFragment extends BaseFragment {
         TextView header = (TextView) inflater.inflate(R.layout.size_chart_header_view, null);
         header.setText(chart.chartAttributes.get(i).title);
         chartHeadersView.addView(header);
-        rowView.setHeight(header.getHeight());
+        header.measure(0, 0);
+        rowView.setHeight(header.getMeasuredHeight());
       }
     }
   }
