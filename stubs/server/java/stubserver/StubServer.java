@@ -1170,7 +1170,8 @@ public class StubServer {
         if (r.method.equals("POST") && r.sub.equals("uploadphoto.json")) {
             String body = new String(r.raw, StandardCharsets.ISO_8859_1);
             int start = body.indexOf("\r\n\r\n", body.indexOf("name=\"photo\""));
-            int end = body.indexOf("\r\n--", start + 4);
+            String boundary = String.valueOf(r.headers.getFirst("Content-Type")).replaceAll(".*boundary=\"?([^\";]+).*", "$1");
+            int end = body.indexOf("\r\n--" + boundary, start + 4);
             if (body.indexOf("name=\"photo\"") < 0 || start < 0 || end < 0) {
                 return bvError("photo", "ERROR_PARAM_MISSING", "Please choose a photo.");
             }
