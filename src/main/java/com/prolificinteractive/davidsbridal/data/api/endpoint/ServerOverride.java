@@ -20,8 +20,9 @@ public final class ServerOverride {
         if (server == null || server.isEmpty()) {
             return url;
         }
+        String base = server.replaceAll("/+$", "");
         URI uri = URI.create(url);
-        return uri.getScheme() == null ? server : server.replaceAll("/+$", "") + uri.getRawPath()
-                + (uri.getRawQuery() == null ? "" : "?" + uri.getRawQuery());
+        return uri.getScheme() == null ? base
+                : base + uri.getRawPath() + (uri.getRawQuery() == null ? "" : "?" + uri.getRawQuery());
     }
 }
