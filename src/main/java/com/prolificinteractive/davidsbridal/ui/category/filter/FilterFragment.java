@@ -158,13 +158,14 @@ public class FilterFragment extends BaseFragment implements
             @Nullable Bundle savedInstanceState) {
 
         // Arguments give the initial selections. The saved state below is read afterwards, so it
-        // wins after recreation.
+        // wins after recreation. Both go into the map FilterModule seeded the subject with at
+        // injection, so the tabs and the first emission see them.
         if (getArguments().containsKey(ARG_CURRENT_FILTERS)) {
-            currentFilterSelections = Parcels.unwrap(getArguments().getParcelable(ARG_CURRENT_FILTERS));
+            currentFilterSelections.putAll(Parcels.unwrap(getArguments().getParcelable(ARG_CURRENT_FILTERS)));
         }
 
         if (savedInstanceState != null) {
-            currentFilterSelections = Parcels.unwrap(savedInstanceState.getParcelable(SAVESTATE_CURRENT_FILTERS));
+            currentFilterSelections.putAll(Parcels.unwrap(savedInstanceState.getParcelable(SAVESTATE_CURRENT_FILTERS)));
         }
 
         // A BehaviorSubject replays its latest map on subscribe. observeOn(mainThread) posts
