@@ -129,7 +129,7 @@ public class QuestionPagerItemViewModel extends BaseViewModel<QuestionnaireView>
             // before the return below.
             Observable.fromIterable(adapter.getSelectedItems())
                     .map(choice -> choice.id)
-                    .toList().subscribe(selected::addAll);
+                    .toList().subscribe(list -> selected.addAll(list));
 
         }
 
@@ -153,7 +153,7 @@ public class QuestionPagerItemViewModel extends BaseViewModel<QuestionnaireView>
             final RecyclerMultiSelectableBindingAdapter<QuestionnaireResponse.Question.Choice> adapter = (RecyclerMultiSelectableBindingAdapter)recyclerConfiguration.adapter;
             Observable.fromIterable(adapter.getSelectedItems())
                     .map(choice -> choice.text)
-                    .toList().subscribe(selected::addAll);
+                    .toList().subscribe(list -> selected.addAll(list));
 
         }
 
