@@ -2593,16 +2593,17 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
                 myBagProvider,
                 searchSuggestionsProvider,
                 categoriesProvider));
+    this.providePicassoProvider =
+        DoubleCheck.provider(
+            DataModule_ProvidePicassoFactory.create(
+                builder.dataModule, provideApplicationProvider, provideOkHttpClientProvider));
     this.davidsBridalAppMembersInjector =
         DavidsBridalApp_MembersInjector.create(
             dispatchingAndroidInjectorProvider,
             provideDataProvidersProvider,
             provideBagCountSubjectProvider,
-            provideBagCountPreferenceProvider);
-    this.providePicassoProvider =
-        DoubleCheck.provider(
-            DataModule_ProvidePicassoFactory.create(
-                builder.dataModule, provideApplicationProvider, provideOkHttpClientProvider));
+            provideBagCountPreferenceProvider,
+            providePicassoProvider);
     this.provideSecretKeyUpListenerProvider =
         DoubleCheck.provider(UiModule_ProvideSecretKeyUpListenerFactory.create(builder.uiModule));
   }

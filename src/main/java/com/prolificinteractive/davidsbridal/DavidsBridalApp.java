@@ -12,8 +12,10 @@ import com.prolificinteractive.davidsbridal.data.api.manager.DataManager;
 import com.prolificinteractive.davidsbridal.data.api.manager.DataProvider;
 import com.prolificinteractive.davidsbridal.data.pref.IntegerPreference;
 import com.prolificinteractive.davidsbridal.util.CrashlyticsTree;
+import com.prolificinteractive.davidsbridal.util.PicassoHelper;
 import com.squareup.leakcanary.LeakCanary;
 import com.squareup.leakcanary.RefWatcher;
+import com.squareup.picasso.Picasso;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -30,7 +32,7 @@ import uk.co.chrisjenx.calligraphy.CalligraphyConfig;
 
 /**
  * The application: starts the SDKs and fonts, builds the Dagger component, hands activities their
- * injector and sets up DataManager with the providers.
+ * injector and sets up DataManager with the providers and PicassoHelper with the app's Picasso.
  */
 public class DavidsBridalApp extends Application implements HasActivityInjector {
 
@@ -38,6 +40,7 @@ public class DavidsBridalApp extends Application implements HasActivityInjector 
   @Inject List<DataProvider> dataProviders;
   @Inject @Qualifiers.BagCountPref BehaviorRelay<Integer> bagCountRelay;
   @Inject @Qualifiers.BagCountPref IntegerPreference bagCountPref;
+  @Inject Picasso picasso;
 
   private RefWatcher refWatcher;
 
@@ -59,6 +62,11 @@ public class DavidsBridalApp extends Application implements HasActivityInjector 
 
     DaggerDavidsBridalComponent.builder().application(this).build().inject(this);
     DataManager.init(dataProviders);
+    try {
+      PicassoHelper.setSingletonInstance(picasso);
+    } catch (IllegalStateException alreadySet) {
+      // A second app instance in the same process (Robolectric tests) keeps the first Picasso.
+    }
     // The stored count seeds the relay on the next start, and screens without the relay read it.
     bagCountRelay.subscribe(bagCountPref::set);
   }

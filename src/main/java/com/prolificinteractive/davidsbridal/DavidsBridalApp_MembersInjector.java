@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.jakewharton.rxrelay2.BehaviorRelay;
 import com.prolificinteractive.davidsbridal.data.api.manager.DataProvider;
 import com.prolificinteractive.davidsbridal.data.pref.IntegerPreference;
+import com.squareup.picasso.Picasso;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -14,7 +15,7 @@ import java.util.List;
 import javax.inject.Provider;
 
 /**
- * Sets the app's activity injector, provider list, bag-count relay and bag-count preference.
+ * Sets the app's activity injector, provider list, bag-count relay and preference, and Picasso.
  */
 public final class DavidsBridalApp_MembersInjector implements MembersInjector<DavidsBridalApp> {
   private final Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider;
@@ -25,11 +26,14 @@ public final class DavidsBridalApp_MembersInjector implements MembersInjector<Da
 
   private final Provider<IntegerPreference> bagCountPrefProvider;
 
+  private final Provider<Picasso> picassoProvider;
+
   public DavidsBridalApp_MembersInjector(
       Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider,
       Provider<List<DataProvider>> dataProvidersProvider,
       Provider<BehaviorRelay<Integer>> bagCountRelayProvider,
-      Provider<IntegerPreference> bagCountPrefProvider) {
+      Provider<IntegerPreference> bagCountPrefProvider,
+      Provider<Picasso> picassoProvider) {
     assert activityInjectorProvider != null;
     this.activityInjectorProvider = activityInjectorProvider;
     assert dataProvidersProvider != null;
@@ -38,15 +42,18 @@ public final class DavidsBridalApp_MembersInjector implements MembersInjector<Da
     this.bagCountRelayProvider = bagCountRelayProvider;
     assert bagCountPrefProvider != null;
     this.bagCountPrefProvider = bagCountPrefProvider;
+    assert picassoProvider != null;
+    this.picassoProvider = picassoProvider;
   }
 
   public static MembersInjector<DavidsBridalApp> create(
       Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider,
       Provider<List<DataProvider>> dataProvidersProvider,
       Provider<BehaviorRelay<Integer>> bagCountRelayProvider,
-      Provider<IntegerPreference> bagCountPrefProvider) {
-    return new DavidsBridalApp_MembersInjector(
-        activityInjectorProvider, dataProvidersProvider, bagCountRelayProvider, bagCountPrefProvider);
+      Provider<IntegerPreference> bagCountPrefProvider,
+      Provider<Picasso> picassoProvider) {
+    return new DavidsBridalApp_MembersInjector(activityInjectorProvider, dataProvidersProvider,
+        bagCountRelayProvider, bagCountPrefProvider, picassoProvider);
   }
 
   @Override
@@ -58,6 +65,7 @@ public final class DavidsBridalApp_MembersInjector implements MembersInjector<Da
     instance.dataProviders = dataProvidersProvider.get();
     instance.bagCountRelay = bagCountRelayProvider.get();
     instance.bagCountPref = bagCountPrefProvider.get();
+    instance.picasso = picassoProvider.get();
   }
 
   public static void injectActivityInjector(
@@ -79,5 +87,9 @@ public final class DavidsBridalApp_MembersInjector implements MembersInjector<Da
   public static void injectBagCountPref(
       DavidsBridalApp instance, Provider<IntegerPreference> bagCountPrefProvider) {
     instance.bagCountPref = bagCountPrefProvider.get();
+  }
+
+  public static void injectPicasso(DavidsBridalApp instance, Provider<Picasso> picassoProvider) {
+    instance.picasso = picassoProvider.get();
   }
 }
