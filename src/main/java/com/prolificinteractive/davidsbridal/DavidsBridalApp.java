@@ -62,11 +62,7 @@ public class DavidsBridalApp extends Application implements HasActivityInjector 
 
     DaggerDavidsBridalComponent.builder().application(this).build().inject(this);
     DataManager.init(dataProviders);
-    try {
-      PicassoHelper.setSingletonInstance(picasso);
-    } catch (IllegalStateException alreadySet) {
-      // A second app instance in the same process (Robolectric tests) keeps the first Picasso.
-    }
+    PicassoHelper.setSingletonInstance(picasso);
     // The stored count seeds the relay on the next start, and screens without the relay read it.
     bagCountRelay.subscribe(bagCountPref::set);
   }
