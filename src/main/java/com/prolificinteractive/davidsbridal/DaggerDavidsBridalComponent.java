@@ -348,6 +348,8 @@ import com.prolificinteractive.davidsbridal.ui.myaccount.auth.LoginActivity_Memb
 import com.prolificinteractive.davidsbridal.ui.myaccount.auth.SignUpActivity;
 import com.prolificinteractive.davidsbridal.ui.myaccount.auth.SignUpActivity_MembersInjector;
 import com.prolificinteractive.davidsbridal.ui.myaccount.auth.SignUpActivity_SignUpFragment_MembersInjector;
+import com.prolificinteractive.davidsbridal.ui.myaccount.auth.SignUpConfirmationActivity;
+import com.prolificinteractive.davidsbridal.ui.myaccount.auth.SignUpConfirmationActivity_MembersInjector;
 import com.prolificinteractive.davidsbridal.ui.myaccount.orders.OrderDetailActivity;
 import com.prolificinteractive.davidsbridal.ui.myaccount.orders.OrderDetailActivity_MembersInjector;
 import com.prolificinteractive.davidsbridal.ui.myaccount.orders.OrdersActivity;
@@ -1042,6 +1044,12 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
 
   private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider47;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>>
+      bindAndroidInjectorFactoryProvider48;
+
+  private Provider<DavidsBridalBuildersModule_ContributeSignUpConfirmationActivity.SignUpConfirmationActivitySubcomponent.Builder>
+      signUpConfirmationActivitySubcomponentBuilderProvider;
 
   private Provider<DavidsBridalBuildersModule_BindNewAddressFragment.NewAddressFragmentSubcomponent.Builder>
       newAddressFragmentSubcomponentBuilderProvider;
@@ -1990,15 +1998,28 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
         };
     this.bindAndroidInjectorFactoryProvider47 =
         (Provider) changePasswordActivitySubcomponentBuilderProvider;
+    this.signUpConfirmationActivitySubcomponentBuilderProvider =
+        new Factory<
+            DavidsBridalBuildersModule_ContributeSignUpConfirmationActivity.SignUpConfirmationActivitySubcomponent
+                .Builder>() {
+          @Override
+          public DavidsBridalBuildersModule_ContributeSignUpConfirmationActivity.SignUpConfirmationActivitySubcomponent
+                  .Builder
+              get() {
+            return new SignUpConfirmationActivitySubcomponentBuilder();
+          }
+        };
+    this.bindAndroidInjectorFactoryProvider48 =
+        (Provider) signUpConfirmationActivitySubcomponentBuilderProvider;
     // This maps each Activity class to the provider of its injector factory. The dispatching
     // injector looks an activity up by its exact runtime class. An Activity left out of this map,
     // or a subclass of a listed one, cannot be injected through it and fails at injection time.
-    // The 47 passed to builder presizes the map and equals the number of put calls below, so keep
+    // The 48 passed to builder presizes the map and equals the number of put calls below, so keep
     // the two in step when adding a screen. Values are Providers rather than factories: each
     // lookup calls get() and, with the factories above, receives a new subcomponent builder.
     this.mapOfClassOfAndProviderOfFactoryOfProvider =
         MapProviderFactory
-            .<Class<? extends Activity>, AndroidInjector.Factory<? extends Activity>>builder(47)
+            .<Class<? extends Activity>, AndroidInjector.Factory<? extends Activity>>builder(48)
             .put(SecretActivity.class, bindAndroidInjectorFactoryProvider)
             .put(FirstLaunchActivity.class, bindAndroidInjectorFactoryProvider2)
             .put(HomeActivity.class, bindAndroidInjectorFactoryProvider3)
@@ -2046,6 +2067,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
             .put(ReviewConfirmationActivity.class, bindAndroidInjectorFactoryProvider45)
             .put(SpecialOrderActivity.class, bindAndroidInjectorFactoryProvider46)
             .put(ChangePasswordActivity.class, bindAndroidInjectorFactoryProvider47)
+            .put(SignUpConfirmationActivity.class, bindAndroidInjectorFactoryProvider48)
             .build();
     // The dispatching injector is built from the finished map provider, so this must come after
     // the map assignment; the map provider is captured here once.
@@ -32134,6 +32156,394 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       // Null is rejected at seeding time, so seedInstance is only ever set to a non-null activity.
       // A later IllegalStateException from build therefore always means seedInstance was never
       // called, not that it was given null.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Per-activity scope for SignUpConfirmationActivity, with its own fragment injector bindings.
+   */
+  private final class SignUpConfirmationActivitySubcomponentImpl
+      implements DavidsBridalBuildersModule_ContributeSignUpConfirmationActivity.SignUpConfirmationActivitySubcomponent {
+    private Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider;
+
+    private Provider<
+            Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>>
+        mapOfClassOfAndProviderOfFactoryOfProvider;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider10;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider11;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider12;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider13;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider14;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider15;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider16;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider17;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider18;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider19;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider2;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider20;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider21;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider22;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider23;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider24;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider25;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider26;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider27;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider28;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider29;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider3;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider30;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider31;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider32;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider33;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider34;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider35;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider36;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider37;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider38;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider39;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider4;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider40;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider41;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider42;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider43;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider44;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider45;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider46;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider47;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider48;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider49;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider5;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider50;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider51;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider52;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider53;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider54;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider55;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider56;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider57;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider58;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider59;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider6;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider60;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider61;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider62;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider63;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider64;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider65;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider7;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider8;
+
+    private Provider<AndroidInjector.Factory<? extends Fragment>>
+        bindAndroidInjectorFactoryProvider9;
+
+    private Provider<DispatchingAndroidInjector<android.app.Fragment>>
+        dispatchingAndroidInjectorProvider2;
+
+    private MembersInjector<SignUpConfirmationActivity> signUpConfirmationActivityMembersInjector;
+
+    private SignUpConfirmationActivitySubcomponentImpl(SignUpConfirmationActivitySubcomponentBuilder builder) {
+      assert builder != null;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final SignUpConfirmationActivitySubcomponentBuilder builder) {
+      this.bindAndroidInjectorFactoryProvider = (Provider) DaggerDavidsBridalComponent.this.browseFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider2 = (Provider) DaggerDavidsBridalComponent.this.favoritesFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider3 = (Provider) DaggerDavidsBridalComponent.this.categoryDetailFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider4 = (Provider) DaggerDavidsBridalComponent.this.filterFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider5 = (Provider) DaggerDavidsBridalComponent.this.filterEntriesFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider6 = (Provider) DaggerDavidsBridalComponent.this.filterColorEntriesFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider7 = (Provider) DaggerDavidsBridalComponent.this.loginFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider8 = (Provider) DaggerDavidsBridalComponent.this.profileFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider9 = (Provider) DaggerDavidsBridalComponent.this.webViewFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider10 = (Provider) DaggerDavidsBridalComponent.this.editAddressFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider11 = (Provider) DaggerDavidsBridalComponent.this.rewardFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider12 = (Provider) DaggerDavidsBridalComponent.this.checkoutFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider13 = (Provider) DaggerDavidsBridalComponent.this.signUpFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider14 = (Provider) DaggerDavidsBridalComponent.this.signUpFragmentSubcomponentBuilderProvider2;
+      this.bindAndroidInjectorFactoryProvider15 = (Provider) DaggerDavidsBridalComponent.this.shippingAddressCardFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider16 = (Provider) DaggerDavidsBridalComponent.this.addressFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider17 = (Provider) DaggerDavidsBridalComponent.this.selectedAddressCardFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider18 = (Provider) DaggerDavidsBridalComponent.this.newAddressFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider19 = (Provider) DaggerDavidsBridalComponent.this.shippingInformationFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider20 = (Provider) DaggerDavidsBridalComponent.this.shippingOptionCardFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider21 = (Provider) DaggerDavidsBridalComponent.this.shippingOptionFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider22 = (Provider) DaggerDavidsBridalComponent.this.paymentPolicyFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider23 = (Provider) DaggerDavidsBridalComponent.this.selectedShippingOptionCardFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider24 = (Provider) DaggerDavidsBridalComponent.this.paymentInformationCardFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider25 = (Provider) DaggerDavidsBridalComponent.this.paymentInformationFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider26 = (Provider) DaggerDavidsBridalComponent.this.paymentMethodsFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider27 = (Provider) DaggerDavidsBridalComponent.this.selectedPaymentCardFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider28 = (Provider) DaggerDavidsBridalComponent.this.cartItemsFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider29 = (Provider) DaggerDavidsBridalComponent.this.summaryFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider30 = (Provider) DaggerDavidsBridalComponent.this.financialSummaryFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider31 = (Provider) DaggerDavidsBridalComponent.this.storeLocationFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider32 = (Provider) DaggerDavidsBridalComponent.this.accessLocationDialogSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider33 = (Provider) DaggerDavidsBridalComponent.this.appointmentTypeFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider34 = (Provider) DaggerDavidsBridalComponent.this.dateTimeFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider35 = (Provider) DaggerDavidsBridalComponent.this.overviewFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider36 = (Provider) DaggerDavidsBridalComponent.this.appointmentLocationFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider37 = (Provider) DaggerDavidsBridalComponent.this.addToFavoritesDialogFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider38 = (Provider) DaggerDavidsBridalComponent.this.searchFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider39 = (Provider) DaggerDavidsBridalComponent.this.featuredFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider40 = (Provider) DaggerDavidsBridalComponent.this.categoriesFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider41 = (Provider) DaggerDavidsBridalComponent.this.brandsFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider42 = (Provider) DaggerDavidsBridalComponent.this.questionnaireResultsFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider43 = (Provider) DaggerDavidsBridalComponent.this.dressFinderOnboardingFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider44 = (Provider) DaggerDavidsBridalComponent.this.shopFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider45 = (Provider) DaggerDavidsBridalComponent.this.navDrawerFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider46 = (Provider) DaggerDavidsBridalComponent.this.appointmentConfirmFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider47 = (Provider) DaggerDavidsBridalComponent.this.progressFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider48 = (Provider) DaggerDavidsBridalComponent.this.writeReviewAboutDressFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider49 = (Provider) DaggerDavidsBridalComponent.this.writeReviewAboutEventFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider50 = (Provider) DaggerDavidsBridalComponent.this.writeReviewAboutYouFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider51 = (Provider) DaggerDavidsBridalComponent.this.writeReviewPreviewFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider52 = (Provider) DaggerDavidsBridalComponent.this.writeReviewFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider53 = (Provider) DaggerDavidsBridalComponent.this.choicesDescriptionDialogFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider54 = (Provider) DaggerDavidsBridalComponent.this.accessoriesFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider55 = (Provider) DaggerDavidsBridalComponent.this.personalizeAllFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider56 = (Provider) DaggerDavidsBridalComponent.this.personalizeIndividualFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider57 = (Provider) DaggerDavidsBridalComponent.this.storesMapFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider58 = (Provider) DaggerDavidsBridalComponent.this.sizeChartFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider59 = (Provider) DaggerDavidsBridalComponent.this.promoCodesDialogFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider60 = (Provider) DaggerDavidsBridalComponent.this.createListDialogFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider61 = (Provider) DaggerDavidsBridalComponent.this.howToMeasureFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider62 = (Provider) DaggerDavidsBridalComponent.this.loginFragmentSubcomponentBuilderProvider2;
+      this.bindAndroidInjectorFactoryProvider63 = (Provider) DaggerDavidsBridalComponent.this.guestCheckoutFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider64 = (Provider) DaggerDavidsBridalComponent.this.weddingDecorationsFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider65 = (Provider) DaggerDavidsBridalComponent.this.rewardsFragmentSubcomponentBuilderProvider;
+      this.mapOfClassOfAndProviderOfFactoryOfProvider =
+          MapProviderFactory
+              .<Class<? extends Fragment>, AndroidInjector.Factory<? extends Fragment>>builder(65)
+              .put(BrowseFragment.class, bindAndroidInjectorFactoryProvider)
+              .put(FavoritesFragment.class, bindAndroidInjectorFactoryProvider2)
+              .put(CategoryDetailFragment.class, bindAndroidInjectorFactoryProvider3)
+              .put(FilterFragment.class, bindAndroidInjectorFactoryProvider4)
+              .put(FilterEntriesFragment.class, bindAndroidInjectorFactoryProvider5)
+              .put(FilterColorEntriesFragment.class, bindAndroidInjectorFactoryProvider6)
+              .put(LoginActivity.LoginFragment.class, bindAndroidInjectorFactoryProvider7)
+              .put(ProfileActivity.ProfileFragment.class, bindAndroidInjectorFactoryProvider8)
+              .put(WebViewFragment.class, bindAndroidInjectorFactoryProvider9)
+              .put(EditAddressActivity.EditAddressFragment.class, bindAndroidInjectorFactoryProvider10)
+              .put(RewardFragment.class, bindAndroidInjectorFactoryProvider11)
+              .put(CheckoutFragment.class, bindAndroidInjectorFactoryProvider12)
+              .put(SignUpActivity.SignUpFragment.class, bindAndroidInjectorFactoryProvider13)
+              .put(SignUpFragment.class, bindAndroidInjectorFactoryProvider14)
+              .put(ShippingAddressCardFragment.class, bindAndroidInjectorFactoryProvider15)
+              .put(AddressFragment.class, bindAndroidInjectorFactoryProvider16)
+              .put(SelectedAddressCardFragment.class, bindAndroidInjectorFactoryProvider17)
+              .put(NewAddressFragment.class, bindAndroidInjectorFactoryProvider18)
+              .put(ShippingInformationFragment.class, bindAndroidInjectorFactoryProvider19)
+              .put(ShippingOptionCardFragment.class, bindAndroidInjectorFactoryProvider20)
+              .put(ShippingOptionFragment.class, bindAndroidInjectorFactoryProvider21)
+              .put(PaymentPolicyFragment.class, bindAndroidInjectorFactoryProvider22)
+              .put(SelectedShippingOptionCardFragment.class, bindAndroidInjectorFactoryProvider23)
+              .put(PaymentInformationCardFragment.class, bindAndroidInjectorFactoryProvider24)
+              .put(PaymentInformationFragment.class, bindAndroidInjectorFactoryProvider25)
+              .put(PaymentMethodsFragment.class, bindAndroidInjectorFactoryProvider26)
+              .put(SelectedPaymentCardFragment.class, bindAndroidInjectorFactoryProvider27)
+              .put(CartItemsFragment.class, bindAndroidInjectorFactoryProvider28)
+              .put(SummaryFragment.class, bindAndroidInjectorFactoryProvider29)
+              .put(FinancialSummaryFragment.class, bindAndroidInjectorFactoryProvider30)
+              .put(StoreLocationFragment.class, bindAndroidInjectorFactoryProvider31)
+              .put(AccessLocationDialog.class, bindAndroidInjectorFactoryProvider32)
+              .put(AppointmentTypeFragment.class, bindAndroidInjectorFactoryProvider33)
+              .put(DateTimeFragment.class, bindAndroidInjectorFactoryProvider34)
+              .put(OverviewFragment.class, bindAndroidInjectorFactoryProvider35)
+              .put(AppointmentLocationFragment.class, bindAndroidInjectorFactoryProvider36)
+              .put(AddToFavoritesDialogFragment.class, bindAndroidInjectorFactoryProvider37)
+              .put(SearchFragment.class, bindAndroidInjectorFactoryProvider38)
+              .put(FeaturedFragment.class, bindAndroidInjectorFactoryProvider39)
+              .put(CategoriesFragment.class, bindAndroidInjectorFactoryProvider40)
+              .put(BrandsFragment.class, bindAndroidInjectorFactoryProvider41)
+              .put(QuestionnaireResultsFragment.class, bindAndroidInjectorFactoryProvider42)
+              .put(DressFinderOnboardingFragment.class, bindAndroidInjectorFactoryProvider43)
+              .put(ShopFragment.class, bindAndroidInjectorFactoryProvider44)
+              .put(NavDrawerFragment.class, bindAndroidInjectorFactoryProvider45)
+              .put(AppointmentConfirmFragment.class, bindAndroidInjectorFactoryProvider46)
+              .put(ProgressFragment.class, bindAndroidInjectorFactoryProvider47)
+              .put(WriteReviewAboutDressFragment.class, bindAndroidInjectorFactoryProvider48)
+              .put(WriteReviewAboutEventFragment.class, bindAndroidInjectorFactoryProvider49)
+              .put(WriteReviewAboutYouFragment.class, bindAndroidInjectorFactoryProvider50)
+              .put(WriteReviewPreviewFragment.class, bindAndroidInjectorFactoryProvider51)
+              .put(WriteReviewFragment.class, bindAndroidInjectorFactoryProvider52)
+              .put(ChoicesDescriptionDialogFragment.class, bindAndroidInjectorFactoryProvider53)
+              .put(AccessoriesFragment.class, bindAndroidInjectorFactoryProvider54)
+              .put(PersonalizeAllFragment.class, bindAndroidInjectorFactoryProvider55)
+              .put(PersonalizeIndividualFragment.class, bindAndroidInjectorFactoryProvider56)
+              .put(StoresMapFragment.class, bindAndroidInjectorFactoryProvider57)
+              .put(SizeChartFragment.class, bindAndroidInjectorFactoryProvider58)
+              .put(PromoCodesDialogFragment.class, bindAndroidInjectorFactoryProvider59)
+              .put(CreateListDialogFragment.class, bindAndroidInjectorFactoryProvider60)
+              .put(HowToMeasureFragment.class, bindAndroidInjectorFactoryProvider61)
+              .put(LoginFragment.class, bindAndroidInjectorFactoryProvider62)
+              .put(GuestCheckoutFragment.class, bindAndroidInjectorFactoryProvider63)
+              .put(WeddingDecorationsFragment.class, bindAndroidInjectorFactoryProvider64)
+              .put(RewardsFragment.class, bindAndroidInjectorFactoryProvider65)
+              .build();
+      this.dispatchingAndroidInjectorProvider =
+          DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider);
+      this.dispatchingAndroidInjectorProvider2 =
+          DispatchingAndroidInjector_Factory.create(MapProviderFactory.empty());
+      this.signUpConfirmationActivityMembersInjector =
+          SignUpConfirmationActivity_MembersInjector.create(
+              dispatchingAndroidInjectorProvider,
+              dispatchingAndroidInjectorProvider2,
+              DaggerDavidsBridalComponent.this.provideSecretKeyUpListenerProvider,
+              DaggerDavidsBridalComponent.this.davidsBridalApiClientProvider);
+    }
+
+    @Override
+    public void inject(SignUpConfirmationActivity arg0) {
+      signUpConfirmationActivityMembersInjector.injectMembers(arg0);
+    }
+  }
+
+  private final class SignUpConfirmationActivitySubcomponentBuilder
+    extends DavidsBridalBuildersModule_ContributeSignUpConfirmationActivity.SignUpConfirmationActivitySubcomponent.Builder {
+    private SignUpConfirmationActivity seedInstance;
+
+    @Override
+    public DavidsBridalBuildersModule_ContributeSignUpConfirmationActivity.SignUpConfirmationActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(SignUpConfirmationActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SignUpConfirmationActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SignUpConfirmationActivity instance) {
       this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }

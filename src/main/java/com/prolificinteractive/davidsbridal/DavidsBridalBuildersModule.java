@@ -63,6 +63,7 @@ import com.prolificinteractive.davidsbridal.ui.myaccount.appointments.Appointmen
 import com.prolificinteractive.davidsbridal.ui.myaccount.appointments.AppointmentsListModule;
 import com.prolificinteractive.davidsbridal.ui.myaccount.auth.LoginActivity;
 import com.prolificinteractive.davidsbridal.ui.myaccount.auth.SignUpActivity;
+import com.prolificinteractive.davidsbridal.ui.myaccount.auth.SignUpConfirmationActivity;
 import com.prolificinteractive.davidsbridal.ui.myaccount.orders.OrderDetailActivity;
 import com.prolificinteractive.davidsbridal.ui.myaccount.orders.OrdersActivity;
 import com.prolificinteractive.davidsbridal.ui.myaccount.profile.ChangePasswordActivity;
@@ -201,6 +202,9 @@ public abstract class DavidsBridalBuildersModule {
 
   @ContributesAndroidInjector
   abstract ChangePasswordActivity bindChangePasswordActivity();
+
+  @ContributesAndroidInjector
+  abstract SignUpConfirmationActivity contributeSignUpConfirmationActivity();
 
   /**
    * Modules named here are installed only in this entry's own subcomponent. Every generated
