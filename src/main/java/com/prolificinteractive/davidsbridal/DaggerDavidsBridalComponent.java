@@ -216,6 +216,8 @@ import com.prolificinteractive.davidsbridal.ui.checkout.CheckoutModule_ProvideSh
 import com.prolificinteractive.davidsbridal.ui.checkout.GuestCheckoutFragment;
 import com.prolificinteractive.davidsbridal.ui.checkout.GuestCheckoutFragment_MembersInjector;
 import com.prolificinteractive.davidsbridal.ui.checkout.LoginFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.OrderConfirmationActivity;
+import com.prolificinteractive.davidsbridal.ui.checkout.OrderConfirmationActivity_MembersInjector;
 import com.prolificinteractive.davidsbridal.ui.checkout.LoginFragment_MembersInjector;
 import com.prolificinteractive.davidsbridal.ui.checkout.SignUpFragment;
 import com.prolificinteractive.davidsbridal.ui.checkout.SignUpFragment_Factory;
@@ -954,6 +956,9 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
 
   private Provider<DavidsBridalBuildersModule_BindKillSwitchActivity.KillSwitchActivitySubcomponent.Builder>
       killSwitchActivitySubcomponentBuilderProvider;
+
+  private Provider<DavidsBridalBuildersModule_BindOrderConfirmationActivity.OrderConfirmationActivitySubcomponent.Builder>
+      orderConfirmationActivitySubcomponentBuilderProvider;
 
   private Provider<AndroidInjector.Factory<? extends Activity>>
       bindAndroidInjectorFactoryProvider30;
@@ -1869,6 +1874,13 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
         };
     this.bindAndroidInjectorFactoryProvider37 =
         (Provider) killSwitchActivitySubcomponentBuilderProvider;
+    this.orderConfirmationActivitySubcomponentBuilderProvider =
+        new Factory<DavidsBridalBuildersModule_BindOrderConfirmationActivity.OrderConfirmationActivitySubcomponent.Builder>() {
+          @Override
+          public DavidsBridalBuildersModule_BindOrderConfirmationActivity.OrderConfirmationActivitySubcomponent.Builder get() {
+            return new OrderConfirmationActivitySubcomponentBuilder();
+          }
+        };
     this.productPhotoViewActivitySubcomponentBuilderProvider =
         new Factory<
             DavidsBridalBuildersModule_BindProductPhotoViewActivity
@@ -2057,6 +2069,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
             .put(ReviewPhotoViewActivity.class, bindAndroidInjectorFactoryProvider35)
             .put(TermsConditionsActivity.class, bindAndroidInjectorFactoryProvider36)
             .put(KillSwitchActivity.class, bindAndroidInjectorFactoryProvider37)
+            .put(OrderConfirmationActivity.class, (Provider) orderConfirmationActivitySubcomponentBuilderProvider)
             .put(ProductPhotoViewActivity.class, bindAndroidInjectorFactoryProvider38)
             .put(VideoPlayerActivity.class, bindAndroidInjectorFactoryProvider39)
             .put(PersonalizeActivity.class, bindAndroidInjectorFactoryProvider40)
@@ -2954,6 +2967,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       // An assert statement has no effect unless assertions are enabled in the JVM. With
       // assertions off, a null builder is not rejected here.
       assert builder != null;
+      initialize(builder);
     }
 
     // Maps fragment classes to their injector factories and builds the providers that checkout needs.
@@ -36007,6 +36021,46 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
     public void seedInstance(ProductPhotoViewActivity instance) {
       // checkNotNull throws a NullPointerException at once on null, so the error points to this
       // call and not to build.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Subcomponent of one OrderConfirmationActivity. The screen hosts no injected fragments, so both
+   * fragment injectors have empty maps.
+   */
+  private final class OrderConfirmationActivitySubcomponentImpl
+      implements DavidsBridalBuildersModule_BindOrderConfirmationActivity.OrderConfirmationActivitySubcomponent {
+    private final MembersInjector<OrderConfirmationActivity> orderConfirmationActivityMembersInjector =
+        OrderConfirmationActivity_MembersInjector.create(
+            DispatchingAndroidInjector_Factory.create(
+                MapProviderFactory.<Class<? extends Fragment>, AndroidInjector.Factory<? extends Fragment>>empty()),
+            DispatchingAndroidInjector_Factory.create(
+                MapProviderFactory.<Class<? extends android.app.Fragment>, AndroidInjector.Factory<? extends android.app.Fragment>>empty()),
+            DaggerDavidsBridalComponent.this.provideSecretKeyUpListenerProvider,
+            DaggerDavidsBridalComponent.this.davidsBridalApiClientProvider,
+            DaggerDavidsBridalComponent.this.formValidatorProvider);
+
+    @Override
+    public void inject(OrderConfirmationActivity instance) {
+      orderConfirmationActivityMembersInjector.injectMembers(instance);
+    }
+  }
+
+  private final class OrderConfirmationActivitySubcomponentBuilder
+      extends DavidsBridalBuildersModule_BindOrderConfirmationActivity.OrderConfirmationActivitySubcomponent.Builder {
+    private OrderConfirmationActivity seedInstance;
+
+    @Override
+    public DavidsBridalBuildersModule_BindOrderConfirmationActivity.OrderConfirmationActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(OrderConfirmationActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OrderConfirmationActivitySubcomponentImpl();
+    }
+
+    @Override
+    public void seedInstance(OrderConfirmationActivity instance) {
       this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }

@@ -25,6 +25,7 @@ import com.prolificinteractive.davidsbridal.ui.checkout.CheckoutActivity;
 import com.prolificinteractive.davidsbridal.ui.checkout.CheckoutModule;
 import com.prolificinteractive.davidsbridal.ui.checkout.GuestCheckoutFragment;
 import com.prolificinteractive.davidsbridal.ui.checkout.LoginFragment;
+import com.prolificinteractive.davidsbridal.ui.checkout.OrderConfirmationActivity;
 import com.prolificinteractive.davidsbridal.ui.checkout.LoginModule;
 import com.prolificinteractive.davidsbridal.ui.checkout.SignUpFragment;
 import com.prolificinteractive.davidsbridal.ui.checkout.address.AddressFragment;
@@ -262,6 +263,8 @@ public abstract class DavidsBridalBuildersModule {
    */
   @ContributesAndroidInjector(modules = CheckoutModule.class)
   abstract CheckoutActivity bindCheckoutActivity();
+
+  @ContributesAndroidInjector abstract OrderConfirmationActivity bindOrderConfirmationActivity();
 
   /**
    * This is a different class from LoginActivity.LoginFragment, so the two keys do not collide.
