@@ -2,6 +2,7 @@ package com.prolificinteractive.davidsbridal.ui.storelocator;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
@@ -27,6 +28,8 @@ import com.prolificinteractive.davidsbridal.data.api.model.DBStore;
 import com.prolificinteractive.davidsbridal.ui.appointment.AppointmentActivity;
 import com.prolificinteractive.davidsbridal.util.view.DialogUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
+
+import dagger.android.support.AndroidSupportInjection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,6 +77,11 @@ public class StoresMapFragment extends SupportMapFragment implements OnMapReadyC
     fragment.setListener(listener);
     fragment.setArguments(args);
     return fragment;
+  }
+
+  @Override public void onAttach(Context context) {
+    AndroidSupportInjection.inject(this);
+    super.onAttach(context);
   }
 
   @Override public void onActivityCreated(Bundle savedInstanceState) {
