@@ -93,6 +93,14 @@ public class StubServer {
         http.stop(0);
     }
 
+    /** What the server holds for a user (data has only the seed's users), as a copy; null if none. */
+    public synchronized JsonObject account(String email) {
+        User u = users.get(email.toLowerCase());
+        return u == null ? null : obj("password", u.password, "profile", u.profile, "orders", u.orders,
+                "appointments", u.appointments, "interestGroups", u.interestGroups, "wishlists", u.wishlists,
+                "bag", obj("items", u.cart.items, "promos", u.cart.promos));
+    }
+
     // ---- plumbing
 
     static class Fail extends RuntimeException {
