@@ -2,16 +2,19 @@ package com.prolificinteractive.davidsbridal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.design.widget.TextInputLayout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.jakewharton.rxrelay2.BehaviorRelay;
@@ -21,6 +24,7 @@ import com.prolificinteractive.davidsbridal.ui.myaccount.auth.LoginActivity;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -29,6 +33,7 @@ import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 /** The account jobs (J26-J33), each from the app's own entry, against the stand-in server. */
 public class AccountJobsTest extends AppTest {
@@ -36,8 +41,7 @@ public class AccountJobsTest extends AppTest {
   @Test
   public void j26_signInRefusesAWrongPasswordThenRefreshesTheBagCount() throws Exception {
     String other = session("bride@example.com", "Password1");
-    call(other, "POST", "cart",
-        "{\"cartItems\":[{\"product\":{\"id\":\"10001\"},\"sku\":{\"id\":\"10001-1\"},\"quantity\":2}]}");
+    addToBag(other, "10001-1", 2);
     Activity account = myAccount();
     tap(account, "Log in");
     Activity login = next(account);
@@ -54,6 +58,46 @@ public class AccountJobsTest extends AppTest {
     assertTrue(login.isFinishing());
     waitForText(account, "Welcome, Jane!");
     assertTrue(visibleTexts(account).contains("Log Out"));
+  }
+
+  @Test
+  public void j27_createAccountRefusesAnEmptyFieldThenSendsTheChosenInterestGroups() throws Exception {
+    Activity account = myAccount();
+    tap(account, "Sign Up");
+    Activity signUp = next(account);
+    type(signUp, R.id.last_name_text, "Rivera");
+    type(signUp, R.id.email_text, "maria@example.com");
+    type(signUp, R.id.password_text, "Secret12");
+    type(signUp, R.id.phone_number_text, "2155550123");
+    type(signUp, R.id.address_line_1_text, "5 Elm Street");
+    type(signUp, R.id.city_text, "Philadelphia");
+    type(signUp, R.id.state_text, "PA");
+    type(signUp, R.id.zip_text, "19103");
+    signUp.findViewById(R.id.event_date_text).performClick();
+    idle();
+    tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Set");
+    signUp.findViewById(R.id.btn_create_account).performClick();
+    idle();
+    EditText firstName = signUp.findViewById(R.id.first_name_text);
+    assertEquals("Required", String.valueOf(firstName.getError()));
+    assertNull(server.account("maria@example.com"));
+
+    type(signUp, R.id.first_name_text, "Maria");
+    signUp.findViewById(R.id.btn_create_account).performClick();
+    waitFor("the account", signUp::isFinishing);
+    JsonObject profile = server.account("maria@example.com").getAsJsonObject("profile");
+    assertEquals("Maria", profile.get("firstName").getAsString());
+    assertEquals("5 Elm Street", profile.getAsJsonArray("addresses").get(0).getAsJsonObject()
+        .get("address1").getAsString());
+
+    Activity confirm = next(signUp);
+    assertTrue(visibleTexts(confirm).containsAll(
+        Arrays.asList("Welcome, Maria!", "Wedding planning", "Bridesmaids")));
+    tap(confirm, "Bridesmaids");
+    tap(confirm, "Done");
+    waitFor("the interest groups sent", confirm::isFinishing);
+    assertEquals("[\"ig-bridesmaids\"]",
+        server.account("maria@example.com").get("interestGroups").toString());
   }
 
   @Test
@@ -80,6 +124,97 @@ public class AccountJobsTest extends AppTest {
     assertEquals(200, status(before, "GET", "user/addresses"));
   }
 
+  @Test
+  public void j29_editProfileAndChangePasswordRefusingAMismatch() throws Exception {
+    register("ann@example.com");
+    Activity account = myAccount();
+    signIn(account, "ann@example.com", "Password1");
+    tap(account, "Profile");
+    Activity profile = next(account);
+    assertEquals("Ann", ((EditText) profile.findViewById(R.id.first_name_text)).getText().toString());
+    type(profile, R.id.first_name_text, "Annie");
+    Shadows.shadowOf(profile).clickMenuItem(R.id.action_save);
+    waitForText(profile, "Your profile was updated.");
+    assertEquals("Annie", server.account("ann@example.com").getAsJsonObject("profile")
+        .get("firstName").getAsString());
+
+    tap(profile, "Change password");
+    Activity change = next(profile);
+    type(change, "Password", "NewSecret1");
+    type(change, "Confirm password", "NewSecret2");
+    tap(change, "Change password");
+    assertTrue(visibleTexts(change).contains("Passwords do not match"));
+    type(change, "Confirm password", "NewSecret1");
+    tap(change, "Change password");
+    waitForText(change, "Your password was changed.");
+    JsonObject held = server.account("ann@example.com");
+    assertEquals("NewSecret1", held.get("password").getAsString());
+    assertEquals("Annie", held.getAsJsonObject("profile").get("firstName").getAsString());
+  }
+
+  @Test
+  public void j30_addEditAndDeleteASavedAddress() throws Exception {
+    register("bea@example.com");
+    Activity account = myAccount();
+    signIn(account, "bea@example.com", "Password1");
+    tap(account, "Addresses");
+    Activity addresses = next(account);
+    addresses.findViewById(R.id.fab).performClick();
+    Activity edit = next(addresses);
+    for (String[] field : new String[][] {{"First name", "Bea"}, {"Last name", "Lee"},
+        {"Address line 1", "5 Elm Street"}, {"City", "Philadelphia"}, {"State", "PA"},
+        {"Country", "US"}, {"Phone number", "2155550123"}}) {
+      type(edit, field[0], field[1]);
+    }
+    Shadows.shadowOf(edit).clickMenuItem(R.id.action_save);
+    assertEquals("Required", String.valueOf(((EditText) edit.findViewById(R.id.zip_text)).getError()));
+    type(edit, "Zip code", "19103");
+    Shadows.shadowOf(edit).clickMenuItem(R.id.action_save);
+    returnTo(addresses, edit);
+    waitForText(addresses, "5 Elm Street");
+    assertEquals("5 Elm Street", heldAddresses("bea@example.com").get(0).getAsJsonObject()
+        .get("address1").getAsString());
+
+    tap(addresses, "5 Elm Street");
+    edit = next(addresses);
+    type(edit, "Address line 1", "7 Oak Lane");
+    Shadows.shadowOf(edit).clickMenuItem(R.id.action_save);
+    returnTo(addresses, edit);
+    waitForText(addresses, "7 Oak Lane");
+    assertEquals("7 Oak Lane", heldAddresses("bea@example.com").get(0).getAsJsonObject()
+        .get("address1").getAsString());
+
+    tap(addresses, "7 Oak Lane");
+    edit = next(addresses);
+    Shadows.shadowOf(edit).clickMenuItem(R.id.action_delete);
+    returnTo(addresses, edit);
+    waitFor("the address gone", () -> !visibleTexts(addresses).contains("7 Oak Lane"));
+    assertEquals(0, heldAddresses("bea@example.com").size());
+  }
+
+  @Test
+  public void j31_orderHistoryListsOrdersAndOpensOne() throws Exception {
+    String other = session("bride@example.com", "Password1");
+    for (String sku : new String[] {"10002-1", "10005-1"}) {
+      addToBag(other, sku, 1);
+      call(other, "POST", "cart/checkout", "{}");
+    }
+    JsonArray orders = server.account("bride@example.com").getAsJsonArray("orders");
+    String latest = orders.get(0).getAsJsonObject().get("id").getAsString();
+    String earlier = orders.get(1).getAsJsonObject().get("id").getAsString();
+    Activity account = myAccount();
+    signIn(account, "bride@example.com", "Password1");
+    tap(account, "Orders");
+    Activity list = next(account);
+    waitForText(list, "Order number: " + earlier);
+    assertTrue(visibleTexts(list).contains("Order number: " + latest));
+
+    tap(list, "Order number: " + earlier);
+    Activity detail = next(list);
+    assertTrue(visibleTexts(detail).containsAll(Arrays.asList("Tulle A-Line Gown", "Qty: 1",
+        "100 Main Street", "Standard ($9.95)")));
+  }
+
   // ---- the app's steps
 
   /** Launcher, then the drawer's My Account item. */
@@ -99,20 +234,56 @@ public class AccountJobsTest extends AppTest {
     waitFor("signed in", login::isFinishing);
   }
 
+  /** Waits for the screen the caller started for a result to close, and hands the result back. */
+  private static void returnTo(Activity caller, Activity started) {
+    waitFor(started.getClass().getSimpleName() + " to close", started::isFinishing);
+    Shadows.shadowOf(caller).receiveResult(started.getIntent(),
+        Shadows.shadowOf(started).getResultCode(), Shadows.shadowOf(started).getResultIntent());
+    idle();
+  }
+
   private static void type(Activity activity, int id, String text) {
     ((EditText) activity.findViewById(id)).setText(text);
   }
 
+  /** Types into the field that shows the hint. */
+  private static void type(Activity activity, String hint, String text) {
+    EditText field = field(activity.getWindow().getDecorView(), hint);
+    if (field == null) {
+      throw new AssertionError("no field \"" + hint + "\" on " + activity.getClass().getSimpleName());
+    }
+    field.setText(text);
+  }
+
+  private static EditText field(View view, String hint) {
+    if (view instanceof TextInputLayout && hint.equals(String.valueOf(((TextInputLayout) view).getHint()))) {
+      return ((TextInputLayout) view).getEditText();
+    }
+    if (view instanceof EditText && hint.equals(String.valueOf(((EditText) view).getHint()))) {
+      return (EditText) view;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      EditText found = field(((ViewGroup) view).getChildAt(i), hint);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
   /** Taps the first view that shows the text and can be tapped (or has a parent that can). */
   private static void tap(Activity activity, String text) {
-    if (!tap(activity.getWindow().getDecorView(), text)) {
-      throw new AssertionError("no \"" + text + "\" to tap on "
-          + activity.getClass().getSimpleName() + ": " + visibleTexts(activity));
+    tap(activity.getWindow().getDecorView(), text);
+  }
+
+  private static void tap(View root, String text) {
+    if (!tapIn(root, text)) {
+      throw new AssertionError("no \"" + text + "\" to tap in " + root);
     }
     idle();
   }
 
-  private static boolean tap(View view, String text) {
+  private static boolean tapIn(View view, String text) {
     if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
       for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
         if (v.isClickable()) {
@@ -122,7 +293,7 @@ public class AccountJobsTest extends AppTest {
     }
     if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        if (tap(((ViewGroup) view).getChildAt(i), text)) {
+        if (tapIn(((ViewGroup) view).getChildAt(i), text)) {
           return true;
         }
       }
@@ -139,6 +310,22 @@ public class AccountJobsTest extends AppTest {
   }
 
   // ---- the user's other device: requests of its own to the server
+
+  /** An account made on the server beforehand: Ann Lee, password Password1. */
+  private static void register(String email) throws Exception {
+    call(call(null, "GET", "sessions/new", null).getAsJsonObject().get("sessionId").getAsString(),
+        "POST", "user/register", "{\"firstName\":\"Ann\",\"lastName\":\"Lee\",\"email\":\"" + email
+            + "\",\"password\":\"Password1\",\"role\":\"Bride\",\"eventDate\":\"2031-05-01\"}");
+  }
+
+  private static void addToBag(String session, String sku, int quantity) throws Exception {
+    call(session, "POST", "cart", "{\"cartItems\":[{\"product\":{\"id\":\"" + sku.split("-")[0]
+        + "\"},\"sku\":{\"id\":\"" + sku + "\"},\"quantity\":" + quantity + "}]}");
+  }
+
+  private static JsonArray heldAddresses(String email) {
+    return server.account(email).getAsJsonObject("profile").getAsJsonArray("addresses");
+  }
 
   /** A new server session signed in as the user. */
   private static String session(String email, String password) throws Exception {
