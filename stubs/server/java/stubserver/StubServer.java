@@ -50,6 +50,16 @@ public class StubServer {
     static final DateTimeFormatter SLOT_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
     static final DateTimeFormatter ORDER_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
 
+    /** A booked type's name, as the user's appointments carry it (the app shows and compares these). */
+    static final Map<String, String> APPOINTMENT_TYPES = new HashMap<>();
+
+    static {
+        APPOINTMENT_TYPES.put("apptType-bridal", "Bridal");
+        APPOINTMENT_TYPES.put("apptType-partydress", "Bridal Party / Dresses");
+        APPOINTMENT_TYPES.put("apptType-prom", "Prom / Homecoming");
+        APPOINTMENT_TYPES.put("apptType-occasion", "Special Occasion");
+    }
+
     /** The seed data as the requests changed it; a test may change it too (e.g. status.apiInactive). */
     public final JsonObject data;
     private final Map<String, Session> sessions = new HashMap<>();
@@ -1067,7 +1077,7 @@ public class StubServer {
         booked.add(str(store, "id") + "|" + date);
         String confirmation = id("APPT");
         u.appointments.add(obj("storeId", str(store, "id"), "campaignTimezone", str(sc, "timezone"),
-                "confirmation", confirmation, "type", str(req, "type"), "startDate", date,
+                "confirmation", confirmation, "type", APPOINTMENT_TYPES.get(str(req, "type")), "startDate", date,
                 "endDate", SLOT_TIME.format(LocalDateTime.parse(date).plusMinutes(sc.get("length").getAsInt()))));
         return obj("date", date, "confirmation", confirmation, "store", storeOut(store), "type", str(req, "type"));
     }

@@ -33,7 +33,10 @@ import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 /** The account jobs (J26-J33), each from the app's own entry, against the stand-in server. */
 public class AccountJobsTest extends AppTest {
@@ -215,6 +218,53 @@ public class AccountJobsTest extends AppTest {
         "100 Main Street", "Standard ($9.95)")));
   }
 
+  @Test
+  public void j32_rewardsListSectionsAndApplyACodeToTheBag() throws Exception {
+    register("cara@example.com");
+    addToBag(session("cara@example.com", "Password1"), "10005-1", 1);
+    Activity account = myAccount();
+    signIn(account, "cara@example.com", "Password1");
+    tap(account, "Rewards");
+    Activity rewards = next(account);
+    waitForText(rewards, "10% off your order");
+    assertTrue(visibleTexts(rewards).containsAll(Arrays.asList("Welcome Rewards", "Earned Rewards")));
+
+    tap(rewards, "10% off your order");
+    Activity detail = next(rewards);
+    tap(detail, "Apply to bag");
+    waitFor("the applied code", () -> dialogTexts().contains("The code WELCOME10 was applied to your bag."));
+    assertEquals("[\"WELCOME10\"]",
+        server.account("cara@example.com").getAsJsonObject("bag").get("promos").toString());
+    tap(detail, "Apply to bag");
+    waitFor("the refusal", () -> dialogTexts().contains("The promo code WELCOME10 is already applied."));
+  }
+
+  @Test
+  public void j33_myAppointmentsListOpenAndCancelOne() throws Exception {
+    register("dana@example.com");
+    String other = session("dana@example.com", "Password1");
+    book(other, "apptType-bridal");
+    book(other, "apptType-prom");
+    Activity account = myAccount();
+    signIn(account, "dana@example.com", "Password1");
+    tap(account, "Appointments");
+    Activity list = next(account);
+    waitForText(list, "Prom / Homecoming");
+    assertTrue(visibleTexts(list).contains("Bridal"));
+
+    tap(list, "Bridal");
+    Activity detail = next(list);
+    waitForText(detail, "1500 Market Street");
+    tap(detail, "Cancel appointment");
+    tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Yes");
+    returnTo(list, detail);
+    waitFor("the appointment gone", () -> !visibleTexts(list).contains("Bridal"));
+    assertTrue(visibleTexts(list).contains("Prom / Homecoming"));
+    JsonArray held = server.account("dana@example.com").getAsJsonArray("appointments");
+    assertEquals(1, held.size());
+    assertEquals("Prom / Homecoming", held.get(0).getAsJsonObject().get("type").getAsString());
+  }
+
   // ---- the app's steps
 
   /** Launcher, then the drawer's My Account item. */
@@ -301,6 +351,22 @@ public class AccountJobsTest extends AppTest {
     return false;
   }
 
+  /** The texts of the dialog shown last. */
+  private static List<String> dialogTexts() {
+    List<String> texts = new ArrayList<>();
+    collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), texts);
+    return texts;
+  }
+
+  private static void collect(View view, List<String> texts) {
+    if (view instanceof TextView) {
+      texts.add(((TextView) view).getText().toString());
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      collect(((ViewGroup) view).getChildAt(i), texts);
+    }
+  }
+
   /** A screen's injected member. */
   @SuppressWarnings("unchecked")
   private static <T> T field(Object owner, String name) throws Exception {
@@ -321,6 +387,20 @@ public class AccountJobsTest extends AppTest {
   private static void addToBag(String session, String sku, int quantity) throws Exception {
     call(session, "POST", "cart", "{\"cartItems\":[{\"product\":{\"id\":\"" + sku.split("-")[0]
         + "\"},\"sku\":{\"id\":\"" + sku + "\"},\"quantity\":" + quantity + "}]}");
+  }
+
+  /** Books the first free slot of the coming days at store 1001. */
+  private static void book(String session, String type) throws Exception {
+    for (LocalDate day = LocalDate.now().plusDays(1); ; day = day.plusDays(1)) {
+      JsonArray slots = call(session, "GET", "stores/1001/appointment-slots?type=" + type
+          + "&selectedDate=" + day, null).getAsJsonArray();
+      if (slots.size() > 0) {
+        JsonObject slot = slots.get(0).getAsJsonObject();
+        call(session, "POST", "stores/1001/book-appointment", "{\"type\":\"" + type + "\",\"date\":\""
+            + slot.get("date").getAsString() + "\",\"timeId\":\"" + slot.get("timeId").getAsString() + "\"}");
+        return;
+      }
+    }
   }
 
   private static JsonArray heldAddresses(String email) {
