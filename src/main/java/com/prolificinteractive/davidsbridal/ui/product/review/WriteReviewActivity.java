@@ -193,7 +193,7 @@ public class WriteReviewActivity extends BaseActivity {
           // currentStep is read when the fade ends, so quick step changes show the latest value.
           stepIndicatorText.setText(
               getString(R.string.dressfinder_progress, String.valueOf(currentStep), String.valueOf(MAX_STEPS)));
-          stepIndicatorText.animate().alpha(1f).start();
+          stepIndicatorText.animate().setListener(null).alpha(1f).start();
         }
       }
 
