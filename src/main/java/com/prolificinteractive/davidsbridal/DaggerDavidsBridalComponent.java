@@ -40179,6 +40179,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
       // nothing. The real guard against a missing activity is the null check in the builder's
       // build().
       assert builder != null;
+      initialize(builder);
     }
 
     /**
