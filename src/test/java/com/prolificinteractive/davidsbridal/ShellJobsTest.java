@@ -1,0 +1,308 @@
+package com.prolificinteractive.davidsbridal;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.SwitchCompat;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.prolificinteractive.davidsbridal.ui.AppboyNotifier;
+import com.prolificinteractive.davidsbridal.ui.WebViewActivity;
+import com.prolificinteractive.davidsbridal.ui.browse.BrowseFragment;
+import com.prolificinteractive.davidsbridal.ui.deeplink.DeepLinkActivity;
+import com.prolificinteractive.davidsbridal.ui.home.FirstLaunchActivity;
+import com.prolificinteractive.davidsbridal.ui.home.HomeActivity;
+import com.prolificinteractive.davidsbridal.ui.home.KillSwitchActivity;
+import com.prolificinteractive.davidsbridal.ui.myaccount.MyAccountActivity;
+import com.prolificinteractive.davidsbridal.ui.myaccount.auth.LoginActivity;
+import com.prolificinteractive.davidsbridal.ui.myaccount.auth.SignUpActivity;
+import com.prolificinteractive.davidsbridal.ui.myaccount.settings.NotificationSettingsActivity;
+import com.prolificinteractive.davidsbridal.ui.product.ProductDetailActivity;
+import com.prolificinteractive.davidsbridal.ui.search.SearchFragment;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** The shell's jobs (J1–J6, J38 of jobs.md): home, onboarding, kill switch, session, push, web. */
+public class ShellJobsTest extends AppTest {
+
+  @Test
+  public void j1_homeShowsTheShopAndTheDrawerOpensItsScreens() {
+    HomeActivity home = (HomeActivity) launch();
+    waitForText(home, "Bridesmaid Dresses");
+    openDrawer(home);
+    assertTrue(home.isDrawerOpen());
+    assertEquals(Arrays.asList("Home", "Browse", "Favorites", "Dress Finder",
+        "Make an Appointment", "Store Locator", "My Account"),
+        visibleTexts(home.findViewById(R.id.nav_drawer)));
+
+    click(home.findViewById(R.id.nav_drawer), "Browse");
+    waitInTime("the category tree", () -> top(home) instanceof BrowseFragment
+        && visibleTexts(top(home).getView()).contains("Accessories"));
+
+    click(home.findViewById(R.id.nav_drawer), "My Account");
+    assertEquals(MyAccountActivity.class, next(home).getClass());
+
+    home.toolbarSearchIcon.performClick();
+    idle();
+    assertTrue(top(home) instanceof SearchFragment);
+    assertTrue(home.searchText.isShown());
+    assertFalse(home.toolbarSearchIcon.isShown());
+  }
+
+  @Test
+  public void j2_firstLaunchOffersSignUpLogInAndSkip() {
+    HomeActivity home = (HomeActivity) launch();
+    Activity first = next(home);
+    assertEquals(FirstLaunchActivity.class, first.getClass());
+    assertTrue(visibleTexts(first).containsAll(Arrays.asList("Sign Up", "Log In", "Skip for now")));
+    first.findViewById(R.id.btn_skip).performClick();
+    assertTrue(first.isFinishing());
+
+    launch();
+    assertNull("onboarding shows once", Shadows.shadowOf(home).getNextStartedActivity());
+
+    first = start(FirstLaunchActivity.class, new Intent());
+    first.findViewById(R.id.btn_sign_up).performClick();
+    Activity signUp = next(first);
+    assertEquals(SignUpActivity.class, signUp.getClass());
+    assertEquals("Onboarding", signUp.getIntent().getStringExtra("from"));
+
+    first = start(FirstLaunchActivity.class, new Intent());
+    first.findViewById(R.id.btn_login).performClick();
+    Activity login = next(first);
+    assertEquals(LoginActivity.class, login.getClass());
+    assertEquals("Onboarding", login.getIntent().getStringExtra("from"));
+    assertTrue(first.isFinishing());
+  }
+
+  @Test
+  public void j3_killSwitchShowsBackSoonOrUpdateAndGoesHomeWhenTheStatusIsOk() {
+    JsonObject status = server.data.getAsJsonObject("status");
+    status.addProperty("apiInactive", true);
+    status.addProperty("retryInterval", 1);
+    launch();
+    Activity kill = nextOf(KillSwitchActivity.class);
+    waitForText(kill, "The shop is down for maintenance. Please try again soon.");
+
+    status.addProperty("apiInactive", false);
+    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    Activity back = nextOf(HomeActivity.class);
+    assertTrue((back.getIntent().getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+    waitForText(back, "Bridesmaid Dresses");
+
+    status.addProperty("minVersion", "9.0.0");
+    launch();
+    kill = nextOf(KillSwitchActivity.class);
+    waitFor("the update dialog", () -> ShadowDialog.getLatestDialog() != null);
+    Dialog update = ShadowDialog.getLatestDialog();
+    assertTrue(visibleTexts(update.getWindow().getDecorView())
+        .contains("Please update the app to keep shopping."));
+    click(update.getWindow().getDecorView(), "Update");
+    Intent store = Shadows.shadowOf(kill).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, store.getAction());
+    assertEquals("market://details?id=" + kill.getPackageName(), store.getDataString());
+  }
+
+  @Test
+  public void j4_sessionIsFetchedSentRenewedOnLogoutAndResetOn401() {
+    SharedPreferences prefs = RuntimeEnvironment.getApplication()
+        .getSharedPreferences("davidsbridal", 0);
+    HomeActivity home = (HomeActivity) launch();
+    waitForText(home, "Bridesmaid Dresses");
+    String first = prefs.getString("session", null);
+    assertTrue(first, first.contains("sessionId"));
+
+    int minutes = server.data.get("sessionMinutes").getAsInt();
+    server.data.addProperty("sessionMinutes", 0);
+    try {
+      openDrawer(home);
+      click(home.findViewById(R.id.nav_drawer), "Browse");
+      waitFor("a new session", () -> !first.equals(prefs.getString("session", first)));
+    } finally {
+      server.data.addProperty("sessionMinutes", minutes);
+    }
+    openDrawer(home);
+    click(home.findViewById(R.id.nav_drawer), "Browse");
+    waitInTime("the categories", () -> top(home) instanceof BrowseFragment
+        && visibleTexts(top(home).getView()).contains("Accessories"));
+
+    Activity login = start(LoginActivity.class, new Intent().putExtra("from", "My Account"));
+    ((TextView) login.findViewById(R.id.email_field)).setText("bride@example.com");
+    ((TextView) login.findViewById(R.id.password_field)).setText("Password1");
+    login.findViewById(R.id.btn_login).performClick();
+    waitFor("the login", () -> prefs.contains("user"));
+    String loggedIn = prefs.getString("session", null);
+
+    MyAccountActivity account = start(MyAccountActivity.class, new Intent());
+    MenuItem logout = views(account.getWindow().getDecorView(), Toolbar.class).get(0).getMenu()
+        .findItem(R.id.action_logout);
+    assertTrue(logout.isVisible());
+    logout.getActionView().performClick();
+    waitFor("a renewed session", () -> prefs.contains("session")
+        && !loggedIn.equals(prefs.getString("session", null)));
+    assertFalse(prefs.contains("user"));
+  }
+
+  @Test
+  public void j5_pushAndDeepLinksOpenTheirScreens() {
+    RuntimeEnvironment.getApplication().sendBroadcast(
+        new Intent(AppboyNotifier.APPBOY_NOTIFICATION_OPENED)
+            .putExtra("uri", "davidsbridal://categories/veils"));
+    idle();
+    Activity home = nextOf(HomeActivity.class);
+    assertEquals("veils", home.getIntent().getStringExtra("arg_notif_category"));
+    waitForText(home, "Cathedral Veil");
+    assertTrue(visibleTexts(home).contains("Fingertip Veil"));
+    assertFalse(visibleTexts(home).contains("Satin Pump"));
+
+    start(DeepLinkActivity.class,
+        new Intent(Intent.ACTION_VIEW, Uri.parse("davidsbridal://products/10002")));
+    Activity product = nextOf(ProductDetailActivity.class);
+    waitForText(product, "Tulle A-Line Gown");
+
+    RuntimeEnvironment.getApplication().sendBroadcast(
+        new Intent(AppboyNotifier.APPBOY_NOTIFICATION_OPENED)
+            .putExtra("uri", "davidsbridal://no-such-screen"));
+    idle();
+    assertNull(nextOf(HomeActivity.class).getIntent().getExtras());
+  }
+
+  @Test
+  public void j6_notificationSettingsToggleThePushPreference() {
+    MyAccountActivity account = start(MyAccountActivity.class, new Intent());
+    click(account.getWindow().getDecorView(), "Notifications");
+    Activity settings = next(account);
+    assertEquals(NotificationSettingsActivity.class, settings.getClass());
+    SwitchCompat toggle = (SwitchCompat) settings.findViewById(R.id.notification_toggle);
+    assertTrue(toggle.isChecked());
+    toggle.performClick();
+    assertFalse(toggle.isChecked());
+
+    settings = start(NotificationSettingsActivity.class, new Intent());
+    toggle = (SwitchCompat) settings.findViewById(R.id.notification_toggle);
+    assertFalse("the choice is kept", toggle.isChecked());
+    toggle.performClick();
+    settings = start(NotificationSettingsActivity.class, new Intent());
+    assertTrue(((SwitchCompat) settings.findViewById(R.id.notification_toggle)).isChecked());
+  }
+
+  @Test
+  public void j38_webPagesShowTheirTitleAndLoadTheirLink() {
+    MyAccountActivity account = start(MyAccountActivity.class, new Intent());
+    String[][] pages = {{"Contact us", "http://www.store.example/contactUsView"},
+        {"Privacy & security", "http://www.store.example/webapp/wcs/stores/servlet/PrivacyView"}};
+    for (String[] page : pages) {
+      click(account.getWindow().getDecorView(), page[0]);
+      Activity web = next(account);
+      assertEquals(WebViewActivity.class, web.getClass());
+      assertEquals(page[0], ((TextView) web.findViewById(R.id.toolbar_title)).getText().toString());
+      WebView view = views(web.getWindow().getDecorView(), WebView.class).get(0);
+      assertEquals(page[1], Shadows.shadowOf(view).getLastLoadedUrl());
+    }
+  }
+
+  // ---- helpers
+
+  /** waitFor, letting the screens' delayed steps (animations, timers) run as time passes. */
+  private static void waitInTime(String what, java.util.function.BooleanSupplier condition) {
+    waitFor(what, () -> {
+      Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      return condition.getAsBoolean();
+    });
+  }
+
+  /** Taps the toolbar's drawer button; the drawer slides open as frames are drawn. */
+  private static void openDrawer(HomeActivity home) {
+    views(home.toolbar, ImageButton.class).get(0).performClick();
+    Canvas frame = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+    for (int i = 0; i < 20 && !home.isDrawerOpen(); i++) {
+      Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+      home.getWindow().getDecorView().draw(frame);
+    }
+  }
+
+  private static Fragment top(HomeActivity home) {
+    return home.getSupportFragmentManager().findFragmentById(R.id.container);
+  }
+
+  private static List<String> visibleTexts(View root) {
+    List<String> texts = new java.util.ArrayList<>();
+    for (TextView t : views(root, TextView.class)) {
+      if (t.isShown() && t.getText().toString().trim().length() > 0) {
+        texts.add(t.getText().toString().trim());
+      }
+    }
+    return texts;
+  }
+
+  private static <T extends View> List<T> views(View root, Class<T> type) {
+    List<T> found = new java.util.ArrayList<>();
+    if (type.isInstance(root)) {
+      found.add(type.cast(root));
+    }
+    if (root instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+        found.addAll(views(((ViewGroup) root).getChildAt(i), type));
+      }
+    }
+    return found;
+  }
+
+  /** Taps the shown view with that text (or its clickable parent), as a user does. */
+  private static void click(View root, String text) {
+    for (TextView t : views(root, TextView.class)) {
+      if (t.isShown() && text.equals(t.getText().toString().trim())) {
+        View v = t;
+        while (!v.isClickable() && v.getParent() instanceof View) {
+          v = (View) v.getParent();
+        }
+        v.performClick();
+        idle();
+        return;
+      }
+    }
+    throw new AssertionError("no \"" + text + "\" in " + visibleTexts(root));
+  }
+
+  /** Waits until an activity of that type was asked to start (from anywhere), and starts it. */
+  private static <T extends Activity> T nextOf(Class<T> type) {
+    org.robolectric.shadows.ShadowApplication app =
+        Shadows.shadowOf(RuntimeEnvironment.getApplication());
+    Intent[] found = new Intent[1];
+    waitFor("a start of " + type.getSimpleName(), () -> {
+      for (Intent i; (i = app.getNextStartedActivity()) != null; ) {
+        if (i.getComponent() != null && type.getName().equals(i.getComponent().getClassName())) {
+          found[0] = i;
+        }
+      }
+      return found[0] != null;
+    });
+    return start(type, found[0]);
+  }
+}
