@@ -49,6 +49,8 @@ public class StubServer {
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     static final DateTimeFormatter SLOT_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
     static final DateTimeFormatter ORDER_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+    /** A review's time with a +0000 offset, as the review detail parses it. */
+    static final DateTimeFormatter REVIEW_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'+0000'");
 
     /** A booked type's name, as the user's appointments carry it (the app shows and compares these). */
     static final Map<String, String> APPOINTMENT_TYPES = new HashMap<>();
@@ -1242,7 +1244,7 @@ public class StubServer {
             JsonObject review = obj("Id", id("review"), "ProductId", q.get("ProductId"), "AuthorId", user,
                     "Rating", intQ(q, "Rating", 0), "RatingRange", 5, "Title", q.get("Title"), "ReviewText", q.get("ReviewText"),
                     "UserNickname", nickname, "UserLocation", q.get("UserLocation"), "Photos", photoList,
-                    "SubmissionTime", ORDER_TIME.format(LocalDateTime.now(ZoneOffset.UTC)), "ContextDataValues", context,
+                    "SubmissionTime", REVIEW_TIME.format(LocalDateTime.now(ZoneOffset.UTC)), "ContextDataValues", context,
                     "TotalCommentCount", 0, "TotalFeedbackCount", 0, "TotalPositiveFeedbackCount", 0);
             all.add(review);
         }

@@ -21,6 +21,8 @@ import com.prolificinteractive.davidsbridal.data.api.model.DBProduct.DBPersonali
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.inject.Inject;
+
 /**
  * One row per personalization option: a choice list when the option offers values, a text field
  * otherwise, and a button to its instructions. What is entered is kept in selectedValue. An
@@ -39,7 +41,7 @@ public class PersonalizeDetailsAdapter extends RecyclerView.Adapter<PersonalizeD
     void onInstructionButtonClicked(DBPersonalizationOption option);
   }
 
-  public PersonalizeDetailsAdapter(Context context) {
+  @Inject public PersonalizeDetailsAdapter(Context context) {
     this.context = context;
   }
 
