@@ -4,18 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.prolificinteractive.davidsbridal.AccountSteps.*;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.design.widget.TextInputLayout;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.jakewharton.rxrelay2.BehaviorRelay;
 import com.prolificinteractive.davidsbridal.data.api.SessionManager;
@@ -26,17 +21,7 @@ import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 /** The account jobs (J26-J33), each from the app's own entry, against the stand-in server. */
 public class AccountJobsTest extends AppTest {
@@ -129,7 +114,7 @@ public class AccountJobsTest extends AppTest {
 
   @Test
   public void j29_editProfileAndChangePasswordRefusingAMismatch() throws Exception {
-    register("ann@example.com");
+    register("ann@example.com", "Bride");
     Activity account = myAccount();
     signIn(account, "ann@example.com", "Password1");
     tap(account, "Profile");
@@ -157,7 +142,7 @@ public class AccountJobsTest extends AppTest {
 
   @Test
   public void j30_addEditAndDeleteASavedAddress() throws Exception {
-    register("bea@example.com");
+    register("bea@example.com", "Bride");
     Activity account = myAccount();
     signIn(account, "bea@example.com", "Password1");
     tap(account, "Addresses");
@@ -220,7 +205,7 @@ public class AccountJobsTest extends AppTest {
 
   @Test
   public void j32_rewardsListSectionsAndApplyACodeToTheBag() throws Exception {
-    register("cara@example.com");
+    register("cara@example.com", "Bride");
     addToBag(session("cara@example.com", "Password1"), "10005-1", 1);
     Activity account = myAccount();
     signIn(account, "cara@example.com", "Password1");
@@ -241,7 +226,7 @@ public class AccountJobsTest extends AppTest {
 
   @Test
   public void j33_myAppointmentsListOpenAndCancelOne() throws Exception {
-    register("dana@example.com");
+    register("dana@example.com", "Bride");
     String other = session("dana@example.com", "Password1");
     book(other, "apptType-bridal");
     book(other, "apptType-prom");
@@ -250,7 +235,7 @@ public class AccountJobsTest extends AppTest {
     tap(account, "Appointments");
     Activity list = next(account);
     waitForText(list, "Prom / Homecoming");
-    assertTrue(visibleTexts(list).contains("Bridal"));
+    assertTrue(visibleTexts(list).containsAll(Arrays.asList("Bridal", "Prepare for your appointment")));
 
     tap(list, "Bridal");
     Activity detail = next(list);
@@ -263,187 +248,5 @@ public class AccountJobsTest extends AppTest {
     JsonArray held = server.account("dana@example.com").getAsJsonArray("appointments");
     assertEquals(1, held.size());
     assertEquals("Prom / Homecoming", held.get(0).getAsJsonObject().get("type").getAsString());
-  }
-
-  // ---- the app's steps
-
-  /** Launcher, then the drawer's My Account item. */
-  private static Activity myAccount() {
-    Activity home = launch();
-    tap(home, "My Account");
-    return next(home);
-  }
-
-  /** My Account's Log in, with the given email and password, until the login screen closes. */
-  private static void signIn(Activity account, String email, String password) {
-    tap(account, "Log in");
-    Activity login = next(account);
-    type(login, R.id.email_field, email);
-    type(login, R.id.password_field, password);
-    login.findViewById(R.id.btn_login).performClick();
-    waitFor("signed in", login::isFinishing);
-  }
-
-  /** Waits for the screen the caller started for a result to close, and hands the result back. */
-  private static void returnTo(Activity caller, Activity started) {
-    waitFor(started.getClass().getSimpleName() + " to close", started::isFinishing);
-    Shadows.shadowOf(caller).receiveResult(started.getIntent(),
-        Shadows.shadowOf(started).getResultCode(), Shadows.shadowOf(started).getResultIntent());
-    idle();
-  }
-
-  private static void type(Activity activity, int id, String text) {
-    ((EditText) activity.findViewById(id)).setText(text);
-  }
-
-  /** Types into the field that shows the hint. */
-  private static void type(Activity activity, String hint, String text) {
-    EditText field = field(activity.getWindow().getDecorView(), hint);
-    if (field == null) {
-      throw new AssertionError("no field \"" + hint + "\" on " + activity.getClass().getSimpleName());
-    }
-    field.setText(text);
-  }
-
-  private static EditText field(View view, String hint) {
-    if (view instanceof TextInputLayout && hint.equals(String.valueOf(((TextInputLayout) view).getHint()))) {
-      return ((TextInputLayout) view).getEditText();
-    }
-    if (view instanceof EditText && hint.equals(String.valueOf(((EditText) view).getHint()))) {
-      return (EditText) view;
-    }
-    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-      EditText found = field(((ViewGroup) view).getChildAt(i), hint);
-      if (found != null) {
-        return found;
-      }
-    }
-    return null;
-  }
-
-  /** Taps the first view that shows the text and can be tapped (or has a parent that can). */
-  private static void tap(Activity activity, String text) {
-    tap(activity.getWindow().getDecorView(), text);
-  }
-
-  private static void tap(View root, String text) {
-    if (!tapIn(root, text)) {
-      throw new AssertionError("no \"" + text + "\" to tap in " + root);
-    }
-    idle();
-  }
-
-  private static boolean tapIn(View view, String text) {
-    if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
-      for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-        if (v.isClickable()) {
-          return v.performClick();
-        }
-      }
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        if (tapIn(((ViewGroup) view).getChildAt(i), text)) {
-          return true;
-        }
-      }
-    }
-    return false;
-  }
-
-  /** The texts of the dialog shown last. */
-  private static List<String> dialogTexts() {
-    List<String> texts = new ArrayList<>();
-    collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), texts);
-    return texts;
-  }
-
-  private static void collect(View view, List<String> texts) {
-    if (view instanceof TextView) {
-      texts.add(((TextView) view).getText().toString());
-    }
-    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-      collect(((ViewGroup) view).getChildAt(i), texts);
-    }
-  }
-
-  /** A screen's injected member. */
-  @SuppressWarnings("unchecked")
-  private static <T> T field(Object owner, String name) throws Exception {
-    Field field = owner.getClass().getDeclaredField(name);
-    field.setAccessible(true);
-    return (T) field.get(owner);
-  }
-
-  // ---- the user's other device: requests of its own to the server
-
-  /** An account made on the server beforehand: Ann Lee, password Password1. */
-  private static void register(String email) throws Exception {
-    call(call(null, "GET", "sessions/new", null).getAsJsonObject().get("sessionId").getAsString(),
-        "POST", "user/register", "{\"firstName\":\"Ann\",\"lastName\":\"Lee\",\"email\":\"" + email
-            + "\",\"password\":\"Password1\",\"role\":\"Bride\",\"eventDate\":\"2031-05-01\"}");
-  }
-
-  private static void addToBag(String session, String sku, int quantity) throws Exception {
-    call(session, "POST", "cart", "{\"cartItems\":[{\"product\":{\"id\":\"" + sku.split("-")[0]
-        + "\"},\"sku\":{\"id\":\"" + sku + "\"},\"quantity\":" + quantity + "}]}");
-  }
-
-  /** Books the first free slot of the coming days at store 1001. */
-  private static void book(String session, String type) throws Exception {
-    for (LocalDate day = LocalDate.now().plusDays(1); ; day = day.plusDays(1)) {
-      JsonArray slots = call(session, "GET", "stores/1001/appointment-slots?type=" + type
-          + "&selectedDate=" + day, null).getAsJsonArray();
-      if (slots.size() > 0) {
-        JsonObject slot = slots.get(0).getAsJsonObject();
-        call(session, "POST", "stores/1001/book-appointment", "{\"type\":\"" + type + "\",\"date\":\""
-            + slot.get("date").getAsString() + "\",\"timeId\":\"" + slot.get("timeId").getAsString() + "\"}");
-        return;
-      }
-    }
-  }
-
-  private static JsonArray heldAddresses(String email) {
-    return server.account(email).getAsJsonObject("profile").getAsJsonArray("addresses");
-  }
-
-  /** A new server session signed in as the user. */
-  private static String session(String email, String password) throws Exception {
-    String id = call(null, "GET", "sessions/new", null).getAsJsonObject().get("sessionId").getAsString();
-    call(id, "POST", "user/login", "email=" + email + "&password=" + password);
-    return id;
-  }
-
-  private static JsonElement call(String session, String method, String path, String body)
-      throws Exception {
-    HttpURLConnection http = request(session, method, path, body);
-    try (InputStream in = http.getInputStream()) {
-      ByteArrayOutputStream out = new ByteArrayOutputStream();
-      for (int b; (b = in.read()) >= 0; ) {
-        out.write(b);
-      }
-      return new Gson().fromJson(out.toString("UTF-8"), JsonElement.class);
-    }
-  }
-
-  private static int status(String session, String method, String path) throws Exception {
-    return request(session, method, path, null).getResponseCode();
-  }
-
-  private static HttpURLConnection request(String session, String method, String path, String body)
-      throws Exception {
-    HttpURLConnection http = (HttpURLConnection)
-        new URL(System.getProperty("davidsbridal.server") + "/v1/" + path).openConnection();
-    http.setRequestMethod(method);
-    if (session != null) {
-      http.setRequestProperty("sessionId", session);
-    }
-    if (body != null) {
-      http.setDoOutput(true);
-      try (OutputStream out = http.getOutputStream()) {
-        out.write(body.getBytes(StandardCharsets.UTF_8));
-      }
-    }
-    return http;
   }
 }
