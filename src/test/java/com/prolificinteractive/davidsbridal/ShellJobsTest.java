@@ -36,15 +36,17 @@ import com.prolificinteractive.davidsbridal.ui.search.SearchFragment;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -230,7 +232,7 @@ public class ShellJobsTest extends AppTest {
   // ---- helpers
 
   /** waitFor, letting the screens' delayed steps (animations, timers) run as time passes. */
-  private static void waitInTime(String what, java.util.function.BooleanSupplier condition) {
+  private static void waitInTime(String what, BooleanSupplier condition) {
     waitFor(what, () -> {
       Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
       return condition.getAsBoolean();
@@ -252,7 +254,7 @@ public class ShellJobsTest extends AppTest {
   }
 
   private static List<String> visibleTexts(View root) {
-    List<String> texts = new java.util.ArrayList<>();
+    List<String> texts = new ArrayList<>();
     for (TextView t : views(root, TextView.class)) {
       if (t.isShown() && t.getText().toString().trim().length() > 0) {
         texts.add(t.getText().toString().trim());
@@ -262,7 +264,7 @@ public class ShellJobsTest extends AppTest {
   }
 
   private static <T extends View> List<T> views(View root, Class<T> type) {
-    List<T> found = new java.util.ArrayList<>();
+    List<T> found = new ArrayList<>();
     if (type.isInstance(root)) {
       found.add(type.cast(root));
     }
@@ -292,7 +294,7 @@ public class ShellJobsTest extends AppTest {
 
   /** Waits until an activity of that type was asked to start (from anywhere), and starts it. */
   private static <T extends Activity> T nextOf(Class<T> type) {
-    org.robolectric.shadows.ShadowApplication app =
+    ShadowApplication app =
         Shadows.shadowOf(RuntimeEnvironment.getApplication());
     Intent[] found = new Intent[1];
     waitFor("a start of " + type.getSimpleName(), () -> {
