@@ -1,48 +1,41 @@
 package com.prolificinteractive.davidsbridal;
 
+import static com.prolificinteractive.davidsbridal.StoresSteps.fromDrawer;
+import static com.prolificinteractive.davidsbridal.StoresSteps.field;
+import static com.prolificinteractive.davidsbridal.StoresSteps.installPlayServices;
+import static com.prolificinteractive.davidsbridal.StoresSteps.pickDay;
+import static com.prolificinteractive.davidsbridal.StoresSteps.register;
+import static com.prolificinteractive.davidsbridal.StoresSteps.returnTo;
+import static com.prolificinteractive.davidsbridal.StoresSteps.searchStores;
+import static com.prolificinteractive.davidsbridal.StoresSteps.setLocation;
+import static com.prolificinteractive.davidsbridal.StoresSteps.signIn;
+import static com.prolificinteractive.davidsbridal.StoresSteps.tap;
+import static com.prolificinteractive.davidsbridal.StoresSteps.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
-import android.widget.ImageButton;
-import android.view.MenuItem;
-import android.support.v4.app.FragmentActivity;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.content.pm.Signature;
-import com.google.android.gms.common.GooglePlayServicesUtil;
-import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.model.Marker;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import android.support.v4.view.MenuItemCompat;
 import android.os.Looper;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.prolificinteractive.davidsbridal.data.api.model.DBStore;
 import com.prolificinteractive.davidsbridal.ui.appointment.AppointmentActivity;
-import com.prolificinteractive.davidsbridal.ui.home.HomeActivity;
-import com.prolificinteractive.davidsbridal.ui.storelocator.StoreDetailActivity;
 
 import org.junit.Test;
 import org.parceler.Parcels;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -85,57 +78,72 @@ public class StoresJobsTest extends AppTest {
         book.getParcelableExtra(AppointmentActivity.KEY_STORE_SELECTED)).name);
   }
 
-  // ---- helpers
+  @Test
+  public void j35_bookAnAppointmentRefusingABadPhoneThenRescheduleIt() throws Exception {
+    register("pat@example.com", "Prom");
+    setLocation(39.95, -75.16);
+    Activity booking = fromDrawer("Make an Appointment");
+    signIn(booking, "pat@example.com");
+    LocalDate day = chooseSlot(booking, "10:00 AM - 11:00 AM");
+    EditText phone = booking.findViewById(R.id.phone_number_text);
+    phone.setText("123");
+    tap(booking, "Continue");
+    assertEquals("Enter a valid phone number.", String.valueOf(phone.getError()));
+    assertTrue(visibleTexts(booking).contains("Step 4 of 5"));
+    phone.setText("2155550123");
+    tap(booking, "Continue");
+    assertTrue(visibleTexts(booking).containsAll(Arrays.asList("Step 5 of 5", "Prom & Homecoming",
+        "Center City", "10:00 AM - 11:00 AM", "Pat Lee", "2155550123")));
+    Activity booked = book(booking);
+    JsonObject held = appointments("pat@example.com").get(0).getAsJsonObject();
+    assertEquals("1001", held.get("storeId").getAsString());
+    assertEquals(day + "T10:00:00", held.get("startDate").getAsString());
+    assertTrue(visibleTexts(booked).containsAll(Arrays.asList("Prom & Homecoming", "Center City",
+        "Confirmation number: " + held.get("confirmation").getAsString())));
 
-  /**
-   * Play services as a device has them: the two packages the library checks, signed with the key it
-   * expects (which it holds itself), so the map is requested.
-   */
-  private static void installPlayServices() throws Exception {
-    Field keys = Class.forName("com.google.android.gms.common.zzd$zzd").getDeclaredField("zzafK");
-    keys.setAccessible(true);
-    Object key = ((Object[]) keys.get(null))[0];
-    Method bytes = key.getClass().getSuperclass().getDeclaredMethod("getBytes");
-    bytes.setAccessible(true);
-    for (String name : new String[] {"com.google.android.gms", "com.android.vending"}) {
-      PackageInfo info = new PackageInfo();
-      info.packageName = name;
-      info.versionCode = GooglePlayServicesUtil.GOOGLE_PLAY_SERVICES_VERSION_CODE;
-      info.signatures = new Signature[] {new Signature((byte[]) bytes.invoke(key))};
-      info.applicationInfo = new ApplicationInfo();
-      info.applicationInfo.packageName = name;
-      info.applicationInfo.enabled = true;
-      Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-    }
+    Activity account = fromDrawer("My Account");
+    tap(account, "Appointments");
+    Activity list = next(account);
+    waitForText(list, "Prom / Homecoming");
+    tap(list, "Prom / Homecoming");
+    Activity details = next(list);
+    waitForText(details, "Reschedule");
+    tap(details, "Reschedule");
+    returnTo(list, details);
+    Activity rebooking = next(list);
+    chooseSlot(rebooking, "11:00 AM - 12:00 PM");
+    ((EditText) rebooking.findViewById(R.id.phone_number_text)).setText("2155550123");
+    tap(rebooking, "Continue");
+    book(rebooking);
+    assertEquals(1, appointments("pat@example.com").size());
+    assertEquals(day + "T11:00:00",
+        appointments("pat@example.com").get(0).getAsJsonObject().get("startDate").getAsString());
   }
 
-  @SuppressWarnings("unchecked")
-  private static <T> T field(Object owner, String name) throws Exception {
-    Field field = owner.getClass().getDeclaredField(name);
-    field.setAccessible(true);
-    return (T) field.get(owner);
+  // ---- the booking's steps
+
+  /** Prom, the nearest store, the first open day, then the slot. */
+  private static LocalDate chooseSlot(Activity booking, String slot) {
+    waitForText(booking, "Prom & Homecoming");
+    tap(booking, "Prom & Homecoming");
+    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    waitForText(booking, "Center City");
+    tap(booking, "Center City");
+    LocalDate day = pickDay(booking);
+    waitForText(booking, slot);
+    tap(booking, slot);
+    return day;
   }
 
-  /** The user allows location and the platform knows where the device is. */
-  private static void setLocation(double latitude, double longitude) {
-    Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-        Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
-    Location here = new Location(LocationManager.NETWORK_PROVIDER);
-    here.setLatitude(latitude);
-    here.setLongitude(longitude);
-    Shadows.shadowOf((LocationManager) RuntimeEnvironment.getApplication()
-        .getSystemService(Context.LOCATION_SERVICE))
-        .setLastKnownLocation(LocationManager.NETWORK_PROVIDER, here);
+  /** The overview's button, then the confirmation screen the app opens. */
+  private static Activity book(Activity booking) {
+    tap(booking, "Book appointment");
+    waitFor("the booking", booking::isFinishing);
+    return next(booking);
   }
 
-  /** The toolbar's search: the place typed, then the keyboard's search key. */
-  private static void searchStores(FragmentActivity activity, String place) {
-    MenuItem item = Shadows.shadowOf(activity).getOptionsMenu().findItem(R.id.action_open_search);
-    item.expandActionView();
-    EditText search = MenuItemCompat.getActionView(item).findViewById(R.id.search);
-    search.setText(place);
-    search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-    idle();
+  private static JsonArray appointments(String email) {
+    return server.account(email).getAsJsonArray("appointments");
   }
 
   private static List<String> storeNames(Activity activity) {
@@ -154,60 +162,5 @@ public class StoresJobsTest extends AppTest {
       titles.add(marker.getTitle());
     }
     return titles;
-  }
-
-  /** The launcher, then the drawer's item. */
-  private static Activity fromDrawer(String item) {
-    HomeActivity home = (HomeActivity) launch();
-    waitForText(home, "Bridesmaid Dresses");
-    views(home.toolbar, ImageButton.class).get(0).performClick();
-    Canvas frame = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
-    for (int i = 0; i < 20 && !home.isDrawerOpen(); i++) {
-      Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-      home.getWindow().getDecorView().draw(frame);
-    }
-    tap(home.findViewById(R.id.nav_drawer), item);
-    return next(home);
-  }
-
-  /** Taps the first shown view with the text (or its first tappable parent). */
-  private static void tap(Activity activity, String text) {
-    tap(activity.getWindow().getDecorView(), text);
-  }
-
-  private static void tap(View root, String text) {
-    for (TextView t : views(root, TextView.class)) {
-      if (t.isShown() && text.equals(t.getText().toString().trim())) {
-        View v = t;
-        while (!v.isClickable() && v.getParent() instanceof View) {
-          v = (View) v.getParent();
-        }
-        v.performClick();
-        idle();
-        return;
-      }
-    }
-    throw new AssertionError("no \"" + text + "\" to tap in " + texts(root));
-  }
-
-  private static List<String> texts(View root) {
-    List<String> texts = new ArrayList<>();
-    for (TextView t : views(root, TextView.class)) {
-      if (t.isShown() && t.getText().toString().trim().length() > 0) {
-        texts.add(t.getText().toString().trim());
-      }
-    }
-    return texts;
-  }
-
-  private static <T extends View> List<T> views(View root, Class<T> type) {
-    List<T> found = new ArrayList<>();
-    if (type.isInstance(root)) {
-      found.add(type.cast(root));
-    }
-    for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-      found.addAll(views(((ViewGroup) root).getChildAt(i), type));
-    }
-    return found;
   }
 }
