@@ -1,6 +1,7 @@
 package com.prolificinteractive.davidsbridal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -37,7 +38,7 @@ public class AccountJobsTest extends AppTest {
     type(login, R.id.password_field, "wrong");
     login.findViewById(R.id.btn_login).performClick();
     waitForText(login, "The email or password you entered is incorrect.");
-    assertTrue(!login.isFinishing());
+    assertFalse(login.isFinishing());
 
     type(login, R.id.password_field, "Password1");
     login.findViewById(R.id.btn_login).performClick();

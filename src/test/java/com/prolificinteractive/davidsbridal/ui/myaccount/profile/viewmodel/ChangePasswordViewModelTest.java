@@ -2,7 +2,7 @@ package com.prolificinteractive.davidsbridal.ui.myaccount.profile.viewmodel;
 
 import static com.prolificinteractive.davidsbridal.AccountSteps.tap;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -22,6 +22,6 @@ public class ChangePasswordViewModelTest extends AppTest {
         new Intent(RuntimeEnvironment.getApplication(), ChangePasswordActivity.class));
     tap(change, "Change password");
     assertEquals(2, visibleTexts(change).stream().filter("Required"::equals).count());
-    assertTrue(!visibleTexts(change).contains("Passwords do not match"));
+    assertFalse(visibleTexts(change).contains("Passwords do not match"));
   }
 }
