@@ -794,10 +794,17 @@ public class StubServer {
                 "sortOptions", data.get("sortOptions"), "promotions", promotions);
     }
 
-    /** Every word of the keyword is in the product's name, description, designer, style number or tags. */
-    private static boolean matches(JsonObject p, String keyword) {
+    /**
+     * Every word of the keyword is in the product's name, description, designer, style number, tags
+     * or category names (a category suggestion's name is a keyword too).
+     */
+    private boolean matches(JsonObject p, String keyword) {
         String text = (str(p, "name") + " " + str(p, "description") + " " + str(p, "designerName") + " "
                 + str(p, "styleNumber") + " " + arr(p, "tags")).toLowerCase();
+        for (JsonElement c : arr(p, "categoryIds")) {
+            JsonObject cat = findOrNull(data.getAsJsonArray("categories"), "id", c.getAsString());
+            text += " " + String.valueOf(str(cat, "name")).toLowerCase();
+        }
         for (String word : keyword.toLowerCase().split("\\s+")) {
             if (!text.contains(word)) {
                 return false;

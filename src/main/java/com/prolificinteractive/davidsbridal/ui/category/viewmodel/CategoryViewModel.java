@@ -273,7 +273,6 @@ public class CategoryViewModel extends BaseViewModel<CategoryView> implements
         // Runs before the emptiness check, so filters, sort options and the promotion are captured
         // even when no products come back.
         initCategoryContent(categoryDetail);
-        shouldLoadMore = (adapter.getItemCount() < categoryDetail.totalResults);
         if (!categoryDetail.products.isEmpty()) {
             isSortFilterVisible.set(true);
             // Replaces the whole list. A new filter or sort shows only the new first page.
@@ -282,6 +281,7 @@ public class CategoryViewModel extends BaseViewModel<CategoryView> implements
             setEmptyViewContent();
             errorConfig.setVisible(true);
         }
+        shouldLoadMore = (adapter.getItemCount() < categoryDetail.totalResults);
     }
 
     @Override
@@ -303,8 +303,8 @@ public class CategoryViewModel extends BaseViewModel<CategoryView> implements
     public void onSuccessMoreProductsForCategory(CategoryDetailResponse categoryDetail) {
         adapter.isLoading(false);
         isLoadingMore = false;
-        shouldLoadMore = (adapter.getItemCount() < categoryDetail.totalResults);
         adapter.addData(categoryDetail.products);
+        shouldLoadMore = (adapter.getItemCount() < categoryDetail.totalResults);
     }
 
     @Override
