@@ -958,9 +958,14 @@ public class StubServer {
         double toFree = Math.max(0, money(num(data, "freeShippingThreshold") - sub));
         double shipping = c.shippingOption == null || toFree == 0 ? 0 : num(c.shippingOption, "price");
         double tax = money((sub + adjustment) * num(data, "taxRate"));
+        // The cart's option carries the price charged (0 above the free-shipping threshold), as the total does.
+        JsonElement option = c.shippingOption == null ? null : copy(c.shippingOption);
+        if (option != null) {
+            option.getAsJsonObject().addProperty("price", shipping);
+        }
         return obj("cartId", c.id, "cartItems", items, "itemCount", c.items.size(), "itemTotalCount", count,
                 "subTotal", money(sub), "adjustments", adjustments, "totalAdjustment", money(adjustment),
-                "costUnitFreeShipping", toFree, "shippingOption", c.shippingOption, "tax", tax,
+                "costUnitFreeShipping", toFree, "shippingOption", option, "tax", tax,
                 "total", money(sub + adjustment + shipping + tax));
     }
 
@@ -1008,6 +1013,11 @@ public class StubServer {
             s.user.orders = orders;
             s.user.cart = new Cart();
         } else {
+            // A guest's orders are kept in data.guestOrders.
+            if (!data.has("guestOrders")) {
+                data.add("guestOrders", new JsonArray());
+            }
+            data.getAsJsonArray("guestOrders").add(order);
             s.cart = new Cart();
         }
         return obj("orderId", String.valueOf(number), "expectedShipDate", shipDate);

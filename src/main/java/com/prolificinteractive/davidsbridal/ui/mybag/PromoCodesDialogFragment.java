@@ -381,16 +381,16 @@ public class PromoCodesDialogFragment extends BaseBottomSheetDialogFragment impl
   }
 
   /**
-   * While loading, input is disabled and both the list and the empty view are hidden. Afterwards
+   * While loading, the buttons are disabled and both the list and the empty view are hidden. Afterwards
    * exactly one of them shows, based on the adapter. Bound views are null after onDestroyView, so
-   * a late response would throw here, and the catch drops that.
+   * a late response would throw here, and the catch drops that. The field stays enabled: a disabled
+   * field loses its focus and fades out before the server's message shows under it.
    */
   void setLoading(boolean loading) {
     try {
       // Update state
       enterCodeButton.setEnabled(!loading);
       addCodeButton.setEnabled(!loading);
-      addCodeText.setEnabled(loading ? false : true);
       progress.setVisibility(loading ? View.VISIBLE : View.GONE);
       recyclerView.setVisibility(loading ? View.GONE : View.VISIBLE);
 
