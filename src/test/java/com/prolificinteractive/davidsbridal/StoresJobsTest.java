@@ -1,5 +1,6 @@
 package com.prolificinteractive.davidsbridal;
 
+import static com.prolificinteractive.davidsbridal.StoresSteps.bookOnServer;
 import static com.prolificinteractive.davidsbridal.StoresSteps.fromDrawer;
 import static com.prolificinteractive.davidsbridal.StoresSteps.field;
 import static com.prolificinteractive.davidsbridal.StoresSteps.installPlayServices;
@@ -10,8 +11,10 @@ import static com.prolificinteractive.davidsbridal.StoresSteps.searchStores;
 import static com.prolificinteractive.davidsbridal.StoresSteps.setLocation;
 import static com.prolificinteractive.davidsbridal.StoresSteps.signIn;
 import static com.prolificinteractive.davidsbridal.StoresSteps.tap;
+import static com.prolificinteractive.davidsbridal.StoresSteps.texts;
 import static com.prolificinteractive.davidsbridal.StoresSteps.views;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -28,6 +31,11 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.prolificinteractive.davidsbridal.data.api.model.DBStore;
 import com.prolificinteractive.davidsbridal.ui.appointment.AppointmentActivity;
+import com.prolificinteractive.davidsbridal.ui.survey.DressFinderActivity;
+import android.support.design.widget.FloatingActionButton;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import org.robolectric.shadows.ShadowDialog;
 
 import org.junit.Test;
 import org.parceler.Parcels;
@@ -118,6 +126,72 @@ public class StoresJobsTest extends AppTest {
     assertEquals(1, appointments("pat@example.com").size());
     assertEquals(day + "T11:00:00",
         appointments("pat@example.com").get(0).getAsJsonObject().get("startDate").getAsString());
+  }
+
+  @Test
+  public void j36_appointmentEducationLeadsToBookingAndToTheDressFinder() throws Exception {
+    Activity account = fromDrawer("My Account");
+    tap(account, "Log in");
+    signIn(account, "bride@example.com");
+    tap(account, "Appointments");
+    Activity list = next(account);
+    waitForText(list, "Why make an appointment?");
+    tap(list, "Why make an appointment?");
+    Activity make = next(list);
+    assertTrue(visibleTexts(make).get(1).startsWith("A stylist sets aside time just for you"));
+    tap(make, "Make an appointment");
+    Intent booking = Shadows.shadowOf(make).getNextStartedActivity();
+    assertEquals(AppointmentActivity.class.getName(), booking.getComponent().getClassName());
+    assertEquals("Educational Content", booking.getStringExtra(AppointmentActivity.KEY_MAKE_APPT_FROM));
+    assertTrue(make.isFinishing());
+
+    bookOnServer("bride@example.com");
+    tap(account, "Appointments");
+    list = next(account);
+    waitForText(list, "Prepare for your appointment");
+    tap(list, "Prepare for your appointment");
+    Activity prepare = next(list);
+    assertTrue(visibleTexts(prepare).get(1).startsWith("Bring photos of looks you love"));
+    tap(prepare, "Take the dress finder quiz");
+    assertEquals(DressFinderActivity.class, next(prepare).getClass());
+    assertTrue(prepare.isFinishing());
+  }
+
+  @Test
+  public void j37_dressFinderRefusesToGoOnWithoutAnAnswerThenShowsTheMatchedDresses() {
+    Activity finder = fromDrawer("Dress Finder");
+    waitForText(finder, "Take the quiz");
+    assertTrue(visibleTexts(finder).contains("Answer three questions and see the dresses that suit you."));
+    tap(finder, "Take the quiz");
+    Activity quiz = next(finder);
+    assertTrue(visibleTexts(quiz).containsAll(Arrays.asList(
+        "What is your style?", "Which silhouettes do you like?", "Which neckline?")));
+    View forward = views(quiz.getWindow().getDecorView(), FloatingActionButton.class).get(0);
+    ViewPager pager = views(quiz.getWindow().getDecorView(), ViewPager.class).get(0);
+    forward.performClick();
+    forward.performClick();
+    assertEquals(2, pager.getCurrentItem());
+    forward.performClick();
+    idle();
+    View refusal = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    assertTrue(texts(refusal).contains("Please pick at least one answer before you see your matches."));
+    assertFalse(quiz.isFinishing());
+    tap(refusal, "OK");
+
+    quiz.onBackPressed();
+    quiz.onBackPressed();
+    assertEquals(0, pager.getCurrentItem());
+    tap(quiz, "Glamorous");
+    forward.performClick();
+    tap(quiz, "Ball gown");
+    forward.performClick();
+    forward.performClick();
+    returnTo(finder, quiz);
+    waitForText(finder, "Satin Mermaid Gown (style ST10003)");
+    List<String> shown = visibleTexts(finder);
+    assertTrue(shown.indexOf("Satin Mermaid Gown (style ST10003)")
+        < shown.indexOf("Lace Ball Gown (style ST10001)"));
+    assertFalse(shown.contains("Tulle A-Line Gown (style ST10002)"));
   }
 
   // ---- the booking's steps

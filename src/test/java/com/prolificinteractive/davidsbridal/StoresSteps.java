@@ -30,6 +30,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.common.GooglePlayServicesUtil;
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.prolificinteractive.davidsbridal.ui.home.HomeActivity;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
@@ -155,7 +156,7 @@ public final class StoresSteps {
     throw new AssertionError("no " + day + " on the calendar");
   }
 
-  /** Taps the first shown view with the text (or its first tappable parent). */
+  /** Taps the first shown view with the text that can be tapped (or has a parent that can). */
   public static void tap(Activity activity, String text) {
     tap(activity.getWindow().getDecorView(), text);
   }
@@ -163,13 +164,13 @@ public final class StoresSteps {
   public static void tap(View root, String text) {
     for (TextView t : views(root, TextView.class)) {
       if (t.isShown() && text.equals(t.getText().toString().trim())) {
-        View v = t;
-        while (!v.isClickable() && v.getParent() instanceof View) {
-          v = (View) v.getParent();
+        for (View v = t; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+          if (v.isClickable()) {
+            v.performClick();
+            idle();
+            return;
+          }
         }
-        v.performClick();
-        idle();
-        return;
       }
     }
     throw new AssertionError("no \"" + text + "\" to tap in " + texts(root));
@@ -210,6 +211,23 @@ public final class StoresSteps {
         .get("sessionId").getAsString();
     call(session, "POST", "user/register", "{\"firstName\":\"Pat\",\"lastName\":\"Lee\",\"email\":\""
         + email + "\",\"password\":\"Password1\",\"role\":\"" + role + "\",\"eventDate\":\"2031-05-01\"}");
+  }
+
+  /** The user's other device books the first free Wedding Dresses slot from tomorrow on at King of Prussia. */
+  public static void bookOnServer(String email) throws Exception {
+    String session = new Gson().fromJson(call(null, "GET", "sessions/new", null), JsonObject.class)
+        .get("sessionId").getAsString();
+    call(session, "POST", "user/login", "email=" + email + "&password=Password1");
+    for (LocalDate day = LocalDate.now().plusDays(1); ; day = day.plusDays(1)) {
+      JsonArray slots = new Gson().fromJson(call(session, "GET",
+          "stores/1002/appointment-slots?type=apptType-bridal&selectedDate=" + day, null), JsonArray.class);
+      if (slots.size() > 0) {
+        JsonObject slot = slots.get(0).getAsJsonObject();
+        slot.addProperty("type", "apptType-bridal");
+        call(session, "POST", "stores/1002/book-appointment", slot.toString());
+        return;
+      }
+    }
   }
 
   private static String call(String session, String method, String path, String body)
