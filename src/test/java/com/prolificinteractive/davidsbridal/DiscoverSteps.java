@@ -215,4 +215,16 @@ public final class DiscoverSteps {
     return null;
   }
 
+
+  /** A screen's injected member (the view model a screen drives). */
+  @SuppressWarnings("unchecked")
+  public static <T> T field(Object owner, String name) {
+    try {
+      java.lang.reflect.Field f = owner.getClass().getDeclaredField(name);
+      f.setAccessible(true);
+      return (T) f.get(owner);
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
+    }
+  }
 }
