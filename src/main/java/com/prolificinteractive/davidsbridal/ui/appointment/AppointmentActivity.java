@@ -87,6 +87,10 @@ public class AppointmentActivity extends BaseActivity {
     setContentView(R.layout.activity_appointment);
     unbinder = ButterKnife.bind(this);
 
+    // A new flow starts without the selections of an earlier one (the map outlives each flow).
+    if (savedInstanceState == null) {
+      selectionsMap.clear();
+    }
     // State is restored only when logged in. Otherwise login runs first and content loads from
     // onActivityResult.
     if (sessionManager.isLoggedIn() && savedInstanceState != null) {
@@ -197,7 +201,7 @@ public class AppointmentActivity extends BaseActivity {
           // A preselected store skips the location step, so date/time becomes step 2 instead of 3.
           // With no addresses and a role other than Bride, a confirm step is added. With a store
           // that gives confirm 3 and overview 4 of 4; without one, confirm 4 and overview 5 of 5.
-          // Otherwise overview is 3 of 3 or 4 of 4, and CONFIRM_STEP_NUM is left as it was.
+          // Otherwise overview is 3 of 3 or 4 of 4, and there is no confirm step.
           boolean hasStore = getIntent().getExtras().containsKey(KEY_STORE_SELECTED);
           DATE_TIME_STEP_NUM = hasStore ? LOCATION_STEP_NUM : "3";
 
@@ -206,6 +210,7 @@ public class AppointmentActivity extends BaseActivity {
             OVERVIEW_STEP_NUM = hasStore ? "4" : "5";
             MAX_STEPS = hasStore ? "4" : "5";
           } else {
+            CONFIRM_STEP_NUM = null;
             OVERVIEW_STEP_NUM = hasStore ? "3" : "4";
             MAX_STEPS = hasStore ? "3" : "4";
           }
