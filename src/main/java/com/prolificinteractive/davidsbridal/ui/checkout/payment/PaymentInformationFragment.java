@@ -527,6 +527,10 @@ public class PaymentInformationFragment extends BaseCheckoutFragment {
   private boolean validateCardFields() {
 
     boolean isValid = validator.isCreditCard(cardNumber);
+    // The store card has no expiry date or CCV: their rows are hidden.
+    if (paymentMethodEnum == PaymentMethodEnum.DB_CREDIT_CARD) {
+      return isValid;
+    }
     // A minimum length equal to the full "MM/yy" length means the date must be complete.
     isValid &= validator.isMinLength(expires, EXPIRES_MAX_LENGTH);
     isValid &= validator.isMinLength(ccv, CCV_MIN_LENGTH);
