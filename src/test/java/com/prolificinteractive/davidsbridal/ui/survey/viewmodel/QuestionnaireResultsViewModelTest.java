@@ -1,0 +1,59 @@
+package com.prolificinteractive.davidsbridal.ui.survey.viewmodel;
+
+import static com.prolificinteractive.davidsbridal.StoresSteps.fromDrawer;
+import static com.prolificinteractive.davidsbridal.StoresSteps.tap;
+import static com.prolificinteractive.davidsbridal.StoresSteps.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.google.gson.Gson;
+import com.prolificinteractive.davidsbridal.AppTest;
+import com.prolificinteractive.davidsbridal.data.pref.PrefModule;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/** The matches and their price ranges. */
+public class QuestionnaireResultsViewModelTest extends AppTest {
+
+  @Test
+  public void aPriceRangeNarrowsTheMatchesOrSaysNoneAreInIt() {
+    Map<String, List<String>> answers = new HashMap<>();
+    answers.put("q-style", Arrays.asList("c-glam"));
+    answers.put("q-silhouette", Arrays.asList("c-ballgown"));
+    new PrefModule(RuntimeEnvironment.getApplication().getSharedPreferences("davidsbridal", 0),
+        new Gson()).setDressFinderResponses(answers);
+    Activity finder = fromDrawer("Dress Finder");
+    waitForText(finder, "Lace Ball Gown (style ST10001)");
+    tap(finder, "View all");
+    View ranges = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    assertEquals(Arrays.asList("All Prices", "Under $500", "$500–$1000", "$1000 & up"),
+        texts(ranges).subList(1, 5));
+    tap(ranges, "Under $500");
+    tap(ranges, "OK");
+    waitForText(finder, "Nothing in this price range");
+    assertFalse(visibleTexts(finder).contains("Lace Ball Gown (style ST10001)"));
+
+    tap(finder, "Under $500");
+    tap(ranges, "$1000 & up");
+    tap(ranges, "OK");
+    waitForText(finder, "Satin Mermaid Gown (style ST10003)");
+    assertFalse(visibleTexts(finder).contains("Lace Ball Gown (style ST10001)"));
+
+    tap(finder, "$1000 & up");
+    tap(ranges, "All Prices");
+    tap(ranges, "OK");
+    waitForText(finder, "Lace Ball Gown (style ST10001)");
+    assertTrue(visibleTexts(finder).contains("Satin Mermaid Gown (style ST10003)"));
+  }
+}
