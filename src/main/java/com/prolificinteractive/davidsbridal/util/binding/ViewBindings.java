@@ -204,6 +204,8 @@ public class ViewBindings {
                     }
                 }).start();
         } else {
+            // A fade-out still running would hide the view again when it ends.
+            view.animate().setListener(null).cancel();
             view.setVisibility(View.VISIBLE);
             view.setAlpha(1.0f);
         }

@@ -444,7 +444,7 @@ public class DBProduct {
             Observable<DBPriceDetail.DBChart.DBChartAttributes.DBChartValue> buyMoreSaveMoreChartValues = //
                 Observable.fromIterable(priceDetail.charts) //
                     .filter(chart -> BUY_MORE_AND_SAVE.equalsIgnoreCase(chart.title)) //
-                    .single(null) //
+                    .singleElement() //
                     .toObservable() //
                     .flatMap(buyMoreSaveMoreChart -> Observable.fromIterable(
                             buyMoreSaveMoreChart.chartAttributes.get(0).values)) //
@@ -455,7 +455,7 @@ public class DBProduct {
             return //
                 (buyMoreSaveMoreChartValues.count().blockingGet() == 0 //
                         ? getDefaultPrice() //
-                        : buyMoreSaveMoreChartValues.last(null).blockingGet().price);
+                        : buyMoreSaveMoreChartValues.blockingLast().price);
         }
     }
 

@@ -1,0 +1,672 @@
+package com.prolificinteractive.davidsbridal;
+
+import static java.util.Arrays.asList;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.Parcel;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.MenuItemCompat;
+import android.support.v4.view.ViewPager;
+import android.support.v7.view.menu.ActionMenuItemView;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ImageButton;
+import android.widget.ListAdapter;
+import android.widget.ListPopupWindow;
+import android.widget.RatingBar;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.prolificinteractive.davidsbridal.data.api.SessionManager;
+import com.prolificinteractive.davidsbridal.ui.product.ProductDetailActivity;
+import com.prolificinteractive.davidsbridal.ui.product.VideoPlayerActivity;
+import com.prolificinteractive.davidsbridal.ui.product.personalize.PersonalizeActivity;
+import com.prolificinteractive.davidsbridal.ui.product.viewmodel.ProductViewModel;
+
+import org.junit.Test;
+import org.parceler.Parcels;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+/**
+ * The product jobs (J14-J22 of jobs.md): product page, bag, sizing guide, reviews, personalise,
+ * wishlists, each from the app's own entry against the stand-in server.
+ */
+@Config(qualifiers = "h1000dp")
+public class ProductJobsTest extends AppTest {
+
+  @Test
+  public void j14_aListingTileOpensTheProductWithItsImagesVideoColoursSizesPriceAndReviews() {
+    Activity home = launch();
+    waitForText(home, "Bridesmaid Dresses");
+    tap(home, "Wedding Dresses");
+    waitForText(home, "Lace Ball Gown");
+    tap(home, "Lace Ball Gown");
+    Activity pdp = next(home);
+    waitForText(pdp, "2 reviews, 2 photos");
+    assertTrue(visibleTexts(pdp).containsAll(asList("Lace Ball Gown", "Style ST10001", "$899.00")));
+    // The average, 4.5, is drawn in whole stars (the bar's maximum is the rating range).
+    assertEquals(5f, ((RatingBar) find(pdp, v -> v instanceof RatingBar)).getRating(), 0.01);
+    ViewPager photos = find(pdp, v -> v instanceof ViewPager);
+    waitFor("the image set", () -> photos.getAdapter().getCount() == 3);
+    assertEquals(asList("Ivory", "White"), choices(pdp, "Color", "pickerColor"));
+    assertEquals(asList("4", "8", "12"), choices(pdp, "Size", "pickerSize"));
+    photos.setCurrentItem(2);
+    idle();
+    for (int i = 0; i < photos.getChildCount(); i++) {
+      find(photos.getChildAt(i), View::hasOnClickListeners).performClick();
+    }
+    Intent video = Shadows.shadowOf(pdp).getNextStartedActivity();
+    assertEquals(VideoPlayerActivity.class.getName(), video.getComponent().getClassName());
+    assertEquals("http://img.shop.example/is/content/ExampleInc/DB10001_video.mp4",
+        video.getStringExtra("arg_url"));
+
+    pdp.finish();
+    tap(home, "Tulle A-Line Gown");
+    Activity sale = next(home);
+    waitForText(sale, "1 reviews, 1 photos");
+    assertTrue(visibleTexts(sale).containsAll(
+        asList("Tulle A-Line Gown", "$799.00 $599.00", "Sale items are final sale. View policy")));
+    assertEquals(asList("Ivory"), choices(sale, "Color", "pickerColor"));
+  }
+
+  @Test
+  public void j15_addToBagAsksForColourAndSizeThenTheBagHoldsTheSkuAndAnUpdate() throws Exception {
+    Activity pdp = product("10001");
+    tap(pdp, "Add to bag");
+    assertTrue(visibleTexts(pdp).contains("Please select a color."));
+    choose(pdp, "Color", "pickerColor", "Ivory");
+    tap(pdp, "Add to bag");
+    assertTrue(visibleTexts(pdp).contains("Please select a size."));
+    choose(pdp, "Size", "pickerSize", "8");
+    waitFor("the stock of Ivory 8", () -> field(pdp, "Qty").isEnabled() && open(pdp, "Qty", "pickerQuantity"));
+    pick(pdp, "pickerQuantity", "2");
+    tap(pdp, "Add to bag");
+    waitForText(pdp, "Added to your bag.");
+    assertEquals("2", ((TextView) pdp.findViewById(R.id.bag_count)).getText().toString());
+    JsonObject item = bag(pdp).get(0).getAsJsonObject();
+    assertEquals("10001-2", str(item.getAsJsonObject("sku"), "id"));
+    assertEquals(2, item.get("quantity").getAsInt());
+
+    MenuItemCompat.getActionView(((Toolbar) pdp.findViewById(R.id.toolbar)).getMenu()
+        .findItem(R.id.action_bag)).performClick();
+    Activity bag = next(pdp);
+    waitForText(bag, "Update");
+    tap(bag, "Update");
+    Activity edit = open(bag);
+    waitForText(edit, "Update bag");
+    assertFalse(visibleTexts(edit).contains("Add to bag"));
+    waitFor("the stock", () -> open(edit, "Qty", "pickerQuantity"));
+    pick(edit, "pickerQuantity", "3");
+    tap(edit, "Update bag");
+    waitFor("the update", edit::isFinishing);
+    assertEquals(3, bag(pdp).get(0).getAsJsonObject().get("quantity").getAsInt());
+    assertEquals(1, bag(pdp).size());
+  }
+
+  @Test
+  public void j16_theSizingGuideShowsTheProductsChartAndHowToMeasure() {
+    Activity pdp = product("10001");
+    tap(pdp, "Fit & sizing guide");
+    Activity guide = next(pdp);
+    ViewPager pager = (ViewPager) guide.findViewById(R.id.pager);
+    assertEquals(asList("Size Chart", "How to measure"), texts(guide.findViewById(R.id.tabs)));
+    assertEquals(asList("Bust and waist in inches", "Size", "Bust", "Waist", "4", "8", "12", "34",
+        "36", "38", "26", "28", "30"), texts(pager.getChildAt(0)));
+    tap(guide.findViewById(R.id.tabs), "How to measure");
+    assertEquals(1, pager.getCurrentItem());
+    assertTrue(texts(pager.getChildAt(1)).get(0).startsWith("Bust: measure around the fullest part."));
+
+    Activity account = next(drawer("My Account"));
+    tap(account, "Fit & sizing guide");
+    Activity general = next(account);
+    assertEquals("no product, no chart", asList("Measurements are in inches."),
+        texts(general.findViewById(R.id.pager)).subList(0, 1));
+    assertEquals(asList("Size Chart", "How to measure"), texts(general.findViewById(R.id.tabs)));
+  }
+
+  @Test
+  public void j17_reviewsListAndOpenWithTheirDetailsAndPhotos() {
+    Activity pdp = product("10001");
+    tap(pdp, "2 reviews, 2 photos");
+    Activity list = open(pdp);
+    assertEquals(asList("Reviews", "The lace is beautiful and it fit after one alteration.",
+        "Stunning gown; the skirt is heavy by the end of the night."), visibleTexts(list));
+    tap(list, "Stunning gown; the skirt is heavy by the end of the night.");
+    Activity second = open(list);
+    assertEquals(asList("Gorgeous but heavy", "Gorgeous but heavy", "June 11, 2024 by Maddie",
+        "Stunning gown; the skirt is heavy by the end of the night.", "Location: Newark, DE",
+        "Theme: Classic", "Guests: 50-150"), visibleTexts(second));
+    tap(list, "The lace is beautiful and it fit after one alteration.");
+    Activity first = open(list);
+    assertTrue(visibleTexts(first).contains("May 02, 2024 by JuneBride"));
+    ViewPager photos = find(first, v -> v instanceof ViewPager);
+    assertEquals(2, photos.getAdapter().getCount());
+  }
+
+  @Test
+  public void j18_aReviewIsWrittenThroughItsStepsRefusingMissingAnswersAndSubmitted() throws Exception {
+    String email = account("reviewer");
+    Activity pdp = product("10002");
+    tap(pdp, "1 reviews, 1 photos");
+    Activity list = open(pdp);
+    list.findViewById(R.id.fab).performClick();
+    idle();
+    Activity login = next(list);
+    signIn(login, email);
+    returnTo(list, login);
+    FragmentActivity write = (FragmentActivity) open(list);
+    waitForText(write, "Step 1 of 5");
+    tap(write, "Yes");
+    assertTrue(visibleTexts(write).contains(
+        "Please rate the product and tell us whether you recommend it."));
+    ((RatingBar) write.findViewById(R.id.rating)).setRating(4);
+    tap(write, "Yes");
+    waitForText(write, "Step 2 of 5");
+    menu(write, R.id.action_about_you_next);
+    assertTrue(visibleTexts(write).contains("Nicknames are 4 to 25 letters or digits."));
+    field(write, "Nickname").setText("TulleFan");
+    menu(write, R.id.action_about_you_next);
+    waitForText(write, "Step 3 of 5");
+    field(write, "Theme").performClick();
+    pick(write.getSupportFragmentManager().findFragmentByTag("WriteReviewAboutEventFragment"),
+        "themePopup", "Beach");
+    tap(write, "4-6");
+    field(write, "Location").setText("Cape May, NJ");
+    menu(write, R.id.action_about_event_next);
+    waitForText(write, "Step 4 of 5");
+    field(write, "Review title").setText("Dreamy");
+    field(write, "Your review").setText("Light and pretty.");
+    menu(write, R.id.action_preview);
+    assertTrue(visibleTexts(write).containsAll(asList("\"Dreamy\"", "Light and pretty.", "Beach", "4-6")));
+    tap(write, "Submit");
+    Activity thanks = open(write);
+    JsonArray reviews = server.data.getAsJsonObject("reviewService").getAsJsonArray("reviews");
+    JsonObject review = reviews.get(reviews.size() - 1).getAsJsonObject();
+    assertEquals("10002 4 Dreamy Light and pretty. TulleFan Cape May, NJ Beach 4-6",
+        String.join(" ", str(review, "ProductId"), str(review, "Rating"), str(review, "Title"),
+            str(review, "ReviewText"), str(review, "UserNickname"), str(review, "UserLocation"),
+            review.getAsJsonObject("ContextDataValues").getAsJsonObject("theme").get("Value").getAsString(),
+            review.getAsJsonObject("ContextDataValues").getAsJsonObject("party").get("Value").getAsString()));
+
+    ((SeekBar) thanks.findViewById(R.id.recommendation)).setProgress(9);
+    tap(thanks, "Submit");
+    waitFor("the score", thanks::isFinishing);
+    JsonArray scores = server.data.getAsJsonObject("reviewService").getAsJsonArray("netPromoter");
+    assertEquals("9", str(scores.get(scores.size() - 1).getAsJsonObject(), "NetPromoterScore"));
+  }
+
+  @Test
+  public void j19_personalisedItemsGoFromTheirScreensToThePagesHandlerAndIntoTheBag() throws Exception {
+    ProductDetailActivity pdp = (ProductDetailActivity) product("10012");
+    assertFalse("the page sends personalisable items to personalise", visibleTexts(pdp).contains("Add to bag"));
+    choose(pdp, "Color", "pickerColor", "White");
+    choose(pdp, "Size", "pickerSize", "S/M");
+    waitFor("the stock", () -> open(pdp, "Qty", "pickerQuantity"));
+    pick(pdp, "pickerQuantity", "2");
+    tap(pdp, "Personalize");
+    assertEquals("http://www.shop.example/10012",
+        Shadows.shadowOf(pdp).getNextStartedActivity().getDataString());
+
+    ProductViewModel vm = get(pdp, "vm");
+    FragmentActivity personalize = start(PersonalizeActivity.class, marshalled(
+        new Intent(pdp, PersonalizeActivity.class).putExtra(PersonalizeActivity.EXTRA_PRODUCT,
+            Parcels.wrap(vm.getProduct()))));
+    assertEquals(asList("All", "Individually"), texts(personalize.findViewById(R.id.tabs)));
+    personalize.findViewById(R.id.btn_add_to_bag).performClick();
+    idle();
+    assertTrue(visibleTexts(personalize).contains("Please fill in every personalization option."));
+    tap(personalize.findViewById(R.id.tabs), "Individually");
+    RecyclerView items = (RecyclerView) personalize.findViewById(R.id.recycler_view);
+    assertEquals(asList("Name", "Gold", "Name", "Gold"), texts(items));
+    String[] names = {"ANN", "BEA"};
+    for (int i = 0; i < 2; i++) {
+      items.getChildAt(i).performClick();
+      idle();
+      Activity detail = open(personalize);
+      assertTrue(visibleTexts(detail).contains((i + 1) + "/2"));
+      ((EditText) find(detail, v -> v instanceof EditText)).setText(names[i]);
+      menu(detail, R.id.action_done);
+      returnTo(personalize, detail);
+    }
+    assertEquals(asList("ANN", "Gold", "BEA", "Gold"), texts(items));
+    personalize.findViewById(R.id.add_to_bag_button).performClick();
+    idle();
+    assertTrue(personalize.isFinishing());
+
+    pdp.onActivityResult(100, Activity.RESULT_OK, marshalled(Shadows.shadowOf(personalize).getResultIntent()));
+    waitForText(pdp, "Added to your bag.");
+    JsonArray held = bag(pdp);
+    assertEquals(2, held.size());
+    for (int i = 0; i < 2; i++) {
+      JsonObject item = held.get(i).getAsJsonObject();
+      assertEquals("10012-1 1 Gold " + names[i], str(item.getAsJsonObject("sku"), "id") + " " + str(item, "quantity") + " "
+          + personalisation(item, "thread") + " " + personalisation(item, "name"));
+    }
+  }
+
+  @Test
+  public void j20_aProductIsSavedToANewListAndAnotherToThatExistingList() throws Exception {
+    String email = account("saver");
+    Activity pdp = product("10005");
+    menu(pdp, R.id.action_favorite);
+    signIn(next(pdp), email);
+    menu(pdp, R.id.action_favorite);
+    View lists = favorites(pdp);
+    waitFor("the lists", () -> texts(lists).contains("My Favorites"));
+    assertEquals(asList("Chiffon Long Bridesmaid Dress", "Create list", "My Favorites", "Done"), texts(lists));
+    tap(lists, "Create list");
+    EditText name = find(lists, v -> v instanceof EditText);
+    name.onEditorAction(EditorInfo.IME_ACTION_DONE);
+    idle();
+    assertTrue(texts(lists).contains("Required"));
+    name.setText("Bridesmaids");
+    name.onEditorAction(EditorInfo.IME_ACTION_DONE);
+    waitFor("the new list", () -> texts(lists).contains("Bridesmaids"));
+    tap(lists, "Bridesmaids");
+    tap(lists, "Done");
+    waitFor("saved", () -> productIds(email, "Bridesmaids").equals(asList("10005")));
+    assertEquals(asList(), productIds(email, "My Favorites"));
+
+    pdp.finish();
+    Activity other = product("10006");
+    menu(other, R.id.action_favorite);
+    View again = favorites(other);
+    waitFor("the lists", () -> texts(again).contains("Bridesmaids"));
+    tap(again, "Bridesmaids");
+    tap(again, "Done");
+    waitFor("saved", () -> productIds(email, "Bridesmaids").equals(asList("10005", "10006")));
+  }
+
+  @Test
+  public void j21_listsAreCreatedRefusingBadNamesAndSeveralDeletedAtOnce() throws Exception {
+    String email = account("lister");
+    Activity home = favorites(email);
+    for (String name : new String[] {"", "my favorites", "Veils", "Gowns"}) {
+      home.findViewById(R.id.btn_create_list).performClick();
+      idle();
+      View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+      ((EditText) dialog.findViewById(R.id.create_list_edittext)).setText(name);
+      tap(dialog, "Create list");
+      if (name.equals("")) {
+        assertTrue(texts(dialog).contains("Required"));
+        tap(dialog, "Cancel");
+      } else if (name.equals("my favorites")) {
+        waitFor("the refusal", () -> texts(dialog).contains("You already have a list named my favorites."));
+        tap(dialog, "Cancel");
+      } else {
+        waitForText(home, name);
+      }
+    }
+    RecyclerView lists = (RecyclerView) home.findViewById(R.id.favorites_recycler_view);
+    assertEquals(asList("My Favorites", "0 items", "Veils", "0 items", "Gowns", "0 items"), texts(lists));
+    assertEquals(asList("My Favorites", "Veils", "Gowns"), listNames(email));
+
+    lists.getChildAt(1).performLongClick();
+    idle();
+    assertTrue(visibleTexts(home).contains("1 selected"));
+    tap(lists, "Gowns");
+    tap(lists, "My Favorites");
+    assertTrue("the default list stays out", visibleTexts(home).contains("2 selected"));
+    find(home, v -> v instanceof ActionMenuItemView
+        && ((ActionMenuItemView) v).getItemData().getItemId() == R.id.menu_delete).performClick();
+    waitFor("the deletes", () -> listNames(email).equals(asList("My Favorites")));
+    waitFor("the rows go", () -> texts(lists).equals(asList("My Favorites", "0 items")));
+  }
+
+  @Test
+  public void j22_aListShowsItsProductsOpensOneAndDropsAnUnsavedOne() throws Exception {
+    String email = account("viewer");
+    String device = session(email);
+    String list = call(device, "GET", "wishlists", null).getAsJsonArray().get(0).getAsJsonObject()
+        .get("id").getAsString();
+    for (String product : new String[] {"10001", "10005"}) {
+      call(device, "PUT", "products/" + product + "/wishlist-ids", "[\"" + list + "\"]");
+    }
+    Activity home = favorites(email);
+    assertTrue(texts(home.findViewById(R.id.favorites_recycler_view)).containsAll(asList("My Favorites", "2 items")));
+    tap(home, "My Favorites");
+    FragmentActivity detail = (FragmentActivity) next(home);
+    waitForText(detail, "Lace Ball Gown");
+    RecyclerView products = (RecyclerView) find(detail, v -> v instanceof RecyclerView);
+    assertEquals(asList("Lace Ball Gown", "Atelier Nova", "$899.00"), texts(products.getChildAt(0)).subList(1, 4));
+    assertEquals(asList("Chiffon Long Bridesmaid Dress", "Studio Brio", "$169.00"), texts(products.getChildAt(1)).subList(1, 4));
+    tap(detail, "Lace Ball Gown");
+    Intent opened = Shadows.shadowOf(detail).getNextStartedActivity();
+    assertEquals(ProductDetailActivity.class.getName(), opened.getComponent().getClassName());
+    assertEquals("10001", opened.getStringExtra(ProductDetailActivity.EXTRA_PRODUCT_ID));
+
+    menu(detail, R.id.action_share);
+    Intent share = Shadows.shadowOf(detail).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals("My list My Favorites:\n• http://www.store.example/Product_lace-ball-gown-st10001\n"
+        + "• http://www.store.example/Product_chiffon-long-bridesmaid-dress-st10005\n",
+        share.getStringExtra(Intent.EXTRA_TEXT));
+
+    find(products.getChildAt(0), v -> v instanceof ImageView && v.hasOnClickListeners()).performClick();
+    View lists = favorites(detail);
+    waitFor("the lists", () -> texts(lists).contains("My Favorites"));
+    tap(lists, "My Favorites");
+    tap(lists, "Done");
+    waitFor("dropped", () -> productIds(email, "My Favorites").equals(asList("10005")));
+    waitFor("the row goes", () -> !visibleTexts(detail).contains("Lace Ball Gown"));
+  }
+
+  // ---- the app's steps
+
+  /** The launcher, then the product page as the app opens it for a product id. */
+  private static Activity product(String id) {
+    Activity home = launch();
+    waitForText(home, "Bridesmaid Dresses");
+    ProductDetailActivity.start(home, id, "Featured");
+    Activity pdp = next(home);
+    waitForText(pdp, "review");
+    return pdp;
+  }
+
+  /** The launcher, the drawer's Favorites, its Sign in, then the lists. */
+  private static Activity favorites(String email) {
+    Activity home = drawer("Favorites");
+    waitForText(home, "Sign in to see your lists.");
+    tap(home, "Sign in");
+    signIn(next(home), email);
+    waitForText(home, "My Favorites");
+    return home;
+  }
+
+  /** The launcher, its drawer button, then the drawer's item. */
+  private static Activity drawer(String item) {
+    Activity home = launch();
+    waitForText(home, "Bridesmaid Dresses");
+    find(home.findViewById(R.id.toolbar), v -> v instanceof ImageButton).performClick();
+    slide(home);
+    tap(home.findViewById(R.id.nav_drawer), item);
+    slide(home);
+    return home;
+  }
+
+  /** The drawer slides on the frames drawn (computeScroll), which the host doesn't draw. */
+  private static void slide(Activity home) {
+    View drawer = home.findViewById(R.id.drawer_layout);
+    for (int i = 0; i < 60; i++) {
+      drawer.computeScroll();
+      Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+    }
+  }
+
+  private static void signIn(Activity login, String email) {
+    ((EditText) login.findViewById(R.id.email_field)).setText(email);
+    ((EditText) login.findViewById(R.id.password_field)).setText("Password1");
+    login.findViewById(R.id.btn_login).performClick();
+    waitFor("signed in", login::isFinishing);
+  }
+
+  /** The add-to-favorites dialog the screen shows. */
+  private static View favorites(Activity screen) {
+    idle();
+    Dialog dialog = ((DialogFragment) ((FragmentActivity) screen).getSupportFragmentManager()
+        .findFragmentByTag("AddToFavoritesDialogFragment")).getDialog();
+    return dialog.getWindow().getDecorView();
+  }
+
+  private static void menu(Activity activity, int id) {
+    ((Toolbar) find(activity, v -> v instanceof Toolbar)).getMenu().performIdentifierAction(id, 0);
+    idle();
+  }
+
+  /** Taps the field with the hint, then the popup's item with the text. */
+  private static void choose(Activity activity, String hint, String popup, String item) {
+    field(activity, hint).performClick();
+    idle();
+    pick(activity, popup, item);
+  }
+
+  /** Taps the field; whether it opened its popup. */
+  private static boolean open(Activity activity, String hint, String popup) {
+    field(activity, hint).performClick();
+    idle();
+    ListPopupWindow list = get(activity, popup);
+    return list != null && list.isShowing();
+  }
+
+  /** The items the field's popup offers. */
+  private static List<String> choices(Activity activity, String hint, String popup) {
+    field(activity, hint).performClick();
+    idle();
+    ListPopupWindow list = get(activity, popup);
+    List<String> items = items(list);
+    list.dismiss();
+    return items;
+  }
+
+  private static void pick(Object owner, String popup, String item) {
+    ListPopupWindow list = get(owner, popup);
+    list.performItemClick(items(list).indexOf(item));
+    idle();
+  }
+
+  /** The texts of a popup list's rows, as they are drawn. */
+  private static List<String> items(ListPopupWindow popup) {
+    ListAdapter adapter = popup.getListView().getAdapter();
+    List<String> texts = new ArrayList<>();
+    for (int i = 0; i < adapter.getCount(); i++) {
+      View row = adapter.getView(i, null, new FrameLayout(popup.getListView().getContext()));
+      texts.add(String.join(" ", texts(row, false)));
+    }
+    return texts;
+  }
+
+  /** Waits for the screen the caller started for a result to close, and hands the result back. */
+  private static void returnTo(Activity caller, Activity started) {
+    waitFor(started.getClass().getSimpleName() + " to close", started::isFinishing);
+    Intent result = Shadows.shadowOf(started).getResultIntent();
+    Shadows.shadowOf(caller).receiveResult(started.getIntent(),
+        Shadows.shadowOf(started).getResultCode(), result == null ? null : marshalled(result));
+    idle();
+  }
+
+  /** The activity the given one asked to start last, with its intent as the system passes it. */
+  private static Activity open(Activity from) {
+    Intent intent = marshalled(Shadows.shadowOf(from).getNextStartedActivity());
+    try {
+      return start(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class),
+          intent);
+    } catch (ClassNotFoundException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  /** A copy, written to a parcel and read back, as intents cross to another screen. */
+  private static Intent marshalled(Intent intent) {
+    Parcel parcel = Parcel.obtain();
+    intent.writeToParcel(parcel, 0);
+    parcel.setDataPosition(0);
+    Intent copy = Intent.CREATOR.createFromParcel(parcel);
+    parcel.recycle();
+    return copy;
+  }
+
+  // ---- views
+
+  /** The field that shows the hint. */
+  private static EditText field(Activity activity, String hint) {
+    EditText found = find(activity, v -> v instanceof EditText
+        && hint.equals(String.valueOf(((EditText) v).getHint())));
+    if (found == null) {
+      throw new AssertionError("no field " + hint);
+    }
+    return found;
+  }
+
+  private static <T extends View> T find(Activity activity, Predicate<View> test) {
+    return find(activity.getWindow().getDecorView(), test);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends View> T find(View view, Predicate<View> test) {
+    if (!view.isShown()) {
+      return null;
+    }
+    if (test.test(view)) {
+      return (T) view;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      T found = find(((ViewGroup) view).getChildAt(i), test);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  /** The texts shown under the view, in layout order. */
+  private static List<String> texts(View view) {
+    return texts(view, true);
+  }
+
+  private static List<String> texts(View view, boolean shownOnly) {
+    List<String> found = new ArrayList<>();
+    if ((view.isShown() || !shownOnly) && view instanceof TextView
+        && ((TextView) view).getText().toString().trim().length() > 0) {
+      found.add(((TextView) view).getText().toString().trim());
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      found.addAll(texts(((ViewGroup) view).getChildAt(i), shownOnly));
+    }
+    return found;
+  }
+
+  private static void tap(Activity activity, String text) {
+    tap(activity.getWindow().getDecorView(), text);
+  }
+
+  /** Taps the shown view with that text (or its first clickable parent), as a user does. */
+  private static void tap(View root, String text) {
+    View v = find(root, t -> t instanceof TextView && text.equals(((TextView) t).getText().toString().trim()));
+    if (v == null) {
+      throw new AssertionError("no \"" + text + "\" in " + texts(root));
+    }
+    while (!v.isClickable()) {
+      v = (View) v.getParent();
+    }
+    v.performClick();
+    idle();
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T> T get(Object owner, String name) {
+    for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
+      try {
+        Field f = c.getDeclaredField(name);
+        f.setAccessible(true);
+        return (T) f.get(owner);
+      } catch (NoSuchFieldException e) {
+        // declared higher up
+      } catch (IllegalAccessException e) {
+        throw new AssertionError(e);
+      }
+    }
+    throw new AssertionError("no field " + name);
+  }
+
+  // ---- the server
+
+  /** What the server holds in the bag of the app's session. */
+  private static JsonArray bag(Activity screen) throws Exception {
+    SessionManager sessions = get(screen, "sessionManager");
+    return call(sessions.getSession().sessionId, "GET", "cart", null).getAsJsonObject()
+        .getAsJsonArray("cartItems");
+  }
+
+  private static List<String> listNames(String email) {
+    List<String> names = new ArrayList<>();
+    for (JsonElement list : server.account(email).getAsJsonArray("wishlists")) {
+      names.add(str(list.getAsJsonObject(), "name"));
+    }
+    return names;
+  }
+
+  private static List<String> productIds(String email, String list) {
+    List<String> ids = new ArrayList<>();
+    for (JsonElement w : server.account(email).getAsJsonArray("wishlists")) {
+      if (list.equals(str(w.getAsJsonObject(), "name"))) {
+        w.getAsJsonObject().getAsJsonArray("productIds").forEach(id -> ids.add(id.getAsString()));
+      }
+    }
+    return ids;
+  }
+
+  private static String personalisation(JsonObject item, String id) {
+    for (JsonElement p : item.getAsJsonArray("personalizations")) {
+      if (id.equals(str(p.getAsJsonObject(), "id"))) {
+        return str(p.getAsJsonObject(), "selectedValue");
+      }
+    }
+    return null;
+  }
+
+  private static String str(JsonObject o, String key) {
+    return o.get(key) == null || o.get(key).isJsonNull() ? null : o.get(key).getAsString();
+  }
+
+  /** An account the user made beforehand on another device (password Password1). */
+  private static String account(String name) throws Exception {
+    String email = name + "@example.com";
+    call(call(null, "GET", "sessions/new", null).getAsJsonObject().get("sessionId").getAsString(),
+        "POST", "user/register", "{\"firstName\":\"Ann\",\"lastName\":\"Lee\",\"email\":\"" + email
+            + "\",\"password\":\"Password1\",\"role\":\"Bride\",\"eventDate\":\"2031-05-01\"}");
+    return email;
+  }
+
+  /** A session of the user's other device, signed in. */
+  private static String session(String email) throws Exception {
+    String id = call(null, "GET", "sessions/new", null).getAsJsonObject().get("sessionId").getAsString();
+    call(id, "POST", "user/login", "email=" + email + "&password=Password1");
+    return id;
+  }
+
+  private static JsonElement call(String session, String method, String path, String body)
+      throws Exception {
+    HttpURLConnection http = (HttpURLConnection)
+        new URL(System.getProperty("davidsbridal.server") + "/v1/" + path).openConnection();
+    http.setRequestMethod(method);
+    if (session != null) {
+      http.setRequestProperty("sessionId", session);
+    }
+    if (body != null) {
+      http.setDoOutput(true);
+      try (OutputStream out = http.getOutputStream()) {
+        out.write(body.getBytes(StandardCharsets.UTF_8));
+      }
+    }
+    return new JsonParser().parse(new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8));
+  }
+}
