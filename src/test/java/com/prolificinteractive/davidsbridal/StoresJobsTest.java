@@ -1,6 +1,8 @@
 package com.prolificinteractive.davidsbridal;
 
 import static com.prolificinteractive.davidsbridal.StoresSteps.bookOnServer;
+import static com.prolificinteractive.davidsbridal.StoresSteps.chooseTypeAndStore;
+import static com.prolificinteractive.davidsbridal.StoresSteps.openDay;
 import static com.prolificinteractive.davidsbridal.StoresSteps.fromDrawer;
 import static com.prolificinteractive.davidsbridal.StoresSteps.field;
 import static com.prolificinteractive.davidsbridal.StoresSteps.installPlayServices;
@@ -19,7 +21,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
@@ -42,7 +43,6 @@ import org.parceler.Parcels;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -145,7 +145,7 @@ public class StoresJobsTest extends AppTest {
     assertEquals("Educational Content", booking.getStringExtra(AppointmentActivity.KEY_MAKE_APPT_FROM));
     assertTrue(make.isFinishing());
 
-    bookOnServer("bride@example.com");
+    bookOnServer("bride@example.com", "1002");
     tap(account, "Appointments");
     list = next(account);
     waitForText(list, "Prepare for your appointment");
@@ -198,12 +198,9 @@ public class StoresJobsTest extends AppTest {
 
   /** Prom, the nearest store, the first open day, then the slot. */
   private static LocalDate chooseSlot(Activity booking, String slot) {
-    waitForText(booking, "Prom & Homecoming");
-    tap(booking, "Prom & Homecoming");
-    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-    waitForText(booking, "Center City");
-    tap(booking, "Center City");
-    LocalDate day = pickDay(booking);
+    chooseTypeAndStore(booking, "Prom & Homecoming");
+    LocalDate day = openDay();
+    pickDay(booking, day);
     waitForText(booking, slot);
     tap(booking, slot);
     return day;

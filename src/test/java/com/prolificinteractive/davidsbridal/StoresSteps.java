@@ -132,25 +132,42 @@ public final class StoresSteps {
     idle();
   }
 
-  /** The first day from tomorrow on that is not a Sunday, tapped in the date step's calendar. */
-  public static LocalDate pickDay(Activity booking) {
-    MaterialCalendarView calendar = booking.findViewById(R.id.calendarView);
+  /** The booking's first steps: the type, then Center City, the store nearest to the user. */
+  public static void chooseTypeAndStore(Activity booking, String type) {
+    AppTest.waitForText(booking, type);
+    tap(booking, type);
+    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); // the tap's animation
+    AppTest.waitForText(booking, "Center City");
+    tap(booking, "Center City");
+  }
+
+  /** The first day from tomorrow on that Center City opens (it closes on Sundays). */
+  public static LocalDate openDay() {
     LocalDate day = LocalDate.now().plusDays(1);
-    while (day.getDayOfWeek() == DayOfWeek.SUNDAY) {
-      day = day.plusDays(1);
-    }
-    if (day.getMonthValue() != LocalDate.now().getMonthValue()) {
-      calendar.goToNext(); // the arrow's action
+    return day.getDayOfWeek() == DayOfWeek.SUNDAY ? day.plusDays(1) : day;
+  }
+
+  /** Taps the day in the date step's calendar, turning to its month first. */
+  public static void pickDay(Activity booking, LocalDate day) {
+    MaterialCalendarView calendar = booking.findViewById(R.id.calendarView);
+    int month = calendar.getCurrentDate().getYear() * 12 + calendar.getCurrentDate().getMonth();
+    int wanted = day.getYear() * 12 + day.getMonthValue() - 1;
+    if (month != wanted) {
+      if (wanted > month) { // the arrows' actions
+        calendar.goToNext();
+      } else {
+        calendar.goToPrevious();
+      }
       for (int i = 0; i < 20; i++) {
         frame(booking);
       }
-      waitFor("the next month", calendar::isShown);
+      waitFor("the month of " + day, calendar::isShown);
     }
     for (CheckedTextView shown : views(calendar, CheckedTextView.class)) {
       if (shown.getText().toString().equals(String.valueOf(day.getDayOfMonth()))
           && shown.getGlobalVisibleRect(new Rect())) {
         shown.performClick();
-        return day;
+        return;
       }
     }
     throw new AssertionError("no " + day + " on the calendar");
@@ -213,18 +230,18 @@ public final class StoresSteps {
         + email + "\",\"password\":\"Password1\",\"role\":\"" + role + "\",\"eventDate\":\"2031-05-01\"}");
   }
 
-  /** The user's other device books the first free Wedding Dresses slot from tomorrow on at King of Prussia. */
-  public static void bookOnServer(String email) throws Exception {
+  /** The user's other device books the store's first free Wedding Dresses slot from tomorrow on. */
+  public static void bookOnServer(String email, String store) throws Exception {
     String session = new Gson().fromJson(call(null, "GET", "sessions/new", null), JsonObject.class)
         .get("sessionId").getAsString();
     call(session, "POST", "user/login", "email=" + email + "&password=Password1");
     for (LocalDate day = LocalDate.now().plusDays(1); ; day = day.plusDays(1)) {
       JsonArray slots = new Gson().fromJson(call(session, "GET",
-          "stores/1002/appointment-slots?type=apptType-bridal&selectedDate=" + day, null), JsonArray.class);
+          "stores/" + store + "/appointment-slots?type=apptType-bridal&selectedDate=" + day, null), JsonArray.class);
       if (slots.size() > 0) {
         JsonObject slot = slots.get(0).getAsJsonObject();
         slot.addProperty("type", "apptType-bridal");
-        call(session, "POST", "stores/1002/book-appointment", slot.toString());
+        call(session, "POST", "stores/" + store + "/book-appointment", slot.toString());
         return;
       }
     }

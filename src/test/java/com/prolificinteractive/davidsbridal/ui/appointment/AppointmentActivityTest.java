@@ -1,6 +1,7 @@
 package com.prolificinteractive.davidsbridal.ui.appointment;
 
 import static com.prolificinteractive.davidsbridal.StoresSteps.fromDrawer;
+import static com.prolificinteractive.davidsbridal.StoresSteps.openDay;
 import static com.prolificinteractive.davidsbridal.StoresSteps.pickDay;
 import static com.prolificinteractive.davidsbridal.StoresSteps.returnTo;
 import static com.prolificinteractive.davidsbridal.StoresSteps.signIn;
@@ -48,7 +49,7 @@ public class AppointmentActivityTest extends AppTest {
     tap(booking, "Wedding Dresses");
     Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     assertTrue(visibleTexts(booking).containsAll(Arrays.asList("Date and time", "Step 2 of 3")));
-    pickDay(booking);
+    pickDay(booking, openDay());
     waitForText(booking, "10:00 AM - 11:00 AM");
     tap(booking, "10:00 AM - 11:00 AM");
     assertTrue(visibleTexts(booking).containsAll(Arrays.asList("Step 3 of 3", "Wedding Dresses",

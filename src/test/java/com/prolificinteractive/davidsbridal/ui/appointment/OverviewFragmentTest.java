@@ -1,0 +1,47 @@
+package com.prolificinteractive.davidsbridal.ui.appointment;
+
+import static com.prolificinteractive.davidsbridal.StoresSteps.bookOnServer;
+import static com.prolificinteractive.davidsbridal.StoresSteps.chooseTypeAndStore;
+import static com.prolificinteractive.davidsbridal.StoresSteps.fromDrawer;
+import static com.prolificinteractive.davidsbridal.StoresSteps.openDay;
+import static com.prolificinteractive.davidsbridal.StoresSteps.pickDay;
+import static com.prolificinteractive.davidsbridal.StoresSteps.setLocation;
+import static com.prolificinteractive.davidsbridal.StoresSteps.signIn;
+import static com.prolificinteractive.davidsbridal.StoresSteps.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.prolificinteractive.davidsbridal.AppTest;
+import com.prolificinteractive.davidsbridal.R;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+/** The overview: what it offers, and a booking the server turns down. */
+@Config(qualifiers = "h1000dp")
+public class OverviewFragmentTest extends AppTest {
+
+  @Test
+  public void aTimeTakenMeanwhileIsTurnedDownAndTextRemindersFollowTheServer() throws Exception {
+    server.data.getAsJsonObject("appointmentsProperties").addProperty("smsFeatureEnabled", false);
+    setLocation(39.95, -75.16);
+    Activity booking = fromDrawer("Make an Appointment");
+    signIn(booking, "bride@example.com");
+    chooseTypeAndStore(booking, "Wedding Dresses");
+    pickDay(booking, openDay());
+    waitForText(booking, "10:00 AM - 11:00 AM");
+    tap(booking, "10:00 AM - 11:00 AM");
+    waitForText(booking, "Review appointment");
+    assertFalse(visibleTexts(booking).contains("Send me text message reminders"));
+
+    bookOnServer("bride@example.com", "1001"); // the same time, from the user's other device
+    tap(booking, "Book appointment");
+    waitForText(booking, "This time is no longer available. Please pick another.");
+    assertFalse(booking.isFinishing());
+    assertTrue(booking.findViewById(R.id.btn_make_appointment).isEnabled());
+    assertEquals(1, server.account("bride@example.com").getAsJsonArray("appointments").size());
+  }
+}
