@@ -2,10 +2,10 @@ package com.prolificinteractive.davidsbridal;
 
 import static com.prolificinteractive.davidsbridal.StoresSteps.bookOnServer;
 import static com.prolificinteractive.davidsbridal.StoresSteps.chooseTypeAndStore;
-import static com.prolificinteractive.davidsbridal.StoresSteps.openDay;
-import static com.prolificinteractive.davidsbridal.StoresSteps.fromDrawer;
 import static com.prolificinteractive.davidsbridal.StoresSteps.field;
+import static com.prolificinteractive.davidsbridal.StoresSteps.fromDrawer;
 import static com.prolificinteractive.davidsbridal.StoresSteps.installPlayServices;
+import static com.prolificinteractive.davidsbridal.StoresSteps.openDay;
 import static com.prolificinteractive.davidsbridal.StoresSteps.pickDay;
 import static com.prolificinteractive.davidsbridal.StoresSteps.register;
 import static com.prolificinteractive.davidsbridal.StoresSteps.returnTo;
@@ -21,8 +21,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.design.widget.FloatingActionButton;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -33,15 +36,12 @@ import com.google.gson.JsonObject;
 import com.prolificinteractive.davidsbridal.data.api.model.DBStore;
 import com.prolificinteractive.davidsbridal.ui.appointment.AppointmentActivity;
 import com.prolificinteractive.davidsbridal.ui.survey.DressFinderActivity;
-import android.support.design.widget.FloatingActionButton;
-import android.support.v4.view.ViewPager;
-import android.view.View;
-import org.robolectric.shadows.ShadowDialog;
 
 import org.junit.Test;
 import org.parceler.Parcels;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
