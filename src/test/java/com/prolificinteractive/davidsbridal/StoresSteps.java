@@ -32,6 +32,7 @@ import com.google.android.gms.common.GooglePlayServicesUtil;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.prolificinteractive.davidsbridal.ui.appointment.AppointmentTypeAdapter;
 import com.prolificinteractive.davidsbridal.ui.home.HomeActivity;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 
@@ -132,11 +133,16 @@ public final class StoresSteps {
     idle();
   }
 
-  /** The booking's first steps: the type, then Center City, the store nearest to the user. */
-  public static void chooseTypeAndStore(Activity booking, String type) {
+  /** The booking's first step: the type, and the next step once the tap's animation has run. */
+  public static void chooseType(Activity booking, String type) {
     AppTest.waitForText(booking, type);
     tap(booking, type);
-    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); // the tap's animation
+    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AppointmentTypeAdapter.DURATION));
+  }
+
+  /** The booking's first steps: the type, then Center City, the store nearest to the user. */
+  public static void chooseTypeAndStore(Activity booking, String type) {
+    chooseType(booking, type);
     AppTest.waitForText(booking, "Center City");
     tap(booking, "Center City");
   }

@@ -1,5 +1,6 @@
 package com.prolificinteractive.davidsbridal.ui.appointment;
 
+import static com.prolificinteractive.davidsbridal.StoresSteps.chooseType;
 import static com.prolificinteractive.davidsbridal.StoresSteps.fromDrawer;
 import static com.prolificinteractive.davidsbridal.StoresSteps.openDay;
 import static com.prolificinteractive.davidsbridal.StoresSteps.pickDay;
@@ -11,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 
 import com.google.gson.Gson;
 import com.prolificinteractive.davidsbridal.AppTest;
@@ -20,10 +20,8 @@ import com.prolificinteractive.davidsbridal.ui.storelocator.StoreDetailActivity;
 
 import org.junit.Test;
 import org.parceler.Parcels;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-import java.time.Duration;
 import java.util.Arrays;
 
 /** The booking's steps: which are asked, and in what order, for whom. */
@@ -46,8 +44,7 @@ public class AppointmentActivityTest extends AppTest {
     Activity booking = next(detail);
     signIn(booking, "bride@example.com");
     waitForText(booking, "Step 1 of 3");
-    tap(booking, "Wedding Dresses");
-    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    chooseType(booking, "Wedding Dresses");
     assertTrue(visibleTexts(booking).containsAll(Arrays.asList("Date and time", "Step 2 of 3")));
     pickDay(booking, openDay());
     waitForText(booking, "10:00 AM - 11:00 AM");

@@ -1,11 +1,11 @@
 package com.prolificinteractive.davidsbridal.ui.storelocator;
 
+import static com.prolificinteractive.davidsbridal.StoresSteps.chooseType;
 import static com.prolificinteractive.davidsbridal.StoresSteps.field;
 import static com.prolificinteractive.davidsbridal.StoresSteps.fromDrawer;
 import static com.prolificinteractive.davidsbridal.StoresSteps.installPlayServices;
 import static com.prolificinteractive.davidsbridal.StoresSteps.setLocation;
 import static com.prolificinteractive.davidsbridal.StoresSteps.signIn;
-import static com.prolificinteractive.davidsbridal.StoresSteps.tap;
 import static com.prolificinteractive.davidsbridal.StoresSteps.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -13,7 +13,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.widget.TextView;
@@ -24,11 +23,9 @@ import com.prolificinteractive.davidsbridal.AppTest;
 import com.prolificinteractive.davidsbridal.R;
 
 import org.junit.Test;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.Arrays;
 
 /** The stores on the map, and what the map does where Play services are missing. */
@@ -51,9 +48,7 @@ public class StoresMapFragmentTest extends AppTest {
     setLocation(39.95, -75.16);
     Activity booking = fromDrawer("Make an Appointment");
     signIn(booking, "bride@example.com");
-    waitForText(booking, "Wedding Dresses");
-    tap(booking, "Wedding Dresses");
-    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    chooseType(booking, "Wedding Dresses");
     waitForText(booking, "Center City");
     GoogleMap map = field(map((FragmentActivity) booking), "map");
     assertEquals(2, map.markers.size());
