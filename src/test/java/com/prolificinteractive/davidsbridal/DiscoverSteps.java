@@ -32,7 +32,6 @@ import java.util.List;
 /** The steps the discover tests share: the shop, lists and listings as a user goes through them. */
 public final class DiscoverSteps {
 
-
   public static Fragment top(HomeActivity home) {
     return home.getSupportFragmentManager().findFragmentById(R.id.container);
   }
@@ -49,7 +48,7 @@ public final class DiscoverSteps {
    * The drawer slides on the frames drawn (computeScroll), which the host doesn't draw, so they
    * are run here.
    */
-  public static void slide(HomeActivity home) {
+  private static void slide(HomeActivity home) {
     View drawer = home.findViewById(R.id.drawer_layout);
     for (int i = 0; i < 60; i++) {
       drawer.computeScroll();
@@ -97,7 +96,7 @@ public final class DiscoverSteps {
     throw new AssertionError("no tile " + text);
   }
 
-  public static DBNavigationItem item(View row) {
+  private static DBNavigationItem item(View row) {
     ViewDataBinding b = DataBindingUtil.getBinding(row);
     if (b instanceof ItemShopCategoryBinding) {
       return ((ItemShopCategoryBinding) b).getNavigationItem();
