@@ -36,6 +36,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.prolificinteractive.davidsbridal.data.api.SessionManager;
 import com.prolificinteractive.davidsbridal.ui.product.ProductDetailActivity;
+import com.prolificinteractive.davidsbridal.ui.product.ProductPhotoViewActivity;
 import com.prolificinteractive.davidsbridal.ui.product.VideoPlayerActivity;
 import com.prolificinteractive.davidsbridal.ui.product.personalize.PersonalizeActivity;
 import com.prolificinteractive.davidsbridal.ui.product.viewmodel.ProductViewModel;
@@ -85,8 +86,15 @@ public class ProductJobsTest extends AppTest {
     for (int i = 0; i < photos.getChildCount(); i++) {
       find(photos.getChildAt(i), View::hasOnClickListeners).performClick();
     }
-    Intent video = Shadows.shadowOf(pdp).getNextStartedActivity();
-    assertEquals(VideoPlayerActivity.class.getName(), video.getComponent().getClassName());
+    Intent gallery = null;
+    Intent video = null;
+    for (Intent i; (i = Shadows.shadowOf(pdp).getNextStartedActivity()) != null; ) {
+      gallery = i.getComponent().getClassName().equals(ProductPhotoViewActivity.class.getName()) ? i : gallery;
+      video = i.getComponent().getClassName().equals(VideoPlayerActivity.class.getName()) ? i : video;
+    }
+    assertEquals(asList("http://img.shop.example/is/image/ExampleInc/DB10001_1?fit=constrain,1&wid=1300",
+        "http://img.shop.example/is/image/ExampleInc/DB10001_video?fit=constrain,1&wid=1300"),
+        gallery.getStringArrayListExtra("arg_images"));
     assertEquals("http://img.shop.example/is/content/ExampleInc/DB10001_video.mp4",
         video.getStringExtra("arg_url"));
 
@@ -194,6 +202,13 @@ public class ProductJobsTest extends AppTest {
     waitForText(write, "Step 2 of 5");
     menu(write, R.id.action_about_you_next);
     assertTrue(visibleTexts(write).contains("Nicknames are 4 to 25 letters or digits."));
+    field(write, "Nickname").setText("JuneBride");
+    menu(write, R.id.action_about_you_next);
+    waitFor("another author's nickname refused", () -> ShadowDialog.getLatestDialog() != null
+        && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+            .contains("That nickname is taken. Please choose another."));
+    ShadowDialog.getLatestDialog().dismiss();
+    assertTrue(visibleTexts(write).contains("Step 2 of 5"));
     field(write, "Nickname").setText("TulleFan");
     menu(write, R.id.action_about_you_next);
     waitForText(write, "Step 3 of 5");
