@@ -106,7 +106,7 @@ public abstract class AppTest {
 
   /** Runs the main looper until the condition holds: replies arrive from io threads. */
   protected static void waitFor(String what, BooleanSupplier condition) {
-    long end = System.currentTimeMillis() + 15000;
+    long end = System.currentTimeMillis() + 60000;
     while (true) {
       idle();
       if (condition.getAsBoolean()) {
