@@ -20,7 +20,6 @@ import com.prolificinteractive.davidsbridal.ui.myaccount.auth.LoginActivity;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
@@ -31,7 +30,7 @@ public class AccountJobsTest extends AppTest {
   public void j26_signInRefusesAWrongPasswordThenRefreshesTheBagCount() throws Exception {
     String other = session("bride@example.com", "Password1");
     addToBag(other, "10001-1", 2);
-    Activity account = myAccount();
+    Activity account = fromDrawer("My Account");
     tap(account, "Log in");
     Activity login = next(account);
     type(login, R.id.email_field, "bride@example.com");
@@ -51,7 +50,7 @@ public class AccountJobsTest extends AppTest {
 
   @Test
   public void j27_createAccountRefusesAnEmptyFieldThenSendsTheChosenInterestGroups() throws Exception {
-    Activity account = myAccount();
+    Activity account = fromDrawer("My Account");
     tap(account, "Sign Up");
     Activity signUp = next(account);
     type(signUp, R.id.last_name_text, "Rivera");
@@ -64,7 +63,7 @@ public class AccountJobsTest extends AppTest {
     type(signUp, R.id.zip_text, "19103");
     signUp.findViewById(R.id.event_date_text).performClick();
     idle();
-    tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Set");
+    tap(latestDialogView(), "Set");
     signUp.findViewById(R.id.btn_create_account).performClick();
     idle();
     EditText firstName = signUp.findViewById(R.id.first_name_text);
@@ -91,7 +90,7 @@ public class AccountJobsTest extends AppTest {
 
   @Test
   public void j28_accountHubGatesItemsOpensHelpPagesAndLogsOutToANewSession() throws Exception {
-    Activity account = myAccount();
+    Activity account = fromDrawer("My Account");
     tap(account, "Orders");
     Intent gate = Shadows.shadowOf(account).getNextStartedActivity();
     assertEquals(LoginActivity.class.getName(), gate.getComponent().getClassName());
@@ -115,8 +114,8 @@ public class AccountJobsTest extends AppTest {
 
   @Test
   public void j29_editProfileAndChangePasswordRefusingAMismatch() throws Exception {
-    register("ann@example.com", "Bride");
-    Activity account = myAccount();
+    register("Ann", "ann@example.com", "Bride");
+    Activity account = fromDrawer("My Account");
     signIn(account, "ann@example.com", "Password1");
     tap(account, "Profile");
     Activity profile = next(account);
@@ -143,8 +142,8 @@ public class AccountJobsTest extends AppTest {
 
   @Test
   public void j30_addEditAndDeleteASavedAddress() throws Exception {
-    register("bea@example.com", "Bride");
-    Activity account = myAccount();
+    register("Ann", "bea@example.com", "Bride");
+    Activity account = fromDrawer("My Account");
     signIn(account, "bea@example.com", "Password1");
     tap(account, "Addresses");
     Activity addresses = next(account);
@@ -191,7 +190,7 @@ public class AccountJobsTest extends AppTest {
     JsonArray orders = server.account("bride@example.com").getAsJsonArray("orders");
     String latest = orders.get(0).getAsJsonObject().get("id").getAsString();
     String earlier = orders.get(1).getAsJsonObject().get("id").getAsString();
-    Activity account = myAccount();
+    Activity account = fromDrawer("My Account");
     signIn(account, "bride@example.com", "Password1");
     tap(account, "Orders");
     Activity list = next(account);
@@ -206,9 +205,9 @@ public class AccountJobsTest extends AppTest {
 
   @Test
   public void j32_rewardsListSectionsAndApplyACodeToTheBag() throws Exception {
-    register("cara@example.com", "Bride");
+    register("Ann", "cara@example.com", "Bride");
     addToBag(session("cara@example.com", "Password1"), "10005-1", 1);
-    Activity account = myAccount();
+    Activity account = fromDrawer("My Account");
     signIn(account, "cara@example.com", "Password1");
     tap(account, "Rewards");
     Activity rewards = next(account);
@@ -218,20 +217,22 @@ public class AccountJobsTest extends AppTest {
     tap(rewards, "10% off your order");
     Activity detail = next(rewards);
     tap(detail, "Apply to bag");
-    waitFor("the applied code", () -> dialogTexts().contains("The code WELCOME10 was applied to your bag."));
+    waitFor("the applied code", () -> visibleTexts(latestDialogView())
+        .contains("The code WELCOME10 was applied to your bag."));
     assertEquals("[\"WELCOME10\"]",
         server.account("cara@example.com").getAsJsonObject("bag").get("promos").toString());
     tap(detail, "Apply to bag");
-    waitFor("the refusal", () -> dialogTexts().contains("The promo code WELCOME10 is already applied."));
+    waitFor("the refusal", () -> visibleTexts(latestDialogView())
+        .contains("The promo code WELCOME10 is already applied."));
   }
 
   @Test
   public void j33_myAppointmentsListOpenAndCancelOne() throws Exception {
-    register("dana@example.com", "Bride");
+    register("Ann", "dana@example.com", "Bride");
     String other = session("dana@example.com", "Password1");
-    book(other, "apptType-bridal");
-    book(other, "apptType-prom");
-    Activity account = myAccount();
+    book(other, "1001", "apptType-bridal");
+    book(other, "1001", "apptType-prom");
+    Activity account = fromDrawer("My Account");
     signIn(account, "dana@example.com", "Password1");
     tap(account, "Appointments");
     Activity list = next(account);
@@ -242,7 +243,7 @@ public class AccountJobsTest extends AppTest {
     Activity detail = next(list);
     waitForText(detail, "1500 Market Street");
     tap(detail, "Cancel appointment");
-    tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Yes");
+    tap(latestDialogView(), "Yes");
     returnTo(list, detail);
     waitFor("the appointment gone", () -> !visibleTexts(list).contains("Bridal"));
     assertTrue(visibleTexts(list).contains("Prom / Homecoming"));

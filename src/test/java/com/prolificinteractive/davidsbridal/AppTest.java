@@ -4,9 +4,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.os.Parcel;
+import android.support.design.widget.TextInputLayout;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageButton;
 import android.widget.TextView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.prolificinteractive.davidsbridal.ui.home.HomeActivity;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -19,8 +27,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.Reader;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -92,12 +108,36 @@ public abstract class AppTest {
     if (intent == null) {
       throw new AssertionError("no activity started from " + from);
     }
+    return start(intent);
+  }
+
+  /** Starts the activity the intent names. */
+  protected static Activity start(Intent intent) {
     try {
       return start(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class),
           intent);
     } catch (ClassNotFoundException e) {
       throw new AssertionError(e);
     }
+  }
+
+  /** Waits for the screen the caller started for a result to close, and hands the result back. */
+  protected static void returnTo(Activity caller, Activity started) {
+    waitFor(started.getClass().getSimpleName() + " to close", started::isFinishing);
+    Intent result = Shadows.shadowOf(started).getResultIntent();
+    Shadows.shadowOf(caller).receiveResult(started.getIntent(),
+        Shadows.shadowOf(started).getResultCode(), result == null ? null : marshalled(result));
+    idle();
+  }
+
+  /** A copy, written to a parcel and read back, as intents cross to another screen. */
+  protected static Intent marshalled(Intent intent) {
+    Parcel parcel = Parcel.obtain();
+    intent.writeToParcel(parcel, 0);
+    parcel.setDataPosition(0);
+    Intent copy = Intent.CREATOR.createFromParcel(parcel);
+    parcel.recycle();
+    return copy;
   }
 
   protected static void idle() {
@@ -125,31 +165,173 @@ public abstract class AppTest {
 
   /** The texts the user sees on the activity's screen, in layout order. */
   protected static List<String> visibleTexts(Activity activity) {
+    return visibleTexts(activity.getWindow().getDecorView());
+  }
+
+  /** The texts shown under the view, in layout order. */
+  protected static List<String> visibleTexts(View root) {
     List<String> texts = new ArrayList<>();
-    collect(activity.getWindow().getDecorView(), texts);
+    for (TextView view : views(root, TextView.class)) {
+      if (view.isShown() && view.getText().toString().trim().length() > 0) {
+        texts.add(view.getText().toString().trim());
+      }
+    }
     return texts;
   }
 
-  private static void collect(View view, List<String> texts) {
-    if (!view.isShown()) {
-      return;
+  /** The views of the type under the root (the root too), in layout order. */
+  protected static <T> List<T> views(View root, Class<T> type) {
+    List<T> found = new ArrayList<>();
+    if (type.isInstance(root)) {
+      found.add(type.cast(root));
     }
-    if (view instanceof TextView) {
-      CharSequence text = ((TextView) view).getText();
-      if (text != null && text.toString().trim().length() > 0) {
-        texts.add(text.toString().trim());
-      }
+    for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+      found.addAll(views(((ViewGroup) root).getChildAt(i), type));
     }
-    if (view instanceof ViewGroup) {
-      ViewGroup group = (ViewGroup) view;
-      for (int i = 0; i < group.getChildCount(); i++) {
-        collect(group.getChildAt(i), texts);
-      }
-    }
+    return found;
   }
 
   protected static void waitForText(Activity activity, String text) {
     waitFor("\"" + text + "\" on " + activity.getClass().getSimpleName(),
         () -> visibleTexts(activity).stream().anyMatch(t -> t.contains(text)));
+  }
+
+  /** The window of the dialog shown last. */
+  protected static View latestDialogView() {
+    return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+  }
+
+  // ---- a user's steps
+
+  protected static void tap(Activity activity, String text) {
+    tap(activity.getWindow().getDecorView(), text);
+  }
+
+  /** Taps the first shown view with the text that can be tapped (or has a parent that can). */
+  protected static void tap(View root, String text) {
+    if (!tapped(root, text)) {
+      throw new AssertionError("no \"" + text + "\" to tap in " + visibleTexts(root));
+    }
+    idle();
+  }
+
+  /** Taps as {@link #tap(View, String)} does where there is such a view; whether there was. */
+  protected static boolean tapped(View root, String text) {
+    for (TextView shown : views(root, TextView.class)) {
+      if (shown.isShown() && text.equals(shown.getText().toString().trim())) {
+        for (View v = shown; v != null;
+            v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+          if (v.isClickable()) {
+            v.performClick();
+            return true;
+          }
+        }
+      }
+    }
+    return false;
+  }
+
+  protected static void type(Activity activity, int id, String text) {
+    ((EditText) activity.findViewById(id)).setText(text);
+  }
+
+  /** Types into the field that shows the hint. */
+  protected static void type(Activity activity, String hint, String text) {
+    fieldWithHint(activity, hint).setText(text);
+  }
+
+  /** The shown field with the hint (its own, or its input layout's). */
+  protected static EditText fieldWithHint(Activity activity, String hint) {
+    for (View view : views(activity.getWindow().getDecorView(), View.class)) {
+      if (view.isShown() && view instanceof TextInputLayout
+          && hint.equals(String.valueOf(((TextInputLayout) view).getHint()))) {
+        return ((TextInputLayout) view).getEditText();
+      }
+      if (view.isShown() && view instanceof EditText
+          && hint.equals(String.valueOf(((EditText) view).getHint()))) {
+        return (EditText) view;
+      }
+    }
+    throw new AssertionError("no field \"" + hint + "\" on " + activity.getClass().getSimpleName());
+  }
+
+  /** The launcher, once it shows the shop, then the drawer's item. */
+  protected static Activity fromDrawer(String item) {
+    HomeActivity home = (HomeActivity) launch();
+    waitForText(home, "Bridesmaid Dresses");
+    drawer(home, item);
+    return next(home);
+  }
+
+  /** The toolbar's drawer button, then the drawer's item; the drawer slides open, then shut. */
+  protected static void drawer(HomeActivity home, String item) {
+    openDrawer(home);
+    tap(home.findViewById(R.id.nav_drawer), item);
+    slide(home, () -> !home.isDrawerOpen());
+  }
+
+  protected static void openDrawer(HomeActivity home) {
+    views(home.toolbar, ImageButton.class).get(0).performClick();
+    slide(home, home::isDrawerOpen);
+  }
+
+  /**
+   * The drawer slides on the frames drawn (computeScroll), which the host doesn't draw, so they
+   * are run here, until it is where it goes (a second at most).
+   */
+  private static void slide(HomeActivity home, BooleanSupplier done) {
+    View drawer = home.findViewById(R.id.drawer_layout);
+    for (int i = 0; i < 60 && !done.getAsBoolean(); i++) {
+      drawer.computeScroll();
+      Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+    }
+  }
+
+  /** A member of the object (a screen's injected one, a view model's), declared there or above. */
+  @SuppressWarnings("unchecked")
+  protected static <T> T field(Object owner, String name) {
+    for (Class<?> type = owner.getClass(); type != null; type = type.getSuperclass()) {
+      try {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return (T) field.get(owner);
+      } catch (NoSuchFieldException e) {
+        // declared higher up
+      } catch (IllegalAccessException e) {
+        throw new AssertionError(e);
+      }
+    }
+    throw new AssertionError("no field " + name);
+  }
+
+  // ---- the stand-in server, asked directly (the user's other device, or what a session holds)
+
+  protected static JsonElement call(String session, String method, String path, String body)
+      throws Exception {
+    HttpURLConnection http = request(session, method, path, body);
+    try (Reader in = new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8)) {
+      return new JsonParser().parse(in);
+    }
+  }
+
+  protected static int status(String session, String method, String path) throws Exception {
+    return request(session, method, path, null).getResponseCode();
+  }
+
+  private static HttpURLConnection request(String session, String method, String path, String body)
+      throws Exception {
+    HttpURLConnection http = (HttpURLConnection)
+        new URL(System.getProperty("davidsbridal.server") + "/v1/" + path).openConnection();
+    http.setRequestMethod(method);
+    if (session != null) {
+      http.setRequestProperty("sessionId", session);
+    }
+    if (body != null) {
+      http.setDoOutput(true);
+      try (OutputStream out = http.getOutputStream()) {
+        out.write(body.getBytes(StandardCharsets.UTF_8));
+      }
+    }
+    return http;
   }
 }

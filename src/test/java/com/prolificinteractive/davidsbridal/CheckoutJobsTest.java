@@ -29,20 +29,18 @@ public class CheckoutJobsTest extends AppTest {
     assertTrue(visibleTexts(bag).containsAll(Arrays.asList("Lace Ball Gown", "Color: Ivory", "Size: 4",
         "Chiffon Long Bridesmaid Dress", "Color: Wine", "$1,068.00")));
 
-    tap(bag, "Update");
+    tapWhenShown(bag, "Update");
     Activity product = next(bag);
-    tap(product, "1"); // the quantity field
+    tapWhenShown(product, "1"); // the quantity field
     ListPopupWindow quantities = field(product, "pickerQuantity");
     quantities.performItemClick(2);
-    tap(product, "Update bag");
-    waitFor("the product page to close", product::isFinishing);
-    Shadows.shadowOf(bag).receiveResult(product.getIntent(), Shadows.shadowOf(product).getResultCode(),
-        Shadows.shadowOf(product).getResultIntent());
+    tapWhenShown(product, "Update bag");
+    returnTo(bag, product);
     waitForText(bag, "$2,697.00");
     assertEquals(Arrays.asList("10001-1 x3", "10005-1 x1"), heldItems());
 
     tapLast(bag, "Remove");
-    tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Remove");
+    tapWhenShown(latestDialogView(), "Remove");
     waitForText(bag, "The item was removed from your bag.");
     assertTrue(!visibleTexts(bag).contains("Chiffon Long Bridesmaid Dress"));
     assertEquals(Arrays.asList("10001-1 x3"), heldItems());
@@ -51,22 +49,23 @@ public class CheckoutJobsTest extends AppTest {
   @Test
   public void j24_promoCodeAddedShownAndRemovedAnUnknownOneRefused() throws Exception {
     Activity bag = bag("10005-1");
-    tap(bag, "Add promo code");
-    View codes = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-    tap(codes, "Enter a promo code");
+    tapWhenShown(bag, "Add promo code");
+    View codes = latestDialogView();
+    tapWhenShown(codes, "Enter a promo code");
     addCode(codes, "NOPE5");
-    waitFor("the refusal", () -> texts(codes).contains("The promo code NOPE5 is not valid."));
+    waitFor("the refusal", () -> visibleTexts(codes).contains("The promo code NOPE5 is not valid."));
     addCode(codes, "veil25");
-    waitFor("the code listed", () -> texts(codes).containsAll(Arrays.asList("VEIL25", "$25 off")));
+    waitFor("the code listed",
+        () -> visibleTexts(codes).containsAll(Arrays.asList("VEIL25", "$25 off")));
     assertEquals("VEIL25", adjustments().get(0).getAsJsonObject().get("code").getAsString());
     ShadowDialog.getLatestDialog().dismiss();
     waitForText(bag, "-$25.00");
     assertTrue(visibleTexts(bag).contains("$144.00"));
 
-    tap(bag, "-$25.00");
-    View again = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    tapWhenShown(bag, "-$25.00");
+    View again = latestDialogView();
     again.findViewById(R.id.btn_delete_code).performClick();
-    waitFor("the code gone", () -> texts(again).contains("No promo codes yet."));
+    waitFor("the code gone", () -> visibleTexts(again).contains("No promo codes yet."));
     assertEquals(0, adjustments().size());
     ShadowDialog.getLatestDialog().dismiss();
     waitForText(bag, "Add promo code");
@@ -75,28 +74,28 @@ public class CheckoutJobsTest extends AppTest {
   @Test
   public void j25_guestCheckoutRefusesAWrongCardThenPlacesTheOrder() throws Exception {
     Activity bag = bag("10001-1", "10005-1");
-    tap(bag, "Checkout");
+    tapWhenShown(bag, "Checkout");
     Activity checkout = next(bag);
-    tap(checkout, "Check out as a guest");
+    tapWhenShown(checkout, "Check out as a guest");
     type(checkout, R.id.guest_first_name, "Ann");
     type(checkout, R.id.guest_last_name, "Lee");
     type(checkout, R.id.guest_email, "ann@example.com");
-    tap(checkout, "Continue as guest");
-    tap(checkout, "Add a shipping address");
+    tapWhenShown(checkout, "Continue as guest");
+    tapWhenShown(checkout, "Add a shipping address");
     type(checkout, R.id.address_line_1, "1 Elm Street");
     type(checkout, R.id.city, "Austin");
     type(checkout, R.id.state, "TX");
     type(checkout, R.id.zip, "78701");
     type(checkout, R.id.phone, "5125550100");
     save(checkout);
-    tap(checkout, "Choose a shipping method");
-    tap(checkout, "Express");
+    tapWhenShown(checkout, "Choose a shipping method");
+    tapWhenShown(checkout, "Express");
     waitFor("the shipping sent", () -> !checkout.findViewById(R.id.overlay).isShown());
-    tap(checkout, "Add a payment method");
+    tapWhenShown(checkout, "Add a payment method");
     type(checkout, R.id.card_number, "1234567812345678");
     type(checkout, R.id.expires, String.format("12/%02d", Year.now().getValue() % 100 + 1));
     type(checkout, R.id.ccv, "123");
-    tap(checkout, "Billing address same as shipping");
+    tapWhenShown(checkout, "Billing address same as shipping");
     save(checkout);
     EditText card = checkout.findViewById(R.id.card_number);
     assertEquals("Enter a valid card number.", String.valueOf(card.getError()));
@@ -109,7 +108,7 @@ public class CheckoutJobsTest extends AppTest {
         "Express", "Lace Ball Gown", "Chiffon Long Bridesmaid Dress", "Total", "$1,132.08")));
 
     String number = server.data.get("nextOrderNumber").getAsString();
-    tap(checkout, "Place order");
+    tapWhenShown(checkout, "Place order");
     waitFor("the confirmation", () -> Shadows.shadowOf(checkout).peekNextStartedActivity()
         .getComponent().getClassName().endsWith("OrderConfirmationActivity"));
     Activity confirmation = next(checkout);

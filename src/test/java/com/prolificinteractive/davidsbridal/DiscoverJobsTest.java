@@ -18,7 +18,6 @@ import com.prolificinteractive.davidsbridal.ui.shop.ShopFragment;
 import com.prolificinteractive.davidsbridal.ui.survey.DressFinderActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
@@ -36,9 +35,9 @@ public class DiscoverJobsTest extends AppTest {
     HomeActivity home = (HomeActivity) launch();
     waitForText(home, "Bridesmaid Dresses");
     ViewPager pager = (ViewPager) home.findViewById(R.id.pager);
-    assertEquals(asList("Categories", "Featured", "Brands"), texts(home.findViewById(R.id.tabs)));
+    assertEquals(asList("Categories", "Featured", "Brands"), visibleTexts(home.findViewById(R.id.tabs)));
     assertEquals("Featured opens first", 1, pager.getCurrentItem());
-    assertTrue(texts(tab(home, FeaturedFragment.class)).contains("Welcome!"));
+    assertTrue(visibleTexts(tab(home, FeaturedFragment.class)).contains("Welcome!"));
     assertEquals(asList("Wedding Dresses", "Bridesmaid Dresses", "Accessories"),
         tiles(home, CategoriesFragment.class));
     assertEquals(asList(null, "New Wedding Dresses", "Book an Appointment", "Find Your Dress",
@@ -70,14 +69,14 @@ public class DiscoverJobsTest extends AppTest {
     waitForText(home, "Bridesmaid Dresses");
     drawer(home, "Browse");
     settle();
-    waitFor("the roots", () -> texts(top(home).getView()).contains("Accessories"));
+    waitFor("the roots", () -> visibleTexts(top(home).getView()).contains("Accessories"));
     assertEquals(asList("Browse", "Wedding Dresses", "Bridesmaid Dresses", "Accessories",
-        "Wedding Decorations"), texts(top(home).getView()));
+        "Wedding Decorations"), visibleTexts(top(home).getView()));
 
     tap(top(home).getView(), "Bridesmaid Dresses");
     settle();
     assertEquals(asList("Browse", "Bridesmaid Dresses", "Long Bridesmaid Dresses",
-        "Short Bridesmaid Dresses"), texts(top(home).getView()));
+        "Short Bridesmaid Dresses"), visibleTexts(top(home).getView()));
     tap(top(home).getView(), "Short Bridesmaid Dresses");
     settle();
     assertEquals(asList("Short Crepe Bridesmaid Dress", "Short Lace Bridesmaid Dress"),
@@ -86,10 +85,10 @@ public class DiscoverJobsTest extends AppTest {
     home.onBackPressed();
     idle();
     assertEquals(asList("Browse", "Bridesmaid Dresses", "Short Bridesmaid Dresses"),
-        texts(top(home).getView()));
+        visibleTexts(top(home).getView()));
     tap(top(home).getView(), "Browse");
     settle();
-    assertTrue(texts(top(home).getView()).contains("Wedding Decorations"));
+    assertTrue(visibleTexts(top(home).getView()).contains("Wedding Decorations"));
   }
 
   @Test
@@ -99,11 +98,11 @@ public class DiscoverJobsTest extends AppTest {
     tapTile(home, FeaturedFragment.class, "New Accessories");
     RecyclerView list = listing(home, "New Accessories", "Cathedral Veil");
     assertEquals(10, list.getAdapter().getItemCount());
-    assertTrue(texts(top(home).getView()).containsAll(asList("$25 off veils", "Finish the look")));
+    assertTrue(visibleTexts(top(home).getView()).containsAll(asList("$25 off veils", "Finish the look")));
 
-    assertTrue(texts(row(list, 9)).contains("Block Heel Sandal"));
+    assertTrue(visibleTexts(row(list, 9)).contains("Block Heel Sandal"));
     waitFor("the second page", () -> list.getAdapter().getItemCount() == 14);
-    assertTrue(texts(row(list, 13)).contains("Ribbon Belt"));
+    assertTrue(visibleTexts(row(list, 13)).contains("Ribbon Belt"));
     row(list, 0);
     row(list, 13);
     assertEquals("all 14 are loaded, no third page", 14, list.getAdapter().getItemCount());
@@ -122,9 +121,9 @@ public class DiscoverJobsTest extends AppTest {
     RecyclerView list = listing(home, "Wedding Dresses", "Lace Ball Gown");
 
     tap(top(home).getView(), "Sort");
-    View sort = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    View sort = latestDialogView();
     assertEquals(asList("Sort by", "Featured", "Price: Low to High", "Price: High to Low",
-        "Name: A to Z", "Cancel", "OK"), texts(sort));
+        "Name: A to Z", "Cancel", "OK"), visibleTexts(sort));
     tap(sort, "Price: Low to High");
     tap(sort, "OK");
     waitFor("the sorted listing", () -> "Tulle A-Line Gown".equals(names(list).get(0)));
@@ -134,17 +133,17 @@ public class DiscoverJobsTest extends AppTest {
     tap(top(home).getView(), "Filter");
     View filter = top(home).getView();
     assertEquals(FilterFragment.class, top(home).getClass());
-    assertTrue(texts(filter).containsAll(asList("COLOR", "SIZE", "SILHOUETTE", "FABRIC")));
-    assertFalse("nothing chosen, nothing to apply", texts(home.toolbar).contains("Apply"));
+    assertTrue(visibleTexts(filter).containsAll(asList("COLOR", "SIZE", "SILHOUETTE", "FABRIC")));
+    assertFalse("nothing chosen, nothing to apply", visibleTexts(home.toolbar).contains("Apply"));
     tap(filter, "Ivory");
     tap(home.toolbar, "Apply");
     waitFor("the filtered listing", () -> names(list).size() == 3);
     assertEquals(asList("Tulle A-Line Gown", "Lace Ball Gown", "Satin Mermaid Gown"), names(list));
-    assertTrue(texts(top(home).getView()).contains("1"));
+    assertTrue(visibleTexts(top(home).getView()).contains("1"));
 
     tap(top(home).getView(), "Filter");
     assertTrue("the choice is kept", checked(top(home).getView(), "Ivory"));
-    assertFalse(texts(home.toolbar).contains("Apply"));
+    assertFalse(visibleTexts(home.toolbar).contains("Apply"));
   }
 
   @Test
@@ -182,10 +181,10 @@ public class DiscoverJobsTest extends AppTest {
     idle();
     assertEquals(SearchFragment.class, top(home).getClass());
     home.searchText.setText("xyzzy");
-    waitFor("no suggestions", () -> texts(top(home).getView()).contains("No suggestions found."));
+    waitFor("no suggestions", () -> visibleTexts(top(home).getView()).contains("No suggestions found."));
 
     home.searchText.setText("veil");
-    waitFor("suggestions", () -> texts(top(home).getView()).contains("Cathedral Veil"));
+    waitFor("suggestions", () -> visibleTexts(top(home).getView()).contains("Cathedral Veil"));
     RecyclerView rows = list(top(home).getView());
     assertEquals(asList("Suggestions", "Veils", "Bridal Veils", "Cathedral Veil", "Fingertip Veil",
         "Blusher Veil", "Chapel Veil", "Categories", "Veils in Veils", "Veils in Bridal Veils"),
@@ -195,7 +194,7 @@ public class DiscoverJobsTest extends AppTest {
         names(listing(home, "Veils", "Cathedral Veil")));
 
     home.toolbarSearchIcon.performClick();
-    waitFor("the kept search", () -> texts(top(home).getView()).contains("Cathedral Veil"));
+    waitFor("the kept search", () -> visibleTexts(top(home).getView()).contains("Cathedral Veil"));
     tap(row(list(top(home).getView()), 6), "Chapel Veil");
     assertEquals(asList("Chapel Veil"), names(listing(home, "Chapel Veil", "Chapel Veil")));
   }
@@ -214,8 +213,7 @@ public class DiscoverJobsTest extends AppTest {
         "Free shipping over $99", "Every day", "Orders of $99 or more ship free."),
         visibleTexts(deals)); // a deal without a code has no code line
 
-
-    tap(deals.getWindow().getDecorView(), "Free shipping over $99");
+    tap(deals, "Free shipping over $99");
     Activity details = next(deals);
     assertEquals(asList("More details", "Free shipping over $99", "Every day", "Standard shipping only."),
         visibleTexts(details));

@@ -1,7 +1,6 @@
 package com.prolificinteractive.davidsbridal;
 
-import static com.prolificinteractive.davidsbridal.AppTest.idle;
-import static com.prolificinteractive.davidsbridal.AppTest.waitFor;
+import static com.prolificinteractive.davidsbridal.AppTest.*;
 import static org.junit.Assert.assertEquals;
 
 import android.databinding.DataBindingUtil;
@@ -12,7 +11,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.prolificinteractive.davidsbridal.data.api.model.DBNavigationItem;
@@ -34,26 +32,6 @@ public final class DiscoverSteps {
 
   public static Fragment top(HomeActivity home) {
     return home.getSupportFragmentManager().findFragmentById(R.id.container);
-  }
-
-  /** The toolbar's drawer button, then the drawer's item. */
-  public static void drawer(HomeActivity home, String item) {
-    views(home.toolbar, ImageButton.class).get(0).performClick();
-    slide(home);
-    tap(home.findViewById(R.id.nav_drawer), item);
-    slide(home);
-  }
-
-  /**
-   * The drawer slides on the frames drawn (computeScroll), which the host doesn't draw, so they
-   * are run here.
-   */
-  private static void slide(HomeActivity home) {
-    View drawer = home.findViewById(R.id.drawer_layout);
-    for (int i = 0; i < 60; i++) {
-      drawer.computeScroll();
-      Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-    }
   }
 
   /** Lets the list animations and the browse list's delayed inserts run. */
@@ -113,7 +91,7 @@ public final class DiscoverSteps {
   /** Waits for the listing on top, with its title and a product, and gives its grid. */
   public static RecyclerView listing(HomeActivity home, String title, String product) {
     waitFor(title + " listing", () -> top(home) instanceof CategoryDetailFragment
-        && texts(top(home).getView()).contains(product));
+        && visibleTexts(top(home).getView()).contains(product));
     assertEquals(title, home.getToolbarTitle());
     return list(top(home).getView());
   }
@@ -122,7 +100,7 @@ public final class DiscoverSteps {
   public static List<String> names(RecyclerView list) {
     List<String> names = new ArrayList<>();
     for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-      names.add(texts(row(list, i)).get(1));
+      names.add(visibleTexts(row(list, i)).get(1));
     }
     return names;
   }
@@ -130,7 +108,7 @@ public final class DiscoverSteps {
   public static List<String> rowTexts(RecyclerView list) {
     List<String> found = new ArrayList<>();
     for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-      found.addAll(texts(row(list, i)));
+      found.addAll(visibleTexts(row(list, i)));
     }
     return found;
   }
@@ -168,43 +146,6 @@ public final class DiscoverSteps {
     return views(entry, Checkable.class).stream().anyMatch(Checkable::isChecked);
   }
 
-  public static <T> List<T> views(View view, Class<T> type) {
-    List<T> found = new ArrayList<>();
-    if (type.isInstance(view)) {
-      found.add(type.cast(view));
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        found.addAll(views(((ViewGroup) view).getChildAt(i), type));
-      }
-    }
-    return found;
-  }
-
-  /** The texts shown under the view, in layout order. */
-  public static List<String> texts(View view) {
-    List<String> found = new ArrayList<>();
-    for (TextView t : views(view, TextView.class)) {
-      if (t.isShown() && t.getText().toString().trim().length() > 0) {
-        found.add(t.getText().toString().trim());
-      }
-    }
-    return found;
-  }
-
-  /** Taps the shown view with that text (or its first clickable parent), as a user does. */
-  public static void tap(View root, String text) {
-    View v = find(root, text);
-    if (v == null) {
-      throw new AssertionError("no \"" + text + "\" in " + texts(root));
-    }
-    while (!v.isClickable()) {
-      v = (View) v.getParent();
-    }
-    v.performClick();
-    idle();
-  }
-
   public static View find(View root, String text) {
     for (TextView t : views(root, TextView.class)) {
       if (t.isShown() && text.equals(t.getText().toString().trim())) {
@@ -212,18 +153,5 @@ public final class DiscoverSteps {
       }
     }
     return null;
-  }
-
-
-  /** A screen's injected member (the view model a screen drives). */
-  @SuppressWarnings("unchecked")
-  public static <T> T field(Object owner, String name) {
-    try {
-      java.lang.reflect.Field f = owner.getClass().getDeclaredField(name);
-      f.setAccessible(true);
-      return (T) f.get(owner);
-    } catch (ReflectiveOperationException e) {
-      throw new AssertionError(e);
-    }
   }
 }

@@ -1,5 +1,9 @@
 package com.prolificinteractive.davidsbridal;
 
+import static com.prolificinteractive.davidsbridal.AccountSteps.logIn;
+import static com.prolificinteractive.davidsbridal.AccountSteps.register;
+import static com.prolificinteractive.davidsbridal.AccountSteps.session;
+import static com.prolificinteractive.davidsbridal.StoresSteps.signIn;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -8,8 +12,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
-import android.os.Parcel;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.MenuItemCompat;
@@ -23,7 +25,6 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.ImageButton;
 import android.widget.ListAdapter;
 import android.widget.ListPopupWindow;
 import android.widget.RatingBar;
@@ -33,8 +34,8 @@ import android.widget.TextView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.prolificinteractive.davidsbridal.data.api.SessionManager;
+import com.prolificinteractive.davidsbridal.ui.home.HomeActivity;
 import com.prolificinteractive.davidsbridal.ui.product.ProductDetailActivity;
 import com.prolificinteractive.davidsbridal.ui.product.ProductPhotoViewActivity;
 import com.prolificinteractive.davidsbridal.ui.product.VideoPlayerActivity;
@@ -47,16 +48,10 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
+import java.util.stream.Collectors;
 
 /**
  * The product jobs (J14-J22 of jobs.md): product page, bag, sizing guide, reviews, personalise,
@@ -116,7 +111,8 @@ public class ProductJobsTest extends AppTest {
     tap(pdp, "Add to bag");
     assertTrue(visibleTexts(pdp).contains("Please select a size."));
     choose(pdp, "Size", "pickerSize", "8");
-    waitFor("the stock of Ivory 8", () -> field(pdp, "Qty").isEnabled() && open(pdp, "Qty", "pickerQuantity"));
+    waitFor("the stock of Ivory 8",
+        () -> fieldWithHint(pdp, "Qty").isEnabled() && open(pdp, "Qty", "pickerQuantity"));
     pick(pdp, "pickerQuantity", "2");
     tap(pdp, "Add to bag");
     waitForText(pdp, "Added to your bag.");
@@ -147,19 +143,19 @@ public class ProductJobsTest extends AppTest {
     tap(pdp, "Fit & sizing guide");
     Activity guide = next(pdp);
     ViewPager pager = (ViewPager) guide.findViewById(R.id.pager);
-    assertEquals(asList("Size Chart", "How to measure"), texts(guide.findViewById(R.id.tabs)));
+    assertEquals(asList("Size Chart", "How to measure"), visibleTexts(guide.findViewById(R.id.tabs)));
     assertEquals(asList("Bust and waist in inches", "Size", "Bust", "Waist", "4", "8", "12", "34",
-        "36", "38", "26", "28", "30"), texts(pager.getChildAt(0)));
+        "36", "38", "26", "28", "30"), visibleTexts(pager.getChildAt(0)));
     tap(guide.findViewById(R.id.tabs), "How to measure");
     assertEquals(1, pager.getCurrentItem());
-    assertTrue(texts(pager.getChildAt(1)).get(0).startsWith("Bust: measure around the fullest part."));
+    assertTrue(visibleTexts(pager.getChildAt(1)).get(0).startsWith("Bust: measure around the fullest part."));
 
-    Activity account = next(drawer("My Account"));
+    Activity account = fromDrawer("My Account");
     tap(account, "Fit & sizing guide");
     Activity general = next(account);
     assertEquals("no product, no chart", asList("Measurements are in inches."),
-        texts(general.findViewById(R.id.pager)).subList(0, 1));
-    assertEquals(asList("Size Chart", "How to measure"), texts(general.findViewById(R.id.tabs)));
+        visibleTexts(general.findViewById(R.id.pager)).subList(0, 1));
+    assertEquals(asList("Size Chart", "How to measure"), visibleTexts(general.findViewById(R.id.tabs)));
   }
 
   @Test
@@ -183,15 +179,14 @@ public class ProductJobsTest extends AppTest {
 
   @Test
   public void j18_aReviewIsWrittenThroughItsStepsRefusingMissingAnswersAndSubmitted() throws Exception {
-    String email = account("reviewer");
+    String email = "reviewer@example.com";
+    register("Ann", email, "Bride");
     Activity pdp = product("10002");
     tap(pdp, "1 reviews, 1 photos");
     Activity list = open(pdp);
     list.findViewById(R.id.fab).performClick();
     idle();
-    Activity login = next(list);
-    signIn(login, email);
-    returnTo(list, login);
+    signIn(list, email);
     FragmentActivity write = (FragmentActivity) open(list);
     waitForText(write, "Step 1 of 5");
     tap(write, "Yes");
@@ -202,25 +197,24 @@ public class ProductJobsTest extends AppTest {
     waitForText(write, "Step 2 of 5");
     menu(write, R.id.action_about_you_next);
     assertTrue(visibleTexts(write).contains("Nicknames are 4 to 25 letters or digits."));
-    field(write, "Nickname").setText("JuneBride");
+    type(write, "Nickname", "JuneBride");
     menu(write, R.id.action_about_you_next);
     waitFor("another author's nickname refused", () -> ShadowDialog.getLatestDialog() != null
-        && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
-            .contains("That nickname is taken. Please choose another."));
+        && visibleTexts(latestDialogView()).contains("That nickname is taken. Please choose another."));
     ShadowDialog.getLatestDialog().dismiss();
     assertTrue(visibleTexts(write).contains("Step 2 of 5"));
-    field(write, "Nickname").setText("TulleFan");
+    type(write, "Nickname", "TulleFan");
     menu(write, R.id.action_about_you_next);
     waitForText(write, "Step 3 of 5");
-    field(write, "Theme").performClick();
+    fieldWithHint(write, "Theme").performClick();
     pick(write.getSupportFragmentManager().findFragmentByTag("WriteReviewAboutEventFragment"),
         "themePopup", "Beach");
     tap(write, "4-6");
-    field(write, "Location").setText("Cape May, NJ");
+    type(write, "Location", "Cape May, NJ");
     menu(write, R.id.action_about_event_next);
     waitForText(write, "Step 4 of 5");
-    field(write, "Review title").setText("Dreamy");
-    field(write, "Your review").setText("Light and pretty.");
+    type(write, "Review title", "Dreamy");
+    type(write, "Your review", "Light and pretty.");
     menu(write, R.id.action_preview);
     assertTrue(visibleTexts(write).containsAll(asList("\"Dreamy\"", "Light and pretty.", "Beach", "4-6")));
     tap(write, "Submit");
@@ -252,17 +246,17 @@ public class ProductJobsTest extends AppTest {
     assertEquals("http://www.shop.example/10012",
         Shadows.shadowOf(pdp).getNextStartedActivity().getDataString());
 
-    ProductViewModel vm = get(pdp, "vm");
+    ProductViewModel vm = field(pdp, "vm");
     FragmentActivity personalize = start(PersonalizeActivity.class, marshalled(
         new Intent(pdp, PersonalizeActivity.class).putExtra(PersonalizeActivity.EXTRA_PRODUCT,
             Parcels.wrap(vm.getProduct()))));
-    assertEquals(asList("All", "Individually"), texts(personalize.findViewById(R.id.tabs)));
+    assertEquals(asList("All", "Individually"), visibleTexts(personalize.findViewById(R.id.tabs)));
     personalize.findViewById(R.id.btn_add_to_bag).performClick();
     idle();
     assertTrue(visibleTexts(personalize).contains("Please fill in every personalization option."));
     tap(personalize.findViewById(R.id.tabs), "Individually");
     RecyclerView items = (RecyclerView) personalize.findViewById(R.id.recycler_view);
-    assertEquals(asList("Name", "Gold", "Name", "Gold"), texts(items));
+    assertEquals(asList("Name", "Gold", "Name", "Gold"), visibleTexts(items));
     String[] names = {"ANN", "BEA"};
     for (int i = 0; i < 2; i++) {
       items.getChildAt(i).performClick();
@@ -273,7 +267,7 @@ public class ProductJobsTest extends AppTest {
       menu(detail, R.id.action_done);
       returnTo(personalize, detail);
     }
-    assertEquals(asList("ANN", "Gold", "BEA", "Gold"), texts(items));
+    assertEquals(asList("ANN", "Gold", "BEA", "Gold"), visibleTexts(items));
     personalize.findViewById(R.id.add_to_bag_button).performClick();
     idle();
     assertTrue(personalize.isFinishing());
@@ -291,22 +285,24 @@ public class ProductJobsTest extends AppTest {
 
   @Test
   public void j20_aProductIsSavedToANewListAndAnotherToThatExistingList() throws Exception {
-    String email = account("saver");
+    String email = "saver@example.com";
+    register("Ann", email, "Bride");
     Activity pdp = product("10005");
     menu(pdp, R.id.action_favorite);
-    signIn(next(pdp), email);
+    logIn(next(pdp), email, "Password1");
     menu(pdp, R.id.action_favorite);
     View lists = favorites(pdp);
-    waitFor("the lists", () -> texts(lists).contains("My Favorites"));
-    assertEquals(asList("Chiffon Long Bridesmaid Dress", "Create list", "My Favorites", "Done"), texts(lists));
+    waitFor("the lists", () -> visibleTexts(lists).contains("My Favorites"));
+    assertEquals(asList("Chiffon Long Bridesmaid Dress", "Create list", "My Favorites", "Done"),
+        visibleTexts(lists));
     tap(lists, "Create list");
     EditText name = find(lists, v -> v instanceof EditText);
     name.onEditorAction(EditorInfo.IME_ACTION_DONE);
     idle();
-    assertTrue(texts(lists).contains("Required"));
+    assertTrue(visibleTexts(lists).contains("Required"));
     name.setText("Bridesmaids");
     name.onEditorAction(EditorInfo.IME_ACTION_DONE);
-    waitFor("the new list", () -> texts(lists).contains("Bridesmaids"));
+    waitFor("the new list", () -> visibleTexts(lists).contains("Bridesmaids"));
     tap(lists, "Bridesmaids");
     tap(lists, "Done");
     waitFor("saved", () -> productIds(email, "Bridesmaids").equals(asList("10005")));
@@ -316,7 +312,7 @@ public class ProductJobsTest extends AppTest {
     Activity other = product("10006");
     menu(other, R.id.action_favorite);
     View again = favorites(other);
-    waitFor("the lists", () -> texts(again).contains("Bridesmaids"));
+    waitFor("the lists", () -> visibleTexts(again).contains("Bridesmaids"));
     tap(again, "Bridesmaids");
     tap(again, "Done");
     waitFor("saved", () -> productIds(email, "Bridesmaids").equals(asList("10005", "10006")));
@@ -324,26 +320,28 @@ public class ProductJobsTest extends AppTest {
 
   @Test
   public void j21_listsAreCreatedRefusingBadNamesAndSeveralDeletedAtOnce() throws Exception {
-    String email = account("lister");
+    String email = "lister@example.com";
+    register("Ann", email, "Bride");
     Activity home = favorites(email);
     for (String name : new String[] {"", "my favorites", "Veils", "Gowns"}) {
       home.findViewById(R.id.btn_create_list).performClick();
       idle();
-      View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+      View dialog = latestDialogView();
       ((EditText) dialog.findViewById(R.id.create_list_edittext)).setText(name);
       tap(dialog, "Create list");
       if (name.equals("")) {
-        assertTrue(texts(dialog).contains("Required"));
+        assertTrue(visibleTexts(dialog).contains("Required"));
         tap(dialog, "Cancel");
       } else if (name.equals("my favorites")) {
-        waitFor("the refusal", () -> texts(dialog).contains("You already have a list named my favorites."));
+        waitFor("the refusal",
+            () -> visibleTexts(dialog).contains("You already have a list named my favorites."));
         tap(dialog, "Cancel");
       } else {
         waitForText(home, name);
       }
     }
     RecyclerView lists = (RecyclerView) home.findViewById(R.id.favorites_recycler_view);
-    assertEquals(asList("My Favorites", "0 items", "Veils", "0 items", "Gowns", "0 items"), texts(lists));
+    assertEquals(asList("My Favorites", "0 items", "Veils", "0 items", "Gowns", "0 items"), visibleTexts(lists));
     assertEquals(asList("My Favorites", "Veils", "Gowns"), listNames(email));
 
     lists.getChildAt(1).performLongClick();
@@ -355,26 +353,30 @@ public class ProductJobsTest extends AppTest {
     find(home, v -> v instanceof ActionMenuItemView
         && ((ActionMenuItemView) v).getItemData().getItemId() == R.id.menu_delete).performClick();
     waitFor("the deletes", () -> listNames(email).equals(asList("My Favorites")));
-    waitFor("the rows go", () -> texts(lists).equals(asList("My Favorites", "0 items")));
+    waitFor("the rows go", () -> visibleTexts(lists).equals(asList("My Favorites", "0 items")));
   }
 
   @Test
   public void j22_aListShowsItsProductsOpensOneAndDropsAnUnsavedOne() throws Exception {
-    String email = account("viewer");
-    String device = session(email);
+    String email = "viewer@example.com";
+    register("Ann", email, "Bride");
+    String device = session(email, "Password1");
     String list = call(device, "GET", "wishlists", null).getAsJsonArray().get(0).getAsJsonObject()
         .get("id").getAsString();
     for (String product : new String[] {"10001", "10005"}) {
       call(device, "PUT", "products/" + product + "/wishlist-ids", "[\"" + list + "\"]");
     }
     Activity home = favorites(email);
-    assertTrue(texts(home.findViewById(R.id.favorites_recycler_view)).containsAll(asList("My Favorites", "2 items")));
+    assertTrue(visibleTexts(home.findViewById(R.id.favorites_recycler_view))
+        .containsAll(asList("My Favorites", "2 items")));
     tap(home, "My Favorites");
     FragmentActivity detail = (FragmentActivity) next(home);
     waitForText(detail, "Lace Ball Gown");
     RecyclerView products = (RecyclerView) find(detail, v -> v instanceof RecyclerView);
-    assertEquals(asList("Lace Ball Gown", "Atelier Nova", "$899.00"), texts(products.getChildAt(0)).subList(1, 4));
-    assertEquals(asList("Chiffon Long Bridesmaid Dress", "Studio Brio", "$169.00"), texts(products.getChildAt(1)).subList(1, 4));
+    assertEquals(asList("Lace Ball Gown", "Atelier Nova", "$899.00"),
+        visibleTexts(products.getChildAt(0)).subList(1, 4));
+    assertEquals(asList("Chiffon Long Bridesmaid Dress", "Studio Brio", "$169.00"),
+        visibleTexts(products.getChildAt(1)).subList(1, 4));
     tap(detail, "Lace Ball Gown");
     Intent opened = Shadows.shadowOf(detail).getNextStartedActivity();
     assertEquals(ProductDetailActivity.class.getName(), opened.getComponent().getClassName());
@@ -388,7 +390,7 @@ public class ProductJobsTest extends AppTest {
 
     find(products.getChildAt(0), v -> v instanceof ImageView && v.hasOnClickListeners()).performClick();
     View lists = favorites(detail);
-    waitFor("the lists", () -> texts(lists).contains("My Favorites"));
+    waitFor("the lists", () -> visibleTexts(lists).contains("My Favorites"));
     tap(lists, "My Favorites");
     tap(lists, "Done");
     waitFor("dropped", () -> productIds(email, "My Favorites").equals(asList("10005")));
@@ -409,39 +411,14 @@ public class ProductJobsTest extends AppTest {
 
   /** The launcher, the drawer's Favorites, its Sign in, then the lists. */
   private static Activity favorites(String email) {
-    Activity home = drawer("Favorites");
+    HomeActivity home = (HomeActivity) launch();
+    waitForText(home, "Bridesmaid Dresses");
+    drawer(home, "Favorites");
     waitForText(home, "Sign in to see your lists.");
     tap(home, "Sign in");
-    signIn(next(home), email);
+    logIn(next(home), email, "Password1");
     waitForText(home, "My Favorites");
     return home;
-  }
-
-  /** The launcher, its drawer button, then the drawer's item. */
-  private static Activity drawer(String item) {
-    Activity home = launch();
-    waitForText(home, "Bridesmaid Dresses");
-    find(home.findViewById(R.id.toolbar), v -> v instanceof ImageButton).performClick();
-    slide(home);
-    tap(home.findViewById(R.id.nav_drawer), item);
-    slide(home);
-    return home;
-  }
-
-  /** The drawer slides on the frames drawn (computeScroll), which the host doesn't draw. */
-  private static void slide(Activity home) {
-    View drawer = home.findViewById(R.id.drawer_layout);
-    for (int i = 0; i < 60; i++) {
-      drawer.computeScroll();
-      Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-    }
-  }
-
-  private static void signIn(Activity login, String email) {
-    ((EditText) login.findViewById(R.id.email_field)).setText(email);
-    ((EditText) login.findViewById(R.id.password_field)).setText("Password1");
-    login.findViewById(R.id.btn_login).performClick();
-    waitFor("signed in", login::isFinishing);
   }
 
   /** The add-to-favorites dialog the screen shows. */
@@ -459,31 +436,31 @@ public class ProductJobsTest extends AppTest {
 
   /** Taps the field with the hint, then the popup's item with the text. */
   private static void choose(Activity activity, String hint, String popup, String item) {
-    field(activity, hint).performClick();
+    fieldWithHint(activity, hint).performClick();
     idle();
     pick(activity, popup, item);
   }
 
   /** Taps the field; whether it opened its popup. */
   private static boolean open(Activity activity, String hint, String popup) {
-    field(activity, hint).performClick();
+    fieldWithHint(activity, hint).performClick();
     idle();
-    ListPopupWindow list = get(activity, popup);
+    ListPopupWindow list = field(activity, popup);
     return list != null && list.isShowing();
   }
 
   /** The items the field's popup offers. */
   private static List<String> choices(Activity activity, String hint, String popup) {
-    field(activity, hint).performClick();
+    fieldWithHint(activity, hint).performClick();
     idle();
-    ListPopupWindow list = get(activity, popup);
+    ListPopupWindow list = field(activity, popup);
     List<String> items = items(list);
     list.dismiss();
     return items;
   }
 
   private static void pick(Object owner, String popup, String item) {
-    ListPopupWindow list = get(owner, popup);
+    ListPopupWindow list = field(owner, popup);
     list.performItemClick(items(list).indexOf(item));
     idle();
   }
@@ -494,52 +471,18 @@ public class ProductJobsTest extends AppTest {
     List<String> texts = new ArrayList<>();
     for (int i = 0; i < adapter.getCount(); i++) {
       View row = adapter.getView(i, null, new FrameLayout(popup.getListView().getContext()));
-      texts.add(String.join(" ", texts(row, false)));
+      texts.add(views(row, TextView.class).stream().map(t -> t.getText().toString().trim())
+          .filter(t -> t.length() > 0).collect(Collectors.joining(" ")));
     }
     return texts;
   }
 
-  /** Waits for the screen the caller started for a result to close, and hands the result back. */
-  private static void returnTo(Activity caller, Activity started) {
-    waitFor(started.getClass().getSimpleName() + " to close", started::isFinishing);
-    Intent result = Shadows.shadowOf(started).getResultIntent();
-    Shadows.shadowOf(caller).receiveResult(started.getIntent(),
-        Shadows.shadowOf(started).getResultCode(), result == null ? null : marshalled(result));
-    idle();
-  }
-
   /** The activity the given one asked to start last, with its intent as the system passes it. */
   private static Activity open(Activity from) {
-    Intent intent = marshalled(Shadows.shadowOf(from).getNextStartedActivity());
-    try {
-      return start(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class),
-          intent);
-    } catch (ClassNotFoundException e) {
-      throw new AssertionError(e);
-    }
-  }
-
-  /** A copy, written to a parcel and read back, as intents cross to another screen. */
-  private static Intent marshalled(Intent intent) {
-    Parcel parcel = Parcel.obtain();
-    intent.writeToParcel(parcel, 0);
-    parcel.setDataPosition(0);
-    Intent copy = Intent.CREATOR.createFromParcel(parcel);
-    parcel.recycle();
-    return copy;
+    return start(marshalled(Shadows.shadowOf(from).getNextStartedActivity()));
   }
 
   // ---- views
-
-  /** The field that shows the hint. */
-  private static EditText field(Activity activity, String hint) {
-    EditText found = find(activity, v -> v instanceof EditText
-        && hint.equals(String.valueOf(((EditText) v).getHint())));
-    if (found == null) {
-      throw new AssertionError("no field " + hint);
-    }
-    return found;
-  }
 
   private static <T extends View> T find(Activity activity, Predicate<View> test) {
     return find(activity.getWindow().getDecorView(), test);
@@ -562,61 +505,11 @@ public class ProductJobsTest extends AppTest {
     return null;
   }
 
-  /** The texts shown under the view, in layout order. */
-  private static List<String> texts(View view) {
-    return texts(view, true);
-  }
-
-  private static List<String> texts(View view, boolean shownOnly) {
-    List<String> found = new ArrayList<>();
-    if ((view.isShown() || !shownOnly) && view instanceof TextView
-        && ((TextView) view).getText().toString().trim().length() > 0) {
-      found.add(((TextView) view).getText().toString().trim());
-    }
-    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-      found.addAll(texts(((ViewGroup) view).getChildAt(i), shownOnly));
-    }
-    return found;
-  }
-
-  private static void tap(Activity activity, String text) {
-    tap(activity.getWindow().getDecorView(), text);
-  }
-
-  /** Taps the shown view with that text (or its first clickable parent), as a user does. */
-  private static void tap(View root, String text) {
-    View v = find(root, t -> t instanceof TextView && text.equals(((TextView) t).getText().toString().trim()));
-    if (v == null) {
-      throw new AssertionError("no \"" + text + "\" in " + texts(root));
-    }
-    while (!v.isClickable()) {
-      v = (View) v.getParent();
-    }
-    v.performClick();
-    idle();
-  }
-
-  @SuppressWarnings("unchecked")
-  private static <T> T get(Object owner, String name) {
-    for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
-      try {
-        Field f = c.getDeclaredField(name);
-        f.setAccessible(true);
-        return (T) f.get(owner);
-      } catch (NoSuchFieldException e) {
-        // declared higher up
-      } catch (IllegalAccessException e) {
-        throw new AssertionError(e);
-      }
-    }
-    throw new AssertionError("no field " + name);
-  }
-
   // ---- the server
 
   /** What the server holds in the bag of the app's session. */
   private static JsonArray bag(Activity screen) throws Exception {
-    SessionManager sessions = get(screen, "sessionManager");
+    SessionManager sessions = field(screen, "sessionManager");
     return call(sessions.getSession().sessionId, "GET", "cart", null).getAsJsonObject()
         .getAsJsonArray("cartItems");
   }
@@ -650,38 +543,5 @@ public class ProductJobsTest extends AppTest {
 
   private static String str(JsonObject o, String key) {
     return o.get(key) == null || o.get(key).isJsonNull() ? null : o.get(key).getAsString();
-  }
-
-  /** An account the user made beforehand on another device (password Password1). */
-  private static String account(String name) throws Exception {
-    String email = name + "@example.com";
-    call(call(null, "GET", "sessions/new", null).getAsJsonObject().get("sessionId").getAsString(),
-        "POST", "user/register", "{\"firstName\":\"Ann\",\"lastName\":\"Lee\",\"email\":\"" + email
-            + "\",\"password\":\"Password1\",\"role\":\"Bride\",\"eventDate\":\"2031-05-01\"}");
-    return email;
-  }
-
-  /** A session of the user's other device, signed in. */
-  private static String session(String email) throws Exception {
-    String id = call(null, "GET", "sessions/new", null).getAsJsonObject().get("sessionId").getAsString();
-    call(id, "POST", "user/login", "email=" + email + "&password=Password1");
-    return id;
-  }
-
-  private static JsonElement call(String session, String method, String path, String body)
-      throws Exception {
-    HttpURLConnection http = (HttpURLConnection)
-        new URL(System.getProperty("davidsbridal.server") + "/v1/" + path).openConnection();
-    http.setRequestMethod(method);
-    if (session != null) {
-      http.setRequestProperty("sessionId", session);
-    }
-    if (body != null) {
-      http.setDoOutput(true);
-      try (OutputStream out = http.getOutputStream()) {
-        out.write(body.getBytes(StandardCharsets.UTF_8));
-      }
-    }
-    return new JsonParser().parse(new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8));
   }
 }

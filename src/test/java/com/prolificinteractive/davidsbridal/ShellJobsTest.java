@@ -1,21 +1,17 @@
 package com.prolificinteractive.davidsbridal;
 
+import static com.prolificinteractive.davidsbridal.DiscoverSteps.top;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.SwitchCompat;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -40,9 +36,7 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
@@ -63,11 +57,11 @@ public class ShellJobsTest extends AppTest {
         "Make an Appointment", "Store Locator", "My Account"),
         visibleTexts(home.findViewById(R.id.nav_drawer)));
 
-    click(home.findViewById(R.id.nav_drawer), "Browse");
+    tap(home.findViewById(R.id.nav_drawer), "Browse");
     waitInTime("the category tree", () -> top(home) instanceof BrowseFragment
         && visibleTexts(top(home).getView()).contains("Accessories"));
 
-    click(home.findViewById(R.id.nav_drawer), "My Account");
+    tap(home.findViewById(R.id.nav_drawer), "My Account");
     assertEquals(MyAccountActivity.class, next(home).getClass());
 
     home.toolbarSearchIcon.performClick();
@@ -125,7 +119,7 @@ public class ShellJobsTest extends AppTest {
     Dialog update = ShadowDialog.getLatestDialog();
     assertTrue(visibleTexts(update.getWindow().getDecorView())
         .contains("Please update the app to keep shopping."));
-    click(update.getWindow().getDecorView(), "Update");
+    tap(update.getWindow().getDecorView(), "Update");
     Intent store = Shadows.shadowOf(kill).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, store.getAction());
     assertEquals("market://details?id=" + kill.getPackageName(), store.getDataString());
@@ -144,19 +138,19 @@ public class ShellJobsTest extends AppTest {
     server.data.addProperty("sessionMinutes", 0);
     try {
       openDrawer(home);
-      click(home.findViewById(R.id.nav_drawer), "Browse");
+      tap(home.findViewById(R.id.nav_drawer), "Browse");
       waitFor("a new session", () -> !first.equals(prefs.getString("session", first)));
     } finally {
       server.data.addProperty("sessionMinutes", minutes);
     }
     openDrawer(home);
-    click(home.findViewById(R.id.nav_drawer), "Browse");
+    tap(home.findViewById(R.id.nav_drawer), "Browse");
     waitInTime("the categories", () -> top(home) instanceof BrowseFragment
         && visibleTexts(top(home).getView()).contains("Accessories"));
 
     Activity login = start(LoginActivity.class, new Intent().putExtra("from", "My Account"));
-    ((TextView) login.findViewById(R.id.email_field)).setText("bride@example.com");
-    ((TextView) login.findViewById(R.id.password_field)).setText("Password1");
+    type(login, R.id.email_field, "bride@example.com");
+    type(login, R.id.password_field, "Password1");
     login.findViewById(R.id.btn_login).performClick();
     waitFor("the login", () -> prefs.contains("user"));
     String loggedIn = prefs.getString("session", null);
@@ -198,7 +192,7 @@ public class ShellJobsTest extends AppTest {
   @Test
   public void j6_notificationSettingsToggleThePushPreference() {
     MyAccountActivity account = start(MyAccountActivity.class, new Intent());
-    click(account.getWindow().getDecorView(), "Notifications");
+    tap(account, "Notifications");
     Activity settings = next(account);
     assertEquals(NotificationSettingsActivity.class, settings.getClass());
     SwitchCompat toggle = (SwitchCompat) settings.findViewById(R.id.notification_toggle);
@@ -220,7 +214,7 @@ public class ShellJobsTest extends AppTest {
     String[][] pages = {{"Contact us", "http://www.store.example/contactUsView"},
         {"Privacy & security", "http://www.store.example/webapp/wcs/stores/servlet/PrivacyView"}};
     for (String[] page : pages) {
-      click(account.getWindow().getDecorView(), page[0]);
+      tap(account, page[0]);
       Activity web = next(account);
       assertEquals(WebViewActivity.class, web.getClass());
       assertEquals(page[0], ((TextView) web.findViewById(R.id.toolbar_title)).getText().toString());
@@ -237,59 +231,6 @@ public class ShellJobsTest extends AppTest {
       Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
       return condition.getAsBoolean();
     });
-  }
-
-  /** Taps the toolbar's drawer button; the drawer slides open as frames are drawn. */
-  private static void openDrawer(HomeActivity home) {
-    views(home.toolbar, ImageButton.class).get(0).performClick();
-    Canvas frame = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
-    for (int i = 0; i < 20 && !home.isDrawerOpen(); i++) {
-      Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-      home.getWindow().getDecorView().draw(frame);
-    }
-  }
-
-  private static Fragment top(HomeActivity home) {
-    return home.getSupportFragmentManager().findFragmentById(R.id.container);
-  }
-
-  private static List<String> visibleTexts(View root) {
-    List<String> texts = new ArrayList<>();
-    for (TextView t : views(root, TextView.class)) {
-      if (t.isShown() && t.getText().toString().trim().length() > 0) {
-        texts.add(t.getText().toString().trim());
-      }
-    }
-    return texts;
-  }
-
-  private static <T extends View> List<T> views(View root, Class<T> type) {
-    List<T> found = new ArrayList<>();
-    if (type.isInstance(root)) {
-      found.add(type.cast(root));
-    }
-    if (root instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-        found.addAll(views(((ViewGroup) root).getChildAt(i), type));
-      }
-    }
-    return found;
-  }
-
-  /** Taps the shown view with that text (or its clickable parent), as a user does. */
-  private static void click(View root, String text) {
-    for (TextView t : views(root, TextView.class)) {
-      if (t.isShown() && text.equals(t.getText().toString().trim())) {
-        View v = t;
-        while (!v.isClickable() && v.getParent() instanceof View) {
-          v = (View) v.getParent();
-        }
-        v.performClick();
-        idle();
-        return;
-      }
-    }
-    throw new AssertionError("no \"" + text + "\" in " + visibleTexts(root));
   }
 
   /** Waits until an activity of that type was asked to start (from anywhere), and starts it. */

@@ -1,20 +1,14 @@
 package com.prolificinteractive.davidsbridal;
 
-import static com.prolificinteractive.davidsbridal.StoresSteps.bookOnServer;
+import static com.prolificinteractive.davidsbridal.AccountSteps.register;
+import static com.prolificinteractive.davidsbridal.AccountSteps.session;
 import static com.prolificinteractive.davidsbridal.StoresSteps.chooseTypeAndStore;
-import static com.prolificinteractive.davidsbridal.StoresSteps.field;
-import static com.prolificinteractive.davidsbridal.StoresSteps.fromDrawer;
 import static com.prolificinteractive.davidsbridal.StoresSteps.installPlayServices;
 import static com.prolificinteractive.davidsbridal.StoresSteps.openDay;
 import static com.prolificinteractive.davidsbridal.StoresSteps.pickDay;
-import static com.prolificinteractive.davidsbridal.StoresSteps.register;
-import static com.prolificinteractive.davidsbridal.StoresSteps.returnTo;
 import static com.prolificinteractive.davidsbridal.StoresSteps.searchStores;
 import static com.prolificinteractive.davidsbridal.StoresSteps.setLocation;
 import static com.prolificinteractive.davidsbridal.StoresSteps.signIn;
-import static com.prolificinteractive.davidsbridal.StoresSteps.tap;
-import static com.prolificinteractive.davidsbridal.StoresSteps.texts;
-import static com.prolificinteractive.davidsbridal.StoresSteps.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -41,7 +35,6 @@ import org.junit.Test;
 import org.parceler.Parcels;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -88,7 +81,7 @@ public class StoresJobsTest extends AppTest {
 
   @Test
   public void j35_bookAnAppointmentRefusingABadPhoneThenRescheduleIt() throws Exception {
-    register("pat@example.com", "Prom");
+    register("Pat", "pat@example.com", "Prom");
     setLocation(39.95, -75.16);
     Activity booking = fromDrawer("Make an Appointment");
     signIn(booking, "pat@example.com");
@@ -145,7 +138,7 @@ public class StoresJobsTest extends AppTest {
     assertEquals("Educational Content", booking.getStringExtra(AppointmentActivity.KEY_MAKE_APPT_FROM));
     assertTrue(make.isFinishing());
 
-    bookOnServer("bride@example.com", "1002");
+    AccountSteps.book(session("bride@example.com", "Password1"), "1002", "apptType-bridal");
     tap(account, "Appointments");
     list = next(account);
     waitForText(list, "Prepare for your appointment");
@@ -173,8 +166,8 @@ public class StoresJobsTest extends AppTest {
     assertEquals(2, pager.getCurrentItem());
     forward.performClick();
     idle();
-    View refusal = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-    assertTrue(texts(refusal).contains("Please pick at least one answer before you see your matches."));
+    View refusal = latestDialogView();
+    assertTrue(visibleTexts(refusal).contains("Please pick at least one answer before you see your matches."));
     assertFalse(quiz.isFinishing());
     tap(refusal, "OK");
 

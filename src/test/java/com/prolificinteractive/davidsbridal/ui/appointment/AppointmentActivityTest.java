@@ -1,12 +1,9 @@
 package com.prolificinteractive.davidsbridal.ui.appointment;
 
 import static com.prolificinteractive.davidsbridal.StoresSteps.chooseType;
-import static com.prolificinteractive.davidsbridal.StoresSteps.fromDrawer;
 import static com.prolificinteractive.davidsbridal.StoresSteps.openDay;
 import static com.prolificinteractive.davidsbridal.StoresSteps.pickDay;
-import static com.prolificinteractive.davidsbridal.StoresSteps.returnTo;
 import static com.prolificinteractive.davidsbridal.StoresSteps.signIn;
-import static com.prolificinteractive.davidsbridal.StoresSteps.tap;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;

@@ -1,7 +1,6 @@
 package com.prolificinteractive.davidsbridal.ui.appointment;
 
 import static com.prolificinteractive.davidsbridal.StoresSteps.chooseTypeAndStore;
-import static com.prolificinteractive.davidsbridal.StoresSteps.fromDrawer;
 import static com.prolificinteractive.davidsbridal.StoresSteps.openDay;
 import static com.prolificinteractive.davidsbridal.StoresSteps.pickDay;
 import static com.prolificinteractive.davidsbridal.StoresSteps.setLocation;

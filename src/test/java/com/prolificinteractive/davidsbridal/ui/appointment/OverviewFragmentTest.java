@@ -1,13 +1,12 @@
 package com.prolificinteractive.davidsbridal.ui.appointment;
 
-import static com.prolificinteractive.davidsbridal.StoresSteps.bookOnServer;
+import static com.prolificinteractive.davidsbridal.AccountSteps.book;
+import static com.prolificinteractive.davidsbridal.AccountSteps.session;
 import static com.prolificinteractive.davidsbridal.StoresSteps.chooseTypeAndStore;
-import static com.prolificinteractive.davidsbridal.StoresSteps.fromDrawer;
 import static com.prolificinteractive.davidsbridal.StoresSteps.openDay;
 import static com.prolificinteractive.davidsbridal.StoresSteps.pickDay;
 import static com.prolificinteractive.davidsbridal.StoresSteps.setLocation;
 import static com.prolificinteractive.davidsbridal.StoresSteps.signIn;
-import static com.prolificinteractive.davidsbridal.StoresSteps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -37,7 +36,8 @@ public class OverviewFragmentTest extends AppTest {
     waitForText(booking, "Review appointment");
     assertFalse(visibleTexts(booking).contains("Send me text message reminders"));
 
-    bookOnServer("bride@example.com", "1001"); // the same time, from the user's other device
+    // the same time, from the user's other device
+    book(session("bride@example.com", "Password1"), "1001", "apptType-bridal");
     tap(booking, "Book appointment");
     waitForText(booking, "This time is no longer available. Please pick another.");
     assertFalse(booking.isFinishing());

@@ -13,7 +13,6 @@ import com.prolificinteractive.davidsbridal.ui.category.viewmodel.CategoryViewMo
 import com.prolificinteractive.davidsbridal.ui.home.HomeActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The listing's sort dialog opens on the current order and reloads only when OK confirms another
@@ -48,7 +47,7 @@ public class SortCategoryDialogTest extends AppTest {
   /** Opens the dialog from the listing's Sort and checks which order it shows as chosen. */
   private static View sort(HomeActivity home, String chosen) {
     tap(top(home).getView(), "Sort");
-    View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    View dialog = latestDialogView();
     View row = (View) find(dialog, chosen).getParent();
     assertTrue(chosen + " is chosen", views(row, Checkable.class).get(0).isChecked());
     assertEquals(1, views(dialog, Checkable.class).stream().filter(Checkable::isChecked).count());

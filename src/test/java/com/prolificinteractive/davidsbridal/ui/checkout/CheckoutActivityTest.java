@@ -1,7 +1,7 @@
 package com.prolificinteractive.davidsbridal.ui.checkout;
 
 import static com.prolificinteractive.davidsbridal.CheckoutSteps.bag;
-import static com.prolificinteractive.davidsbridal.CheckoutSteps.tap;
+import static com.prolificinteractive.davidsbridal.CheckoutSteps.tapWhenShown;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -16,7 +16,6 @@ import io.reactivex.subjects.BehaviorSubject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.Shadows;
 
 import java.util.Arrays;
 
@@ -38,12 +37,11 @@ public class CheckoutActivityTest extends AppTest {
   @Test
   public void anErrorEndsTheCheckoutAndTheBagShowsIt() throws Exception {
     Activity bag = bag("10005-1");
-    tap(bag, "Checkout");
+    tapWhenShown(bag, "Checkout");
     CheckoutActivity checkout = (CheckoutActivity) next(bag);
     checkout.finishWithError("Shipping is not available right now.");
     assertTrue(checkout.isFinishing());
-    Shadows.shadowOf(bag).receiveResult(checkout.getIntent(),
-        Shadows.shadowOf(checkout).getResultCode(), Shadows.shadowOf(checkout).getResultIntent());
+    returnTo(bag, checkout);
     waitForText(bag, "Shipping is not available right now.");
   }
 

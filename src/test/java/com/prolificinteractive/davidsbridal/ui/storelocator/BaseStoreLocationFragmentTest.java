@@ -1,23 +1,17 @@
 package com.prolificinteractive.davidsbridal.ui.storelocator;
 
-import static com.prolificinteractive.davidsbridal.StoresSteps.fromDrawer;
 import static com.prolificinteractive.davidsbridal.StoresSteps.searchStores;
-import static com.prolificinteractive.davidsbridal.StoresSteps.tap;
-import static com.prolificinteractive.davidsbridal.StoresSteps.texts;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
-import android.view.MenuItem;
 
 import com.prolificinteractive.davidsbridal.AppTest;
 import com.prolificinteractive.davidsbridal.PlaceGeocoder;
@@ -41,7 +35,7 @@ public class BaseStoreLocationFragmentTest extends AppTest {
   public void declinedLocationOpensTheSearchIsNotAskedAgainAndMyLocationAsksAgain() {
     FragmentActivity locator = (FragmentActivity) fromDrawer("Store Locator");
     Dialog prompt = ((DialogFragment) locator.getSupportFragmentManager().findFragmentByTag(PROMPT)).getDialog();
-    assertTrue(texts(prompt.getWindow().getDecorView()).containsAll(
+    assertTrue(visibleTexts(prompt.getWindow().getDecorView()).containsAll(
         Arrays.asList("Find stores near you", "Enable location", "Not now")));
     tap(prompt.getWindow().getDecorView(), "Not now");
     assertFalse(prompt.isShowing());
@@ -75,7 +69,7 @@ public class BaseStoreLocationFragmentTest extends AppTest {
         new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
     idle();
     Dialog why = ShadowDialog.getLatestDialog();
-    assertTrue(texts(why.getWindow().getDecorView()).contains(
+    assertTrue(visibleTexts(why.getWindow().getDecorView()).contains(
         "Location services are off. Turn them on, or search for a city or ZIP code."));
     tap(why.getWindow().getDecorView(), "Dismiss");
     idle();

@@ -1,6 +1,5 @@
 package com.prolificinteractive.davidsbridal.ui.storelocator;
 
-import static com.prolificinteractive.davidsbridal.StoresSteps.fromDrawer;
 import static com.prolificinteractive.davidsbridal.StoresSteps.searchStores;
 import static com.prolificinteractive.davidsbridal.StoresSteps.setLocation;
 import static org.junit.Assert.assertEquals;

@@ -1,12 +1,9 @@
 package com.prolificinteractive.davidsbridal.ui.storelocator;
 
 import static com.prolificinteractive.davidsbridal.StoresSteps.chooseType;
-import static com.prolificinteractive.davidsbridal.StoresSteps.field;
-import static com.prolificinteractive.davidsbridal.StoresSteps.fromDrawer;
 import static com.prolificinteractive.davidsbridal.StoresSteps.installPlayServices;
 import static com.prolificinteractive.davidsbridal.StoresSteps.setLocation;
 import static com.prolificinteractive.davidsbridal.StoresSteps.signIn;
-import static com.prolificinteractive.davidsbridal.StoresSteps.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -24,7 +21,6 @@ import com.prolificinteractive.davidsbridal.R;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
@@ -37,8 +33,7 @@ public class StoresMapFragmentTest extends AppTest {
     setLocation(39.95, -75.16);
     FragmentActivity locator = (FragmentActivity) fromDrawer("Store Locator");
     waitForText(locator, "1500 Market Street");
-    assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
-        .contains("Get Google Play services"));
+    assertTrue(visibleTexts(latestDialogView()).contains("Get Google Play services"));
     assertNull(field(map(locator), "map"));
   }
 

@@ -1,8 +1,5 @@
 package com.prolificinteractive.davidsbridal.ui.survey;
 
-import static com.prolificinteractive.davidsbridal.StoresSteps.fromDrawer;
-import static com.prolificinteractive.davidsbridal.StoresSteps.tap;
-import static com.prolificinteractive.davidsbridal.StoresSteps.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

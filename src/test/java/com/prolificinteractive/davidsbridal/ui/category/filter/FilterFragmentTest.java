@@ -45,7 +45,7 @@ public class FilterFragmentTest extends AppTest {
     RecyclerView list = listing(home, "Wedding Dresses", "Lace Ball Gown");
     tap(top(home).getView(), "Filter");
     tap(top(home).getView(), "Mermaid");
-    assertTrue(texts(home.toolbar).contains("Apply"));
+    assertTrue(visibleTexts(home.toolbar).contains("Apply"));
     home.onBackPressed();
     settle();
 

@@ -53,13 +53,13 @@ public class CategoryViewModelTest extends AppTest {
     HomeActivity home = start(HomeActivity.class, new Intent().putExtra("arg_notif_search", "xyzzy"));
     waitForText(home, "No products found.");
     assertEquals(asList("No products found.", "Try another search.", "Search again"),
-        texts(top(home).getView()));
+        visibleTexts(top(home).getView()));
     tap(top(home).getView(), "Search again");
     assertEquals(SearchFragment.class, top(home).getClass());
 
     home = start(HomeActivity.class, new Intent().putExtra("arg_notif_category", "no-such-id"));
     waitForText(home, "No products found.");
-    assertEquals(asList("No products found."), texts(top(home).getView()));
+    assertEquals(asList("No products found."), visibleTexts(top(home).getView()));
   }
 
   @Test
@@ -69,7 +69,7 @@ public class CategoryViewModelTest extends AppTest {
     home.onBrowseItemClick(0, "veils", "Veils", null);
     waitForText(home, "Something went wrong.");
     server.data.add("filters", filters);
-    assertEquals(asList("Sorry!", "Something went wrong.", "Try again"), texts(top(home).getView()));
+    assertEquals(asList("Sorry!", "Something went wrong.", "Try again"), visibleTexts(top(home).getView()));
     tap(top(home).getView(), "Try again");
     assertEquals(asList("Cathedral Veil", "Fingertip Veil"),
         names(listing(home, "Veils", "Cathedral Veil")));

@@ -123,10 +123,6 @@ public class PaymentInformationFragmentTest extends AppTest {
     return checkout;
   }
 
-  private static void type(CheckoutActivity checkout, int id, String text) {
-    ((EditText) checkout.findViewById(id)).setText(text);
-  }
-
   private static void save(CheckoutActivity checkout) {
     Toolbar toolbar = (Toolbar) checkout.findViewById(R.id.toolbar);
     toolbar.getMenu().findItem(R.id.action_save).getActionView().performClick();

@@ -1,6 +1,5 @@
 package com.prolificinteractive.davidsbridal.ui.myaccount.auth;
 
-import static com.prolificinteractive.davidsbridal.AccountSteps.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

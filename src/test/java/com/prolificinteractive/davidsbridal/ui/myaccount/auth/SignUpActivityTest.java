@@ -1,8 +1,6 @@
 package com.prolificinteractive.davidsbridal.ui.myaccount.auth;
 
 import static com.prolificinteractive.davidsbridal.AccountSteps.pick;
-import static com.prolificinteractive.davidsbridal.AccountSteps.tap;
-import static com.prolificinteractive.davidsbridal.AccountSteps.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +16,6 @@ import com.prolificinteractive.davidsbridal.R;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 
@@ -82,6 +79,6 @@ public class SignUpActivityTest extends AppTest {
     type(signUp, R.id.password_text, "Secret12");
     signUp.findViewById(R.id.event_date_text).performClick();
     idle();
-    tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Set");
+    tap(latestDialogView(), "Set");
   }
 }

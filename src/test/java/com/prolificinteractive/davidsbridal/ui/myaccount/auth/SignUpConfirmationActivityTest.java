@@ -1,9 +1,7 @@
 package com.prolificinteractive.davidsbridal.ui.myaccount.auth;
 
-import static com.prolificinteractive.davidsbridal.AccountSteps.myAccount;
 import static com.prolificinteractive.davidsbridal.AccountSteps.register;
 import static com.prolificinteractive.davidsbridal.AccountSteps.signIn;
-import static com.prolificinteractive.davidsbridal.AccountSteps.tap;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -24,8 +22,8 @@ public class SignUpConfirmationActivityTest extends AppTest {
 
   @Test
   public void aGroupTappedTwiceIsNotSent() throws Exception {
-    register("fay@example.com", "Bride");
-    signIn(myAccount(), "fay@example.com", "Password1");
+    register("Ann", "fay@example.com", "Bride");
+    signIn(fromDrawer("My Account"), "fay@example.com", "Password1");
     List<DBInterestGroup> groups = new ArrayList<>();
     for (String[] g : new String[][] {{"ig-wedding", "Wedding planning"}, {"ig-bridesmaids", "Bridesmaids"}}) {
       DBInterestGroup group = new DBInterestGroup();

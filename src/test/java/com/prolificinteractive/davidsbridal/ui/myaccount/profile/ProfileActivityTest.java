@@ -1,10 +1,7 @@
 package com.prolificinteractive.davidsbridal.ui.myaccount.profile;
 
-import static com.prolificinteractive.davidsbridal.AccountSteps.myAccount;
 import static com.prolificinteractive.davidsbridal.AccountSteps.register;
 import static com.prolificinteractive.davidsbridal.AccountSteps.signIn;
-import static com.prolificinteractive.davidsbridal.AccountSteps.tap;
-import static com.prolificinteractive.davidsbridal.AccountSteps.type;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -21,8 +18,8 @@ public class ProfileActivityTest extends AppTest {
 
   @Test
   public void aPromProfileShowsThePromDateAndEveryBadFieldIsFlaggedAtOnce() throws Exception {
-    register("pat@example.com", "Prom");
-    Activity account = myAccount();
+    register("Ann", "pat@example.com", "Prom");
+    Activity account = fromDrawer("My Account");
     signIn(account, "pat@example.com", "Password1");
     tap(account, "Profile");
     Activity profile = next(account);

@@ -1,7 +1,5 @@
 package com.prolificinteractive.davidsbridal.ui.myaccount.rewards;
 
-import static com.prolificinteractive.davidsbridal.AccountSteps.dialogTexts;
-import static com.prolificinteractive.davidsbridal.AccountSteps.tap;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -35,7 +33,8 @@ public class RewardsDetailsActivityTest extends AppTest {
     Activity detail = details(reward());
     assertTrue(visibleTexts(detail).contains("Email this offer"));
     tap(detail, "Apply to bag");
-    assertTrue(dialogTexts().contains("Your bag is empty. Add an item before applying this offer."));
+    assertTrue(visibleTexts(latestDialogView())
+        .contains("Your bag is empty. Add an item before applying this offer."));
   }
 
   private static DBReward reward() {

@@ -1,6 +1,5 @@
 package com.prolificinteractive.davidsbridal.ui.myaccount.viewmodel;
 
-import static com.prolificinteractive.davidsbridal.AccountSteps.tap;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;

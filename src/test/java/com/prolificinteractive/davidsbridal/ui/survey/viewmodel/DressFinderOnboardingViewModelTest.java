@@ -1,7 +1,5 @@
 package com.prolificinteractive.davidsbridal.ui.survey.viewmodel;
 
-import static com.prolificinteractive.davidsbridal.StoresSteps.fromDrawer;
-import static com.prolificinteractive.davidsbridal.StoresSteps.tap;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;

@@ -1,8 +1,5 @@
 package com.prolificinteractive.davidsbridal.ui.survey.viewmodel;
 
-import static com.prolificinteractive.davidsbridal.StoresSteps.fromDrawer;
-import static com.prolificinteractive.davidsbridal.StoresSteps.tap;
-import static com.prolificinteractive.davidsbridal.StoresSteps.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,7 +13,6 @@ import com.prolificinteractive.davidsbridal.data.pref.PrefModule;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -36,9 +32,9 @@ public class QuestionnaireResultsViewModelTest extends AppTest {
     Activity finder = fromDrawer("Dress Finder");
     waitForText(finder, "Lace Ball Gown (style ST10001)");
     tap(finder, "View all");
-    View ranges = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    View ranges = latestDialogView();
     assertEquals(Arrays.asList("All Prices", "Under $500", "$500–$1000", "$1000 & up"),
-        texts(ranges).subList(1, 5));
+        visibleTexts(ranges).subList(1, 5));
     tap(ranges, "Under $500");
     tap(ranges, "OK");
     waitForText(finder, "Nothing in this price range");

@@ -1,6 +1,5 @@
 package com.prolificinteractive.davidsbridal.ui.myaccount.profile.viewmodel;
 
-import static com.prolificinteractive.davidsbridal.AccountSteps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
