@@ -68,13 +68,17 @@ public abstract class AppTest {
   /**
    * The app keeps its DataManager and Picasso in static fields that accept one value per process;
    * Robolectric makes a new app for each test in the same process, so they are cleared after each.
+   * So is the design library's snackbar queue: a snackbar of the last test's screens, never
+   * dismissed there, would hold back every snackbar of the next.
    */
   @After
   public void clearAppSingletons() throws Exception {
-    for (String holder : new String[] {
-        "com.prolificinteractive.davidsbridal.data.api.manager.DataManager",
-        "com.prolificinteractive.davidsbridal.util.PicassoHelper"}) {
-      Field singleton = Class.forName(holder).getDeclaredField("singleton");
+    String[][] singletons = {
+        {"com.prolificinteractive.davidsbridal.data.api.manager.DataManager", "singleton"},
+        {"com.prolificinteractive.davidsbridal.util.PicassoHelper", "singleton"},
+        {"android.support.design.widget.SnackbarManager", "sSnackbarManager"}};
+    for (String[] holder : singletons) {
+      Field singleton = Class.forName(holder[0]).getDeclaredField(holder[1]);
       singleton.setAccessible(true);
       singleton.set(null, null);
     }
@@ -144,11 +148,14 @@ public abstract class AppTest {
     Shadows.shadowOf(Looper.getMainLooper()).idle();
   }
 
-  /** Runs the main looper until the condition holds: replies arrive from io threads. */
+  /**
+   * Runs the main looper until the condition holds: replies arrive from io threads. The looper's
+   * clock moves on with the wait, so animations end and messages queued behind them show.
+   */
   protected static void waitFor(String what, BooleanSupplier condition) {
     long end = System.currentTimeMillis() + 60000;
+    idle();
     while (true) {
-      idle();
       if (condition.getAsBoolean()) {
         return;
       }
@@ -160,6 +167,7 @@ public abstract class AppTest {
       } catch (InterruptedException e) {
         throw new AssertionError(e);
       }
+      Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
   }
 
