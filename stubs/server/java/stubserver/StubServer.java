@@ -496,7 +496,7 @@ public class StubServer {
         }
         if (is(r, "GET", "stores/*/appointment-dates")) {
             JsonObject st = store(r.a(0));
-            JsonObject sc = schedule(st, r.q.get("type"));
+            JsonObject sc = schedule(st);
             int month = Integer.parseInt(r.q.get("month"));
             if (month < 0 || month > 11) {
                 throw bad("The month must be 0 (January) to 11 (December).");
@@ -513,7 +513,7 @@ public class StubServer {
         }
         if (is(r, "GET", "stores/*/appointment-slots")) {
             JsonObject st = store(r.a(0));
-            return slots(st, schedule(st, r.q.get("type")), LocalDate.parse(r.q.get("selectedDate")),
+            return slots(st, schedule(st), LocalDate.parse(r.q.get("selectedDate")),
                     intQ(r.q, "duration", 0));
         }
         if (is(r, "POST", "stores/*/book-appointment")) {
@@ -951,7 +951,8 @@ public class StubServer {
         double adjustment = 0;
         for (String code : c.promos) {
             JsonObject promo = promo(code);
-            double amount = -money(Math.min(sub + adjustment, num(promo, "amountOff") + sub * num(promo, "percentOff") / 100));
+            // 0 - x, so that a code worth nothing (a free service) takes 0.0 off, not -0.0
+            double amount = 0 - money(Math.min(sub + adjustment, num(promo, "amountOff") + sub * num(promo, "percentOff") / 100));
             adjustment += amount;
             adjustments.add(obj("code", code, "description", str(promo, "description"), "amount", amount));
         }
@@ -1051,11 +1052,11 @@ public class StubServer {
         return 12742 * Math.asin(Math.sqrt(h));
     }
 
-    /** The store's schedule, if it books this appointment type. */
-    private static JsonObject schedule(JsonObject store, String type) {
+    /** The store's schedule, if it books appointments (of every type). */
+    private static JsonObject schedule(JsonObject store) {
         JsonObject sc = store.getAsJsonObject("schedule");
-        if (sc == null || !sc.getAsJsonArray("types").contains(new JsonPrimitive(String.valueOf(type)))) {
-            throw bad("This store does not book this type of appointment.");
+        if (sc == null) {
+            throw bad("This store does not book appointments.");
         }
         return sc;
     }
@@ -1081,7 +1082,7 @@ public class StubServer {
     }
 
     private Object book(User u, JsonObject store, JsonObject req) {
-        JsonObject sc = schedule(store, str(req, "type"));
+        JsonObject sc = schedule(store);
         String date = String.valueOf(str(req, "date"));
         if (!date.matches("\\d{4}-\\d\\d-\\d\\dT\\d\\d:\\d\\d:\\d\\d")) {
             throw bad("Please pick an appointment time.");
