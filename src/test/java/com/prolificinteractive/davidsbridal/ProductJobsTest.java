@@ -39,11 +39,8 @@ import com.prolificinteractive.davidsbridal.ui.home.HomeActivity;
 import com.prolificinteractive.davidsbridal.ui.product.ProductDetailActivity;
 import com.prolificinteractive.davidsbridal.ui.product.ProductPhotoViewActivity;
 import com.prolificinteractive.davidsbridal.ui.product.VideoPlayerActivity;
-import com.prolificinteractive.davidsbridal.ui.product.personalize.PersonalizeActivity;
-import com.prolificinteractive.davidsbridal.ui.product.viewmodel.ProductViewModel;
 
 import org.junit.Test;
-import org.parceler.Parcels;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -235,25 +232,29 @@ public class ProductJobsTest extends AppTest {
   }
 
   @Test
-  public void j19_personalisedItemsGoFromTheirScreensToThePagesHandlerAndIntoTheBag() throws Exception {
+  public void j19_personalizeOpensItsScreensAndThePageAddsAllOrEachItemToTheBag() throws Exception {
     ProductDetailActivity pdp = (ProductDetailActivity) product("10012");
     assertFalse("the page sends personalisable items to personalise", visibleTexts(pdp).contains("Add to bag"));
     choose(pdp, "Color", "pickerColor", "White");
     choose(pdp, "Size", "pickerSize", "S/M");
+    tap(pdp, "Personalize");
+    assertTrue(visibleTexts(pdp).contains("Please select a quantity."));
     waitFor("the stock", () -> open(pdp, "Qty", "pickerQuantity"));
     pick(pdp, "pickerQuantity", "2");
-    tap(pdp, "Personalize");
-    assertEquals("http://www.shop.example/10012",
-        Shadows.shadowOf(pdp).getNextStartedActivity().getDataString());
 
-    ProductViewModel vm = field(pdp, "vm");
-    FragmentActivity personalize = start(PersonalizeActivity.class, marshalled(
-        new Intent(pdp, PersonalizeActivity.class).putExtra(PersonalizeActivity.EXTRA_PRODUCT,
-            Parcels.wrap(vm.getProduct()))));
-    assertEquals(asList("All", "Individually"), visibleTexts(personalize.findViewById(R.id.tabs)));
-    personalize.findViewById(R.id.btn_add_to_bag).performClick();
+    tap(pdp, "Personalize");
+    Activity all = open(pdp);
+    assertEquals(asList("All", "Individually"), visibleTexts(all.findViewById(R.id.tabs)));
+    all.findViewById(R.id.btn_add_to_bag).performClick();
     idle();
-    assertTrue(visibleTexts(personalize).contains("Please fill in every personalization option."));
+    assertTrue(visibleTexts(all).contains("Please fill in every personalization option."));
+    ((EditText) find(all, v -> v instanceof EditText)).setText("CAT");
+    all.findViewById(R.id.btn_add_to_bag).performClick();
+    returnTo(pdp, all);
+    waitForText(pdp, "Added to your bag.");
+
+    tap(pdp, "Personalize");
+    Activity personalize = open(pdp);
     tap(personalize.findViewById(R.id.tabs), "Individually");
     RecyclerView items = (RecyclerView) personalize.findViewById(R.id.recycler_view);
     assertEquals(asList("Name", "Gold", "Name", "Gold"), visibleTexts(items));
@@ -269,18 +270,16 @@ public class ProductJobsTest extends AppTest {
     }
     assertEquals(asList("ANN", "Gold", "BEA", "Gold"), visibleTexts(items));
     personalize.findViewById(R.id.add_to_bag_button).performClick();
-    idle();
-    assertTrue(personalize.isFinishing());
-
-    pdp.onActivityResult(100, Activity.RESULT_OK, marshalled(Shadows.shadowOf(personalize).getResultIntent()));
-    waitForText(pdp, "Added to your bag.");
-    JsonArray held = bag(pdp);
-    assertEquals(2, held.size());
-    for (int i = 0; i < 2; i++) {
-      JsonObject item = held.get(i).getAsJsonObject();
-      assertEquals("10012-1 1 Gold " + names[i], str(item.getAsJsonObject("sku"), "id") + " " + str(item, "quantity") + " "
+    returnTo(pdp, personalize);
+    TextView badge = (TextView) pdp.findViewById(R.id.bag_count);
+    waitFor("the items in the bag", () -> badge.getText().toString().equals("4"));
+    List<String> held = new ArrayList<>();
+    for (JsonElement e : bag(pdp)) {
+      JsonObject item = e.getAsJsonObject();
+      held.add(str(item.getAsJsonObject("sku"), "id") + " " + str(item, "quantity") + " "
           + personalisation(item, "thread") + " " + personalisation(item, "name"));
     }
+    assertEquals(asList("10012-1 2 Gold CAT", "10012-1 1 Gold ANN", "10012-1 1 Gold BEA"), held);
   }
 
   @Test

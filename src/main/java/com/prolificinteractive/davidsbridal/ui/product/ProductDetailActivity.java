@@ -35,6 +35,7 @@ import com.prolificinteractive.davidsbridal.ui.base.binding.BaseBindingActivity;
 import com.prolificinteractive.davidsbridal.ui.favorites.AddToFavoritesDialogFragment;
 import com.prolificinteractive.davidsbridal.ui.myaccount.auth.LoginActivity;
 import com.prolificinteractive.davidsbridal.ui.mybag.MyBagActivity;
+import com.prolificinteractive.davidsbridal.ui.product.personalize.PersonalizeActivity;
 import com.prolificinteractive.davidsbridal.ui.product.review.ReviewListActivity;
 import com.prolificinteractive.davidsbridal.ui.product.review.WriteReviewActivity;
 import com.prolificinteractive.davidsbridal.ui.product.sizingguide.SizingGuideActivity;
@@ -295,9 +296,8 @@ public class ProductDetailActivity extends BaseBindingActivity<ActivityProductBi
   }
 
   @Override public void personalize(DBProduct product) {
-    // The product id is appended directly to the base URL.
-    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(URL_MOBILE_DAVID_BRIDAL + product.id));
-    startActivity(intent);
+    startActivityForResult(new Intent(this, PersonalizeActivity.class).putExtra(
+        PersonalizeActivity.EXTRA_PRODUCT, Parcels.wrap(product)), REQUEST_PERSONALIZATION);
   }
 
   @Override public void updateMyBag(CartResponse cartResponse) {

@@ -808,7 +808,7 @@ public class ProductViewModel extends BaseViewModel<ProductView> implements Prod
     public void onClickPersonalize(View view) {
         DBProduct product = productField.get();
 
-        if (product != null) {
+        if (validate()) {
             this.view.personalize(product);
         }
     }
