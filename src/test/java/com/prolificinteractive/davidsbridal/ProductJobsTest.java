@@ -103,10 +103,10 @@ public class ProductJobsTest extends AppTest {
   public void j15_addToBagAsksForColourAndSizeThenTheBagHoldsTheSkuAndAnUpdate() throws Exception {
     Activity pdp = product("10001");
     tap(pdp, "Add to bag");
-    assertTrue(visibleTexts(pdp).contains("Please select a color."));
+    waitForText(pdp, "Please select a color.");
     choose(pdp, "Color", "pickerColor", "Ivory");
     tap(pdp, "Add to bag");
-    assertTrue(visibleTexts(pdp).contains("Please select a size."));
+    waitForText(pdp, "Please select a size.");
     choose(pdp, "Size", "pickerSize", "8");
     waitFor("the stock of Ivory 8",
         () -> fieldWithHint(pdp, "Qty").isEnabled() && open(pdp, "Qty", "pickerQuantity"));
