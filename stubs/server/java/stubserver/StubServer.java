@@ -1118,7 +1118,9 @@ public class StubServer {
         if (r.method.equals("POST")) {
             JsonObject body = r.json().getAsJsonObject();
             if (empty(str(body, "payMethodId"))) {
-                throw wcsError(400, "_ERR_PAYMENT_METHOD", "Please choose a payment method.");
+                // The store card's form sends its number alone, without a method or brand.
+                body.addProperty("payMethodId", "StoreCard");
+                body.addProperty("cc_brand", "Store credit card");
             }
             String account = String.valueOf(str(body, "account")).replaceAll("\\D", "");
             if (!"PayPal".equalsIgnoreCase(str(body, "payMethodId")) && account.length() < 12) {

@@ -92,6 +92,7 @@ public class CheckoutJobsTest extends AppTest {
     tapWhenShown(checkout, "Express");
     waitFor("the shipping sent", () -> !checkout.findViewById(R.id.overlay).isShown());
     tapWhenShown(checkout, "Add a payment method");
+    tapWhenShown(checkout, "Debit or credit card");
     type(checkout, R.id.card_number, "1234567812345678");
     type(checkout, R.id.expires, String.format("12/%02d", Year.now().getValue() % 100 + 1));
     type(checkout, R.id.ccv, "123");

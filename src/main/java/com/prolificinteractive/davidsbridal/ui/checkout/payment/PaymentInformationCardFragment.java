@@ -15,7 +15,7 @@ import com.prolificinteractive.davidsbridal.ui.checkout.CheckoutActivity;
 import javax.inject.Inject;
 
 /**
- * Card that opens the payment form once a shipping method is chosen.
+ * Card that opens the payment-method choice once a shipping method is chosen.
  */
 public class PaymentInformationCardFragment extends BaseCheckoutFragment {
 
@@ -35,7 +35,7 @@ public class PaymentInformationCardFragment extends BaseCheckoutFragment {
       if (((CheckoutActivity) getActivity()).shippingOptionBehaviorSubject.getValue() == ShippingOption.DEFAULT) {
         showError(getString(R.string.error_shipping_method_first));
       } else {
-        goToFragment(paymentInformationFragment);
+        goToFragment(PaymentMethodsFragment.newInstance());
       }
     });
     return view;
