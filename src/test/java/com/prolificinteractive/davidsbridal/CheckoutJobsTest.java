@@ -102,9 +102,9 @@ public class CheckoutJobsTest extends AppTest {
     assertEquals("Enter a valid card number.", String.valueOf(card.getError()));
     assertTrue(visibleTexts(checkout).contains(
         "Please check your card number, expiration date and security code."));
-    type(checkout, R.id.card_number, "4111111111111111");
+    type(checkout, R.id.card_number, "378282246310005");
     save(checkout);
-    waitForText(checkout, "Card ending in 1111");
+    waitForText(checkout, "Card ending in 0005");
     assertTrue(visibleTexts(checkout).containsAll(Arrays.asList("1 Elm Street", "Austin, TX 78701",
         "Express", "Lace Ball Gown", "Chiffon Long Bridesmaid Dress", "Total", "$1,132.08")));
 
@@ -118,7 +118,7 @@ public class CheckoutJobsTest extends AppTest {
     assertEquals(number, order.get("id").getAsString());
     assertEquals("1 Elm Street", order.getAsJsonObject("shippingAddress").get("address1").getAsString());
     assertEquals("express", order.getAsJsonObject("shippingOption").get("id").getAsString());
-    assertEquals("1111", order.getAsJsonObject("paymentMethod").getAsJsonObject("paymentObject")
+    assertEquals("0005", order.getAsJsonObject("paymentMethod").getAsJsonObject("paymentObject")
         .get("lastFour").getAsString());
     assertEquals(2, order.getAsJsonArray("orderItems").size());
     assertEquals(Arrays.asList(), heldItems());

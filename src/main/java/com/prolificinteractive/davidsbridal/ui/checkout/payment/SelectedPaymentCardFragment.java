@@ -70,10 +70,8 @@ public class SelectedPaymentCardFragment extends BaseCheckoutFragment {
           // DEFAULT is compared by identity and means no card has been chosen yet; in that case
           // the views keep their previous text.
           if (paymentBody != PaymentBody.DEFAULT) {
-            // substring(12) keeps everything from index 12 on. A 16-character account such as
-            // "1234567812345678" yields "5678".
             cardNumber.setText(String.format(getResources().getString(R.string.card_number_last_four),
-                paymentBody.account.substring(12)));  // last 4 digits of card number
+                paymentBody.account.substring(paymentBody.account.length() - 4)));  // last 4 digits of card number
             expires.setText(String.format(getString(R.string.expires_label),
                 paymentBody.expireMonth,
                 paymentBody.expireYear));
