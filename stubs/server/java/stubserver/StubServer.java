@@ -1004,7 +1004,7 @@ public class StubServer {
                 "subTotal", totals.get("subTotal"), "tax", totals.get("tax"), "total", totals.get("total"),
                 "totalAdjustment", totals.get("totalAdjustment"), "adjustments", totals.get("adjustments"),
                 "itemCount", totals.get("itemCount"), "totalItemCount", totals.get("itemTotalCount"),
-                "orderItems", totals.get("cartItems"), "shippingOption", cart.shippingOption,
+                "orderItems", totals.get("cartItems"), "shippingOption", totals.get("shippingOption"),
                 "shippingAddress", address, "paymentMethod", payment,
                 "status", obj("statusText", "Order received", "deliveryDate", arr(shipDate)));
         if (s.user != null) {

@@ -200,7 +200,7 @@ public class AccountJobsTest extends AppTest {
     tap(list, "Order number: " + earlier);
     Activity detail = next(list);
     assertTrue(visibleTexts(detail).containsAll(Arrays.asList("Tulle A-Line Gown", "Qty: 1",
-        "100 Main Street", "Standard ($9.95)")));
+        "100 Main Street", "Standard ($0.00)")));
   }
 
   @Test
