@@ -1005,7 +1005,7 @@ public class StubServer {
                 "subTotal", totals.get("subTotal"), "tax", totals.get("tax"), "total", totals.get("total"),
                 "totalAdjustment", totals.get("totalAdjustment"), "adjustments", totals.get("adjustments"),
                 "itemCount", totals.get("itemCount"), "totalItemCount", totals.get("itemTotalCount"),
-                "orderItems", totals.get("cartItems"), "shippingOption", cart.shippingOption,
+                "orderItems", totals.get("cartItems"), "shippingOption", totals.get("shippingOption"),
                 "shippingAddress", address, "paymentMethod", payment,
                 "status", obj("statusText", "Order received", "deliveryDate", arr(shipDate)));
         if (s.user != null) {
@@ -1119,7 +1119,9 @@ public class StubServer {
         if (r.method.equals("POST")) {
             JsonObject body = r.json().getAsJsonObject();
             if (empty(str(body, "payMethodId"))) {
-                throw wcsError(400, "_ERR_PAYMENT_METHOD", "Please choose a payment method.");
+                // The store card's form sends its number alone, without a method or brand.
+                body.addProperty("payMethodId", "StoreCard");
+                body.addProperty("cc_brand", "Store credit card");
             }
             String account = String.valueOf(str(body, "account")).replaceAll("\\D", "");
             if (!"PayPal".equalsIgnoreCase(str(body, "payMethodId")) && account.length() < 12) {
