@@ -2638,7 +2638,10 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
             provideDataProvidersProvider,
             provideBagCountSubjectProvider,
             provideBagCountPreferenceProvider,
-            providePicassoProvider);
+            providePicassoProvider,
+            sessionManagerProvider,
+            davidsBridalApiClientProvider,
+            provideEventBusSubjectProvider);
     this.provideSecretKeyUpListenerProvider =
         DoubleCheck.provider(UiModule_ProvideSecretKeyUpListenerFactory.create(builder.uiModule));
   }
@@ -51919,7 +51922,6 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
           DaggerDavidsBridalComponent.this.sessionManagerProvider,
           DaggerDavidsBridalComponent.this.provideSharedPreferencesProvider,
           DaggerDavidsBridalComponent.this.davidsBridalApiClientProvider,
-          DaggerDavidsBridalComponent.this.provideEventBusSubjectProvider,
           DaggerDavidsBridalComponent.this.provideNotificationPrefProvider,
           DaggerDavidsBridalComponent.this.provideFirstLaunchPreferenceProvider,
           DaggerDavidsBridalComponent.this.provideBagCountPreferenceProvider);

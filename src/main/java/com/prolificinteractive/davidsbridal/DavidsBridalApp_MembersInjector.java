@@ -3,19 +3,25 @@ package com.prolificinteractive.davidsbridal;
 import android.app.Activity;
 
 import com.jakewharton.rxrelay2.BehaviorRelay;
+import com.prolificinteractive.davidsbridal.data.api.DavidsBridalApiClient;
+import com.prolificinteractive.davidsbridal.data.api.SessionManager;
 import com.prolificinteractive.davidsbridal.data.api.manager.DataProvider;
 import com.prolificinteractive.davidsbridal.data.pref.IntegerPreference;
+import com.prolificinteractive.davidsbridal.data.rxbus.EventBus;
 import com.squareup.picasso.Picasso;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.List;
 
 import javax.inject.Provider;
 
 /**
- * Sets the app's activity injector, provider list, bag-count relay and preference, and Picasso.
+ * Sets the app's activity injector, provider list, bag-count relay and preference, Picasso, the
+ * session manager, the API client and the event bus.
  */
 public final class DavidsBridalApp_MembersInjector implements MembersInjector<DavidsBridalApp> {
   private final Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider;
@@ -28,12 +34,21 @@ public final class DavidsBridalApp_MembersInjector implements MembersInjector<Da
 
   private final Provider<Picasso> picassoProvider;
 
+  private final Provider<SessionManager> sessionManagerProvider;
+
+  private final Provider<DavidsBridalApiClient> apiProvider;
+
+  private final Provider<PublishSubject<EventBus>> busProvider;
+
   public DavidsBridalApp_MembersInjector(
       Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider,
       Provider<List<DataProvider>> dataProvidersProvider,
       Provider<BehaviorRelay<Integer>> bagCountRelayProvider,
       Provider<IntegerPreference> bagCountPrefProvider,
-      Provider<Picasso> picassoProvider) {
+      Provider<Picasso> picassoProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<DavidsBridalApiClient> apiProvider,
+      Provider<PublishSubject<EventBus>> busProvider) {
     assert activityInjectorProvider != null;
     this.activityInjectorProvider = activityInjectorProvider;
     assert dataProvidersProvider != null;
@@ -44,6 +59,12 @@ public final class DavidsBridalApp_MembersInjector implements MembersInjector<Da
     this.bagCountPrefProvider = bagCountPrefProvider;
     assert picassoProvider != null;
     this.picassoProvider = picassoProvider;
+    assert sessionManagerProvider != null;
+    this.sessionManagerProvider = sessionManagerProvider;
+    assert apiProvider != null;
+    this.apiProvider = apiProvider;
+    assert busProvider != null;
+    this.busProvider = busProvider;
   }
 
   public static MembersInjector<DavidsBridalApp> create(
@@ -51,9 +72,13 @@ public final class DavidsBridalApp_MembersInjector implements MembersInjector<Da
       Provider<List<DataProvider>> dataProvidersProvider,
       Provider<BehaviorRelay<Integer>> bagCountRelayProvider,
       Provider<IntegerPreference> bagCountPrefProvider,
-      Provider<Picasso> picassoProvider) {
+      Provider<Picasso> picassoProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<DavidsBridalApiClient> apiProvider,
+      Provider<PublishSubject<EventBus>> busProvider) {
     return new DavidsBridalApp_MembersInjector(activityInjectorProvider, dataProvidersProvider,
-        bagCountRelayProvider, bagCountPrefProvider, picassoProvider);
+        bagCountRelayProvider, bagCountPrefProvider, picassoProvider, sessionManagerProvider,
+        apiProvider, busProvider);
   }
 
   @Override
@@ -66,6 +91,9 @@ public final class DavidsBridalApp_MembersInjector implements MembersInjector<Da
     instance.bagCountRelay = bagCountRelayProvider.get();
     instance.bagCountPref = bagCountPrefProvider.get();
     instance.picasso = picassoProvider.get();
+    instance.sessionManager = sessionManagerProvider.get();
+    instance.api = apiProvider.get();
+    instance.bus = busProvider.get();
   }
 
   public static void injectActivityInjector(
@@ -91,5 +119,20 @@ public final class DavidsBridalApp_MembersInjector implements MembersInjector<Da
 
   public static void injectPicasso(DavidsBridalApp instance, Provider<Picasso> picassoProvider) {
     instance.picasso = picassoProvider.get();
+  }
+
+  public static void injectSessionManager(
+      DavidsBridalApp instance, Provider<SessionManager> sessionManagerProvider) {
+    instance.sessionManager = sessionManagerProvider.get();
+  }
+
+  public static void injectApi(
+      DavidsBridalApp instance, Provider<DavidsBridalApiClient> apiProvider) {
+    instance.api = apiProvider.get();
+  }
+
+  public static void injectBus(
+      DavidsBridalApp instance, Provider<PublishSubject<EventBus>> busProvider) {
+    instance.bus = busProvider.get();
   }
 }

@@ -169,6 +169,14 @@ public class ShellJobsTest extends AppTest {
   public void j5_pushAndDeepLinksOpenTheirScreens() {
     RuntimeEnvironment.getApplication().sendBroadcast(
         new Intent(AppboyNotifier.APPBOY_NOTIFICATION_OPENED)
+            .putExtra("uri", "davidsbridal://products/10001"));
+    idle();
+    Activity cold = nextOf(ProductDetailActivity.class);
+    waitForText(cold, "Lace Ball Gown");
+    assertTrue(visibleTexts(cold).contains("$899.00"));
+
+    RuntimeEnvironment.getApplication().sendBroadcast(
+        new Intent(AppboyNotifier.APPBOY_NOTIFICATION_OPENED)
             .putExtra("uri", "davidsbridal://categories/veils"));
     idle();
     Activity home = nextOf(HomeActivity.class);

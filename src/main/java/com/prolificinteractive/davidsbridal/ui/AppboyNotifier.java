@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import com.prolificinteractive.davidsbridal.DavidsBridalApp;
 import com.prolificinteractive.davidsbridal.ui.appointment.AppointmentActivity;
 import com.prolificinteractive.davidsbridal.ui.home.HomeActivity;
 import com.prolificinteractive.davidsbridal.ui.product.ProductDetailActivity;
@@ -37,6 +38,12 @@ public class AppboyNotifier extends BroadcastReceiver {
 
     @Override
     public void onReceive(final Context context, Intent intent) {
+        // The screen's requests must carry a session, so it opens once one is stored.
+        ((DavidsBridalApp) context.getApplicationContext())
+                .withSession(() -> open(context, intent));
+    }
+
+    private void open(Context context, Intent intent) {
         String data = intent.getStringExtra("uri");
         // Broadcasts with any other action are ignored, even when they carry a uri.
         if (intent.getAction().equals(APPBOY_NOTIFICATION_OPENED)) {

@@ -16,6 +16,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.prolificinteractive.davidsbridal.DavidsBridalApp;
 import com.prolificinteractive.davidsbridal.R;
 import com.prolificinteractive.davidsbridal.data.api.DavidsBridalApiClient;
 import com.prolificinteractive.davidsbridal.ui.BaseActivity;
@@ -115,7 +116,8 @@ public class KillSwitchActivity extends BaseActivity {
             // Polling continues until the API is active.
             handler.postDelayed(this::checkApiStatus, status.retryInterval * 1000);
           } else {
-            // Clears the task so HomeActivity replaces this screen.
+            // Clears the task so HomeActivity replaces this screen; a later kill switch shows again.
+            ((DavidsBridalApp) getApplication()).killSwitchShown = false;
             startActivity(new Intent(this, HomeActivity.class)
               .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
           }
@@ -128,6 +130,7 @@ public class KillSwitchActivity extends BaseActivity {
     // A null token removes every pending retry on the shared handler, so checkApiStatus never runs
     // after destroy.
     handler.removeCallbacksAndMessages(null);
+    ((DavidsBridalApp) getApplication()).killSwitchShown = false;
     super.onDestroy();
   }
 }
