@@ -3,11 +3,13 @@ package com.prolificinteractive.davidsbridal.data;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.Uri;
 
 import com.google.gson.Gson;
 import com.jakewharton.picasso.OkHttp3Downloader;
 import com.jakewharton.rxrelay2.BehaviorRelay;
 import com.prolificinteractive.davidsbridal.DavidsBridalApp;
+import com.prolificinteractive.davidsbridal.data.api.endpoint.ServerOverride;
 import com.prolificinteractive.davidsbridal.data.api.response.QuestionnaireResponse;
 import com.prolificinteractive.davidsbridal.data.pref.BooleanPreference;
 import com.prolificinteractive.davidsbridal.data.pref.IntegerPreference;
@@ -150,9 +152,12 @@ public class DataModule {
   @Provides @Singleton
   Picasso providePicasso(Application app, OkHttpClient client) {
     // Images download through the shared OkHttpClient, so they use its disk cache and timeouts;
-    // each failed load is logged with its URI.
+    // each failed load is logged with its URI. Web images go to the davidsbridal.server setting's
+    // server, if set; local ones (files, content, resources) stay.
     return new Picasso.Builder(app)
         .downloader(new OkHttp3Downloader(client))
+        .requestTransformer(request -> !String.valueOf(request.uri).startsWith("http") ? request
+            : request.buildUpon().setUri(Uri.parse(ServerOverride.url(request.uri.toString()))).build())
         .listener((picasso, uri, e) -> Timber.e(e, "Failed to load image: %s", uri))
         .build();
   }

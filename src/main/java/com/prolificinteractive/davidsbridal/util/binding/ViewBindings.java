@@ -15,10 +15,10 @@ import android.widget.TextView;
 
 import com.jakewharton.rxrelay2.BehaviorRelay;
 import com.prolificinteractive.davidsbridal.R;
+import com.prolificinteractive.davidsbridal.util.PicassoHelper;
 import com.prolificinteractive.davidsbridal.util.binding.baseobservable.SnackbarConfiguration;
 import com.prolificinteractive.davidsbridal.util.binding.baseobservable.SnackbarPicAndCTAConfiguration;
 import com.prolificinteractive.davidsbridal.util.view.AnimationUtils;
-import com.squareup.picasso.Picasso;
 
 /**
  * ViewBindings for animations and snackbar.
@@ -82,7 +82,7 @@ public class ViewBindings {
                 // ignored.
                 View snackbarView2 = LayoutInflater.from(view.getContext()).inflate(R.layout.snackbar_favorites_cta, null);
                 ImageView image = (ImageView) snackbarView2.findViewById(R.id.snackbar_image);
-                Picasso.with(image.getContext())
+                PicassoHelper.get()
                     .load(configuration.imageURL).error(R.drawable.placeholder_dress_large)
                     .placeholder(R.drawable.placeholder_dress_large)
                     .centerCrop()
