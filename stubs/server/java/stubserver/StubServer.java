@@ -10,10 +10,12 @@ import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.io.UnsupportedEncodingException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -27,6 +29,7 @@ import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -37,9 +40,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import javax.imageio.ImageIO;
+
 /**
  * Stand-in for every server the app talks to: the shop API (/v1/), AMS (/killswitch/), the WCS
- * payment instruction (/wcs/resources/), the image-set JSON (/is/image/) and the review service
+ * payment instruction (/wcs/resources/), the image server (/is/image/) and the review service
  * (/data/). State lives in memory, seeded from seed.json on the class path (stubs/server/seed.json)
  * and changed by the requests. Errors are JSON with a code and a userMessage, as the app reads them.
  * Run: main [port] (default 8080); in a test: new StubServer().start(0) gives the port.
@@ -227,6 +232,9 @@ public class StubServer {
         }
         if (p.startsWith("/is/image/") && r.q.containsKey("req")) {
             return imageSet(p.substring(10));
+        }
+        if (p.startsWith("/is/image/")) {
+            return image(p, r.q);
         }
         if (p.startsWith("/data/")) {
             r.sub = p.substring(6);
@@ -1146,7 +1154,7 @@ public class StubServer {
                 "errorMessage", message))));
     }
 
-    // ---- product image sets (JSONP, as the image server's req=set,json answers)
+    // ---- the image server: image sets (JSONP, as its req=set,json answers) and images
 
     private Object imageSet(String name) {
         JsonArray names = (JsonArray) data.getAsJsonObject("imageSets").get(name.substring(name.lastIndexOf('/') + 1));
@@ -1159,6 +1167,23 @@ public class StubServer {
         }
         JsonObject set = obj("pv", "1.0", "type", "media_set", "n", name, "item", items.size() == 1 ? items.get(0) : items);
         return "/*jsonp*/s7jsonResponse(" + GSON.toJson(obj("set", set)) + ",\"\");";
+    }
+
+    /** A JPEG in one colour taken from the path, wid by hei pixels (hei defaults to wid, wid to 100). */
+    private static byte[] image(String path, Map<String, String> q) {
+        int wid = Integer.parseInt(q.getOrDefault("wid", "100"));
+        int hei = Integer.parseInt(q.getOrDefault("hei", String.valueOf(wid)));
+        BufferedImage image = new BufferedImage(wid, hei, BufferedImage.TYPE_INT_RGB);
+        int[] pixels = new int[wid * hei];
+        Arrays.fill(pixels, UUID.nameUUIDFromBytes(path.getBytes(StandardCharsets.UTF_8)).hashCode());
+        image.setRGB(0, 0, wid, hei, pixels, 0, wid);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "jpg", out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return out.toByteArray();
     }
 
     // ---- reviews (the requests of /work/coord/bv-protocol.md)
