@@ -3,20 +3,25 @@ package com.prolificinteractive.davidsbridal;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.view.View;
+import android.widget.ImageView;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The README's start command: starts the stand-in server and the app from its launcher, waits
- * for the shop's items, prints the texts on the screen and saves a screenshot to
- * target/screenshot.png.
+ * for the shop's items and their images, prints the texts on the screen and saves a screenshot
+ * (a screen 1000dp high, so it shows several tiles) to target/screenshot.png.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h1000dp")
 public class Launch extends AppTest {
 
   @Test
@@ -25,6 +30,10 @@ public class Launch extends AppTest {
     waitFor("the shop's items", () -> visibleTexts(home).size() > 3);
     Thread.sleep(500);
     idle();
+    waitFor("the shop's images", () -> views(home.getWindow().getDecorView(), ImageView.class)
+        .stream().filter(View::isShown).allMatch(v -> v.getDrawable() != null));
+    // Picasso fades each downloaded picture in over 200ms of the looper's clock.
+    ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
     System.out.println("== " + home.getClass().getName());
     for (String text : visibleTexts(home)) {
       System.out.println(text);

@@ -74,6 +74,9 @@ public class ProductJobsTest extends AppTest {
     assertEquals(5f, ((RatingBar) find(pdp, v -> v instanceof RatingBar)).getRating(), 0.01);
     ViewPager photos = find(pdp, v -> v instanceof ViewPager);
     waitFor("the image set", () -> photos.getAdapter().getCount() == 3);
+    // A photo from the server is scaled to fill its page; the error placeholder keeps its own size.
+    waitFor("a product photo", () -> views(photos, ImageView.class).stream().anyMatch(
+        v -> v.getDrawable() != null && v.getDrawable().getIntrinsicHeight() == v.getHeight()));
     assertEquals(asList("Ivory", "White"), choices(pdp, "Color", "pickerColor"));
     assertEquals(asList("4", "8", "12"), choices(pdp, "Size", "pickerSize"));
     photos.setCurrentItem(2);
