@@ -1189,7 +1189,7 @@ public class StubServer {
         return out.toByteArray();
     }
 
-    // ---- reviews (the requests of /work/coord/bv-protocol.md)
+    // ---- reviews (the Conversations API requests the review SDK stand-in sends)
 
     private Object reviews(Req r) {
         if (r.sub.startsWith("photos/") && photos.containsKey(r.sub.substring(7))) {
