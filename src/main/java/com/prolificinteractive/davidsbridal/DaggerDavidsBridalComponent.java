@@ -51922,6 +51922,7 @@ public final class DaggerDavidsBridalComponent implements DavidsBridalComponent 
           DaggerDavidsBridalComponent.this.sessionManagerProvider,
           DaggerDavidsBridalComponent.this.provideSharedPreferencesProvider,
           DaggerDavidsBridalComponent.this.davidsBridalApiClientProvider,
+          DaggerDavidsBridalComponent.this.provideEventBusSubjectProvider,
           DaggerDavidsBridalComponent.this.provideNotificationPrefProvider,
           DaggerDavidsBridalComponent.this.provideFirstLaunchPreferenceProvider,
           DaggerDavidsBridalComponent.this.provideBagCountPreferenceProvider);

@@ -7,12 +7,15 @@ import com.prolificinteractive.davidsbridal.data.api.DavidsBridalApiClient;
 import com.prolificinteractive.davidsbridal.data.api.SessionManager;
 import com.prolificinteractive.davidsbridal.data.pref.BooleanPreference;
 import com.prolificinteractive.davidsbridal.data.pref.IntegerPreference;
+import com.prolificinteractive.davidsbridal.data.rxbus.EventBus;
 import com.prolificinteractive.davidsbridal.ui.BaseActivity_MembersInjector;
 import com.prolificinteractive.davidsbridal.ui.KeyUpListener;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import io.reactivex.subjects.PublishSubject;
 
 import javax.inject.Provider;
 
@@ -29,6 +32,8 @@ public final class HomeActivity_MembersInjector implements MembersInjector<HomeA
   private final Provider<SharedPreferences> prefsProvider;
 
   private final Provider<DavidsBridalApiClient> apiProvider;
+
+  private final Provider<PublishSubject<EventBus>> busProvider;
 
   private final Provider<BooleanPreference> notificationPrefProvider;
 
@@ -48,6 +53,7 @@ public final class HomeActivity_MembersInjector implements MembersInjector<HomeA
       Provider<SessionManager> sessionManagerProvider,
       Provider<SharedPreferences> prefsProvider,
       Provider<DavidsBridalApiClient> apiProvider,
+      Provider<PublishSubject<EventBus>> busProvider,
       Provider<BooleanPreference> notificationPrefProvider,
       Provider<BooleanPreference> firstLaunchPrefProvider,
       Provider<IntegerPreference> bagCountPrefProvider) {
@@ -65,6 +71,8 @@ public final class HomeActivity_MembersInjector implements MembersInjector<HomeA
     this.prefsProvider = prefsProvider;
     assert apiProvider != null;
     this.apiProvider = apiProvider;
+    assert busProvider != null;
+    this.busProvider = busProvider;
     assert notificationPrefProvider != null;
     this.notificationPrefProvider = notificationPrefProvider;
     assert firstLaunchPrefProvider != null;
@@ -80,6 +88,7 @@ public final class HomeActivity_MembersInjector implements MembersInjector<HomeA
       Provider<SessionManager> sessionManagerProvider,
       Provider<SharedPreferences> prefsProvider,
       Provider<DavidsBridalApiClient> apiProvider,
+      Provider<PublishSubject<EventBus>> busProvider,
       Provider<BooleanPreference> notificationPrefProvider,
       Provider<BooleanPreference> firstLaunchPrefProvider,
       Provider<IntegerPreference> bagCountPrefProvider) {
@@ -90,6 +99,7 @@ public final class HomeActivity_MembersInjector implements MembersInjector<HomeA
         sessionManagerProvider,
         prefsProvider,
         apiProvider,
+        busProvider,
         notificationPrefProvider,
         firstLaunchPrefProvider,
         bagCountPrefProvider);
@@ -114,6 +124,7 @@ public final class HomeActivity_MembersInjector implements MembersInjector<HomeA
     instance.sessionManager = sessionManagerProvider.get();
     instance.prefs = prefsProvider.get();
     instance.api = apiProvider.get();
+    instance.bus = busProvider.get();
     // The two BooleanPreference fields are told apart only by which provider feeds them. Keep this
     // pairing in step with the constructor.
     instance.notificationPref = notificationPrefProvider.get();
@@ -138,6 +149,13 @@ public final class HomeActivity_MembersInjector implements MembersInjector<HomeA
   public static void injectApi(
       HomeActivity instance, Provider<DavidsBridalApiClient> apiProvider) {
     instance.api = apiProvider.get();
+  }
+
+  public static void injectBus(
+      HomeActivity instance, Provider<PublishSubject<EventBus>> busProvider) {
+    // A PublishSubject delivers only the events emitted after a subscriber subscribes. Events sent
+    // before that are never seen.
+    instance.bus = busProvider.get();
   }
 
   public static void injectNotificationPref(
