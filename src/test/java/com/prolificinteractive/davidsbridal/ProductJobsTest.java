@@ -106,10 +106,10 @@ public class ProductJobsTest extends AppTest {
   public void j15_addToBagAsksForColourAndSizeThenTheBagHoldsTheSkuAndAnUpdate() throws Exception {
     Activity pdp = product("10001");
     tap(pdp, "Add to bag");
-    waitForText(pdp, "Please select a color.");
+    waitFor("the message", () -> visibleTexts(pdp).contains("Please select a color."));
     choose(pdp, "Color", "pickerColor", "Ivory");
     tap(pdp, "Add to bag");
-    waitForText(pdp, "Please select a size.");
+    waitFor("the message", () -> visibleTexts(pdp).contains("Please select a size."));
     choose(pdp, "Size", "pickerSize", "8");
     waitFor("the stock of Ivory 8",
         () -> fieldWithHint(pdp, "Qty").isEnabled() && open(pdp, "Qty", "pickerQuantity"));
@@ -241,7 +241,7 @@ public class ProductJobsTest extends AppTest {
     choose(pdp, "Color", "pickerColor", "White");
     choose(pdp, "Size", "pickerSize", "S/M");
     tap(pdp, "Personalize");
-    assertTrue(visibleTexts(pdp).contains("Please select a quantity."));
+    waitFor("the message", () -> visibleTexts(pdp).contains("Please select a quantity."));
     waitFor("the stock", () -> open(pdp, "Qty", "pickerQuantity"));
     pick(pdp, "pickerQuantity", "2");
 
