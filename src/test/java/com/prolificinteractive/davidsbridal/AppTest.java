@@ -3,6 +3,7 @@ package com.prolificinteractive.davidsbridal;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.Parcel;
 import android.support.design.widget.TextInputLayout;
@@ -29,6 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
@@ -207,6 +209,24 @@ public abstract class AppTest {
   /** The window of the dialog shown last. */
   protected static View latestDialogView() {
     return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+  }
+
+  /**
+   * Waits for the activity to open the share chooser (earlier starts are passed over); the intent
+   * it shares, which must carry a saved photo. Garbage is collected first, as it may be while the
+   * photo loads.
+   */
+  protected static Intent shared(Activity activity) {
+    System.gc();
+    Intent[] chooser = new Intent[1];
+    waitFor("the share chooser", () -> (chooser[0] = Shadows.shadowOf(activity)
+        .getNextStartedActivity()) != null && Intent.ACTION_CHOOSER.equals(chooser[0].getAction()));
+    Intent share = chooser[0].getParcelableExtra(Intent.EXTRA_INTENT);
+    Uri photo = share.getParcelableExtra(Intent.EXTRA_STREAM);
+    if (photo == null || new File(photo.getPath()).length() == 0 || !"image/*".equals(share.getType())) {
+      throw new AssertionError("no saved photo shared: " + share.getExtras());
+    }
+    return share;
   }
 
   // ---- a user's steps

@@ -74,6 +74,9 @@ public class ProductJobsTest extends AppTest {
     // A photo from the server is scaled to fill its page; the error placeholder keeps its own size.
     waitFor("a product photo", () -> views(photos, ImageView.class).stream().anyMatch(
         v -> v.getDrawable() != null && v.getDrawable().getIntrinsicHeight() == v.getHeight()));
+    menu(pdp, R.id.action_share);
+    assertEquals("Take a look at this dress: http://www.shop.example/10001",
+        shared(pdp).getStringExtra(Intent.EXTRA_TEXT));
     assertEquals(asList("Ivory", "White"), choices(pdp, "Color", "pickerColor"));
     assertEquals(asList("4", "8", "12"), choices(pdp, "Size", "pickerSize"));
     photos.setCurrentItem(2);

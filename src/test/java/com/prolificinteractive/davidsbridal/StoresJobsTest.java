@@ -21,6 +21,7 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.google.android.gms.maps.GoogleMap;
@@ -185,6 +186,11 @@ public class StoresJobsTest extends AppTest {
     assertTrue(shown.indexOf("Satin Mermaid Gown (style ST10003)")
         < shown.indexOf("Lace Ball Gown (style ST10001)"));
     assertFalse(shown.contains("Tulle A-Line Gown (style ST10002)"));
+
+    RecyclerView results = views(finder.getWindow().getDecorView(), RecyclerView.class).get(0);
+    views(results.getChildAt(0), ImageButton.class).get(0).performClick();
+    assertEquals("Take a look at this dress: http://www.shop.example/10003",
+        shared(finder).getStringExtra(Intent.EXTRA_TEXT));
   }
 
   // ---- the booking's steps

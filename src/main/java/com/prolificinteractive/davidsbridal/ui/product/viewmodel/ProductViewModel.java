@@ -98,6 +98,8 @@ public class ProductViewModel extends BaseViewModel<ProductView> implements Prod
     @Inject public ProductImagePagerAdapter pagerAdapter;
     private AddCartItemRequest request;
     private String cartItemId;
+    /** Picasso holds a Target only weakly; this keeps the share photo's until Picasso answers. */
+    private Target shareTarget;
 
     /**
      * A non-null cart item puts the screen in update mode and prefills quantity, product, SKU and
@@ -596,7 +598,7 @@ public class ProductViewModel extends BaseViewModel<ProductView> implements Prod
         final DBProduct product = productField.get();
         if (product != null) {
             picasso.load(product.getImageUrlWithUsage("1300")).resize(res.getInteger(R.integer.share_image_width),
-                    res.getInteger(R.integer.share_image_height)).into(new Target() {
+                    res.getInteger(R.integer.share_image_height)).into(shareTarget = new Target() {
                 @Override
                 public void onBitmapLoaded(final Bitmap bitmap, Picasso.LoadedFrom from) {
                     // On any save failure the share still goes ahead, with a null file, so sharing

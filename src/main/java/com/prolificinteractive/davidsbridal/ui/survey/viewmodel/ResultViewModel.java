@@ -54,6 +54,8 @@ public class ResultViewModel extends BaseViewModel<QuestionnaireResultsView> {
    * gives a position of 0 or more.
    */
   private int position = -1;
+  /** Picasso holds a Target only weakly; this keeps the share photo's until Picasso answers. */
+  private Target shareTarget;
 
   @Inject
   public ResultViewModel(Resources res, BehaviorRelay<Integer> recyclerSize) {
@@ -167,7 +169,7 @@ public class ResultViewModel extends BaseViewModel<QuestionnaireResultsView> {
         .load(productField.get().getMainImageUrlWithUsage("large"))
         .resize(resources.getInteger(R.integer.share_image_width),
             resources.getInteger(R.integer.share_image_height))
-        .into(new Target() {
+        .into(shareTarget = new Target() {
           @Override
           public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
             ImageUtils.saveToFile(shareFile, bitmap)
