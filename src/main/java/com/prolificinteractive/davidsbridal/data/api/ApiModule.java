@@ -77,10 +77,10 @@ import retrofit2.converter.gson.GsonConverterFactory;
     Retrofit.Builder builder = new Retrofit.Builder()
         .baseUrl(baseUrl)
         .client(client)
+        .addCallAdapterFactory(RxErrorHandlingCallAdapterFactory.create())
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         .addConverterFactory(NullOnEmptyConverterFactory.create())
-        .addConverterFactory(GsonConverterFactory.create())
-        .addCallAdapterFactory(RxErrorHandlingCallAdapterFactory.create());
+        .addConverterFactory(GsonConverterFactory.create());
     return builder.build();
   }
 }
