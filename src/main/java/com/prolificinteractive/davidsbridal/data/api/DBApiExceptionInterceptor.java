@@ -50,12 +50,15 @@ public class DBApiExceptionInterceptor implements Interceptor {
     // any parsing.
     switch (response.code()) {
       case 401:
+        response.body().close();
         throw new SessionException();
       case 503:
+        response.body().close();
         throw new ServerException(serviceUnavailable);
       default:
         // 500 itself is not above 500, so it falls through to body parsing like any other code.
         if (response.code() > 500) {
+          response.body().close();
           throw new ServerException(errorOccurred);
         }
 
