@@ -75,13 +75,13 @@ public interface DavidsBridalApi {
     int DEFAULT_QUANTITY_LIMIT = 50;
     int DEFAULT_OFFSET = 0;
 
-    String PATTERN_ORDER_TIME_API = "yyyy-MM-dd'T'HH:mm:ss.sss'Z'";
+    String PATTERN_ORDER_TIME_API = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'";
     String PATTERN_DATE_API = "yyyy-MM-dd";
     String PATTERN_DATE_DISPLAY = "MM/dd/yyyy";
     String PATTERN_MAKE_AN_APPT_DATE_DISPLAY = "EEEE, MMM d, yyyy";
     String PATTERN_MAKE_AN_APPT_DATE_NO_YEAR_DISPLAY = "EEEE, MMMM d";
 
-    String PATTERN_APPT_DATE = "yyyy-MM-dd'T'HH:mm:ss.ss'Z'";
+    String PATTERN_APPT_DATE = "yyyy-MM-dd'T'HH:mm:ss.SS'Z'";
 
     String PATTERN_MAKE_AN_APPT_TIME_DISPLAY = "h:mm a";
     String PATTERN_MAKE_AN_APPT_TIME_API = "HH:mm:ss";
