@@ -110,10 +110,9 @@ public class DavidsBridalApiClient {
   }
 
   public Observable<Session> renewSession() {
-    // retry() resubscribes on every error without limit, so this stream only fails if it is
-    // disposed. While the server keeps failing, it keeps sending session requests.
+    // retry(3) resubscribes up to three times on error, then lets the error reach the subscriber.
     return api.createNewSession()
-        .retry()
+        .retry(3)
         .doOnNext((session -> {
           // The old session and user are cleared before the new session is stored, so a renewed
           // session never carries the previous login.
