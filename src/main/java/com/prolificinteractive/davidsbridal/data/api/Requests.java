@@ -96,7 +96,7 @@ public class Requests {
         }
 
         /**
-         * Calls equals on this object's fields, so a null field here throws NullPointerException.
+         * Calls equals on this object's fields, so a null field here (other than address2) throws NullPointerException.
          * A null on the DBAddress side only gives false.
          */
         public boolean equalsAddress(DBAddress address) {
@@ -114,7 +114,7 @@ public class Requests {
             if (!address1.equals(address.address1)) {
                 return false;
             }
-            if (!address2.equals(address.address2)) {
+            if (address2 == null ? address.address2 != null : !address2.equals(address.address2)) {
                 return false;
             }
             if (!city.equals(address.city)) {
