@@ -34,10 +34,10 @@ public class DBUserReview {
   }
 
   /**
-   * Gives the normal-size URL of the first photo, or null when the photo list is empty.
+   * Gives the normal-size URL of the first photo, or null when the photo list is missing or empty.
    */
   public String getFirstPhotoUrl() {
-    if (photos.size() > 0) {
+    if (photos != null && photos.size() > 0) {
       return photos.get(0).sizes.normalSize.url;
     }
     return null;
