@@ -20,7 +20,8 @@ public class Wishlist {
 
     /**
      * Prefers mediaId. Otherwise it uses fullMediaId from the catalog asset store path onward.
-     * Returns null when both are null or empty, else the image server prefix plus that path.
+     * Returns null when both are null or empty, or when fullMediaId lacks that path,
+     * else the image server prefix plus that path.
      */
     public String getFirstImageUrl() {
         String imgUrl = null;
@@ -29,7 +30,9 @@ public class Wishlist {
         } else if (fullMediaId != null && !TextUtils.isEmpty(fullMediaId)) {
             // Keep only the part starting at the catalog asset store path
             int storeIndex = fullMediaId.indexOf("/wcsstore/ExtendedSitesCatalogAssetStore/");
-            imgUrl = fullMediaId.substring(storeIndex);
+            if (storeIndex >= 0) {
+                imgUrl = fullMediaId.substring(storeIndex);
+            }
         }
 
         if (imgUrl != null && !imgUrl.isEmpty()) {
