@@ -84,7 +84,7 @@ public class ProductUtils {
       Observable<DBProduct.DBPriceDetail.DBChart.DBChartAttributes.DBChartValue> attr =
           Observable.fromIterable(dbProduct.priceDetail.charts)
               .filter(chart -> "Buy more and Save".equalsIgnoreCase(chart.title))
-              .single(null)
+              .singleElement()
               .toObservable()
               .flatMap(chart -> Observable.fromIterable(chart.chartAttributes.get(0).values))
               .filter(chartValue -> chartValue.volume <= dbProduct.selectedQuantity);
@@ -93,7 +93,7 @@ public class ProductUtils {
       if (attr.count().blockingGet() == 0) {
         price = getDefaultPrice(dbProduct);
       } else {
-        price = attr.last(null).blockingGet().price;
+        price = attr.blockingLast().price;
       }
     }
 
