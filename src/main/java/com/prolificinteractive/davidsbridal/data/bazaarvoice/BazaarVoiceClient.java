@@ -163,6 +163,8 @@ public class BazaarVoiceClient {
                                     .getString(URL);
                             } catch (final JSONException e) {
                                 e.printStackTrace();
+                                subscriber.onError(e);
+                                return;
                             }
 
                             subscriber.onNext(imageUrl);
@@ -196,7 +198,7 @@ public class BazaarVoiceClient {
 
     /**
      * Posts a full review with Action.SUBMIT. A response that hasErrors accepts is reported
-     * through onError using the first field error's message.
+     * through onError using the first field error's message, or else the first top-level error's.
      */
     public Observable<BVSubmitForm> addReview(final BVReview review) {
         return Observable.create(new ObservableOnSubscribe<BVSubmitForm>() {
@@ -208,7 +210,11 @@ public class BazaarVoiceClient {
                                            final JSONObject jsonObject) {
                         final BVSubmitForm response = gson.fromJson(jsonObject.toString(), BVSubmitForm.class);
                         if (hasErrors(response)) {
-                            subscriber.onError(new Exception(response.FormErrors_2.FieldErrors_2.getFirstError().Message));
+                            final String message = response.FormErrors_2 != null && response.FormErrors_2.FieldErrors_2 != null
+                                && response.FormErrors_2.FieldErrors_2.getFirstError() != null
+                                ? response.FormErrors_2.FieldErrors_2.getFirstError().Message
+                                : response.Errors[0].Message;
+                            subscriber.onError(new Exception(message));
                         } else {
                             subscriber.onNext(response);
                             subscriber.onComplete();
@@ -356,7 +362,7 @@ public class BazaarVoiceClient {
                         if (hasErrors(response)) {
                             // Message priority: the first field error, then the first top-level
                             // error, then defaultErrorMsg when that message is empty.
-                            if (response.FormErrors_2.FieldErrors_2 != null && response.FormErrors_2.FieldErrors_2.getFirstError() != null) {
+                            if (response.FormErrors_2 != null && response.FormErrors_2.FieldErrors_2 != null && response.FormErrors_2.FieldErrors_2.getFirstError() != null) {
                                 subscriber.onError(new Exception(response.FormErrors_2.FieldErrors_2.getFirstError().Message));
                             } else {
                                 String errorMsg = response.Errors[0].Message;
