@@ -28,12 +28,14 @@ public class WebViewActivity extends BaseActivity {
         // Slide in on open; finish plays the opposite slide on close.
         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_left);
         setUpSupportActionBar(getIntent().getStringExtra(ARG_TITLE));
-        // This runs again on recreation, replacing the restored fragment with a fresh one.
-        getSupportFragmentManager().beginTransaction()
-                .replace(R.id.webview_container,
-                        WebViewFragment.newInstance(getIntent().getStringExtra(ARG_LINK),
-                                getIntent().getParcelableExtra(ARG_COOKIE_INFO)
-                        ), WebViewFragment.class.getName()).commit();
+        // Only added on first creation; on recreation the restored fragment is kept.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.webview_container,
+                            WebViewFragment.newInstance(getIntent().getStringExtra(ARG_LINK),
+                                    getIntent().getParcelableExtra(ARG_COOKIE_INFO)
+                            ), WebViewFragment.class.getName()).commit();
+        }
         // The result is OK as soon as the screen opens, however it is later left.
         setResult(Activity.RESULT_OK);
     }

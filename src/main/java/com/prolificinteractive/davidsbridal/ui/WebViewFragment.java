@@ -33,9 +33,11 @@ public class WebViewFragment extends Fragment {
     return fragment;
   }
 
+  private WebView webView;
+
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    WebView webView = new WebView(getActivity());
+    webView = new WebView(getActivity());
     webView.getSettings().setJavaScriptEnabled(true);
     webView.setWebViewClient(new WebViewClient());
     DBCookieInfo cookieInfo = Parcels.unwrap(getArguments().getParcelable(ARG_COOKIE_INFO));
@@ -44,7 +46,16 @@ public class WebViewFragment extends Fragment {
         CookieManager.getInstance().setCookie(cookieInfo.domain, cookie.str);
       }
     }
-    webView.loadUrl(getArguments().getString(ARG_LINK));
+    // A recreated screen goes back to the page and history the user had; else the link loads.
+    if (savedInstanceState == null || webView.restoreState(savedInstanceState) == null) {
+      webView.loadUrl(getArguments().getString(ARG_LINK));
+    }
     return webView;
+  }
+
+  @Override
+  public void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    webView.saveState(outState);
   }
 }
