@@ -243,7 +243,8 @@ public class AppointmentActivity extends BaseActivity {
       propertiesSubject.accept(response);
     }, error -> {
       Timber.e(error, "error getting appointments properties");
-      propertiesSubject.accept(null);
+      // The relay takes no null: SMS off ends the overview's wait and hides the opt-in.
+      propertiesSubject.accept(new AppointmentsPropertiesResponse(false));
     }));
   }
 
