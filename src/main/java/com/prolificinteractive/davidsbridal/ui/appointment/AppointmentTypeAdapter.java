@@ -78,10 +78,15 @@ public class AppointmentTypeAdapter extends BaseSupportAnnotatedAdapter<DBAppoin
     }
 
     /**
-     * Redraws the row at the new index so it picks up the selected styling.
+     * Redraws the row at the new index so it picks up the selected styling, and the previously
+     * selected row so it drops it.
      */
     public void setSelectedIndex(int selectedIndex) {
+        final int previousIndex = this.selectedIndex;
         this.selectedIndex = selectedIndex;
+        if (previousIndex != -1 && previousIndex != selectedIndex) {
+            notifyItemChanged(previousIndex);
+        }
         notifyItemChanged(selectedIndex);
     }
 
