@@ -151,7 +151,7 @@ public class AppointmentTypeFragment extends BaseFragment implements AdapterView
         Fragment fragment;
         // When the launching intent already names a store, the location step is skipped and the
         // flow goes to date and time.
-        if (getActivity().getIntent().getExtras().containsKey("appt_store_selected")) {
+        if (getActivity().getIntent().hasExtra("appt_store_selected")) {
             b.putParcelable("store", getActivity().getIntent().getParcelableExtra(
                     "appt_store_selected"));
             bundleMap.put("appt_store", b);
