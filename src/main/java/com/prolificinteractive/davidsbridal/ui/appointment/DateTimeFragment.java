@@ -139,8 +139,14 @@ public class DateTimeFragment extends BaseFragment implements AdapterView.OnItem
     // within 500 ms. Quick taps therefore send a single request, for the last day picked.
     bindSubscription(Observable.switchOnNext(dayChangedSubject)
         .debounce(API_CALL_FREQUENCY, TimeUnit.MILLISECONDS, Schedulers.io())
-        .flatMap(dateString -> api.getAppointmentSlotsForDate(storeId, appointmentType.getId(),
-            dateString, currentInterval).toObservable())
+        .switchMap(dateString -> api.getAppointmentSlotsForDate(storeId, appointmentType.getId(),
+            dateString, currentInterval).toObservable()
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnError(error -> {
+              Timber.e(error, "error loading time slots for date");
+              setLoading(false, false);
+            })
+            .onErrorResumeNext(Observable.empty()))
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(timeSlots -> {
           // An empty list shows the no-results view and leaves the adapter's previous data in
