@@ -246,7 +246,7 @@ public class OverviewFragment extends BaseFragment {
         // When rescheduling, the old appointment is cancelled only after the new booking succeeds.
         // The confirmation screen opens whether or not the cancel works.
         if (apptToCancelId != null) {
-          api.cancelAppointment(apptToCancelId)
+          bindSubscription(api.cancelAppointment(apptToCancelId)
             .subscribe(
               () -> goToConfirmationView(confirmation),
               (error) -> {
@@ -254,7 +254,7 @@ public class OverviewFragment extends BaseFragment {
                 //Doesn't matter if cancelling appointment fails. User already submitted the new one.
                 goToConfirmationView(confirmation);
               }
-            );
+            ));
         } else {
           goToConfirmationView(confirmation);
         }
