@@ -176,6 +176,9 @@ public class BrowseFragment extends BaseFragment {
    * subCategoryIds.
    */
   private List<DBCategory> getSubCategoriesForCategory(DBCategory parent) {
+    if (parent.subCategoryIds == null) {
+      return new ArrayList<>();
+    }
     List<DBCategory> subCategories = new ArrayList<>(parent.subCategoryIds.size());
     for (String id : parent.subCategoryIds) {
       subCategories.add(categoryMap.get(id));
