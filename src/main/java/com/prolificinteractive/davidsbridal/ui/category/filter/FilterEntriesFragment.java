@@ -65,6 +65,7 @@ public class FilterEntriesFragment extends BaseFragment implements AdapterView.O
         Parcelable entriesParcel = savedInstanceState != null && savedInstanceState.containsKey(SAVESTATE_ENTRIES) ?
                 savedInstanceState.getParcelable(SAVESTATE_ENTRIES)
                 : extras.getParcelable("key_entries");
+        entries.clear();
         entries.addAll((Collection<? extends DBFilter.DBFilterEntry>) Parcels.unwrap(entriesParcel));
 
         // Every map emission pushes this filter's value into the adapter. A missing key gives null
