@@ -57,6 +57,7 @@ public class FilterColorEntriesFragment extends BaseFragment implements AdapterV
     filterId = args.getString("key_id");
     // Saved state takes priority over arguments so entries survive recreation. The arguments must
     // carry "key_id" and "key_entries".
+    entries.clear();
     if (savedInstanceState != null && savedInstanceState.containsKey(SAVESTATE_ENTRIES)) {
       entries.addAll((List<DBFilterEntry>) Parcels.unwrap(savedInstanceState.getParcelable(SAVESTATE_ENTRIES)));
     } else {
