@@ -181,9 +181,9 @@ public class CategoryViewModel extends BaseViewModel<CategoryView> implements
         scrollListener.set(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                // Despite the name, this is the first visible position. With 40 adapter items,
+                // This is the last visible position. With 40 adapter items,
                 // paging starts once it passes 33.
-                int mLastVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
+                int mLastVisibleItemPosition = layoutManager.findLastVisibleItemPosition();
                 if (shouldLoadMore && !isLoadingMore && mLastVisibleItemPosition > (adapter.getItemCount() - 7)) {
                     // Set before the request, so further scroll events cannot fire duplicate page
                     // loads.
