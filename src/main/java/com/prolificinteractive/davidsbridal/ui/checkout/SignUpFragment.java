@@ -88,8 +88,8 @@ public class SignUpFragment extends BaseCheckoutFragment implements DatePickerDi
      */
     private Observable<Responses.RegistrationResponse> registrationRequest;
     /**
-     * Decides whether the zip is validated and whether an address is sent. It stays true until the
-     * role picker selects another role.
+     * Decides whether the zip is validated and whether an address is sent. It is reset to true with
+     * each new view and stays true until the role picker selects another role.
      */
     private boolean isBride = true;
     private ListPopupWindow rolePopup;
@@ -128,8 +128,11 @@ public class SignUpFragment extends BaseCheckoutFragment implements DatePickerDi
         ((CheckoutActivity) getActivity()).invalidateOptionsMenu();
 
         KeyboardUtils.showKeyboard(imm, firstName);
-        // The role and the country both start at the first entry of their arrays.
+        // The role and the country both start at the first entry of their arrays. The role is not
+        // restored with the view's saved state, so it stays in step with isBride.
         eventRole.setText(getResources().getStringArray(R.array.roles_array)[0]);
+        eventRole.setSaveEnabled(false);
+        isBride = true;
 
         //Prepopulate with the first country
         country.setText(getResources().getStringArray(R.array.countries_array)[0]);
