@@ -77,10 +77,10 @@ public class SummaryFragment extends BaseCheckoutFragment implements AdapterView
     List<Adjustment> adjustments = ((CheckoutActivity) getActivity()).cartResponseBehaviorSubject.blockingFirst().adjustments;
     updateItems(cartItems, adjustments);
     adapter.setOnItemClickListener(this);
-    ((CheckoutActivity) getActivity()).cartResponseBehaviorSubject.subscribeOn(Schedulers.io())
+    bindSubscription(((CheckoutActivity) getActivity()).cartResponseBehaviorSubject.subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(cartResponse -> updateItems(cartResponse.cartItems, cartResponse.adjustments),
-            error -> Timber.e("error cart response behavior subject"));
+            error -> Timber.e("error cart response behavior subject")));
   }
 
 
@@ -97,6 +97,8 @@ public class SummaryFragment extends BaseCheckoutFragment implements AdapterView
       // With 5 items, the first 3 are shown and the button label is formatted with 5. subList is a
       // view backed by cartItems, not a copy.
       adapter.swapData(cartItems.subList(0, MAX_ITEMS));
+      btnViewAll.setVisibility(View.VISIBLE);
+      divider.setVisibility(View.VISIBLE);
       btnViewAll.setText(String.format(getResources().getString(R.string.view_all_items), cartItems.size()));
     }
 
