@@ -11,6 +11,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.prolificinteractive.davidsbridal.R;
 import com.prolificinteractive.davidsbridal.data.api.wcs.PaymentBody;
@@ -35,6 +36,8 @@ public class SelectedPaymentCardFragment extends BaseCheckoutFragment {
   @BindView(R.id.card_number) TextView cardNumber;
   @BindView(R.id.expires) TextView expires;
 
+  private Unbinder unbinder;
+
   /**
    * @return New instance of {@link SelectedPaymentCardFragment}.
    */
@@ -56,8 +59,14 @@ public class SelectedPaymentCardFragment extends BaseCheckoutFragment {
   public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
       @Nullable Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.fragment_selected_payment_card, container, false);
-    ButterKnife.bind(this, view);
+    unbinder = ButterKnife.bind(this, view);
     return view;
+  }
+
+  @Override
+  public void onDestroyView() {
+    unbinder.unbind();
+    super.onDestroyView();
   }
 
   @SuppressWarnings("ConstantConditions") @Override
