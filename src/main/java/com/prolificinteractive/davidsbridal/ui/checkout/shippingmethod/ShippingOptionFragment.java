@@ -60,6 +60,8 @@ public class ShippingOptionFragment extends BaseCheckoutFragment implements Adap
 
   private Unbinder unbinder;
 
+  private final Runnable closeRunnable = () -> getFragmentManager().popBackStackImmediate();
+
   @Inject
   public ShippingOptionFragment() {
   }
@@ -115,6 +117,7 @@ public class ShippingOptionFragment extends BaseCheckoutFragment implements Adap
   @Override
   public void onDestroyView() {
     // The view fields are nulled here, so later callbacks must not touch recyclerView or progress.
+    recyclerView.removeCallbacks(closeRunnable);
     unbinder.unbind();
     super.onDestroyView();
   }
@@ -128,7 +131,7 @@ public class ShippingOptionFragment extends BaseCheckoutFragment implements Adap
     adapter.setOnItemClickListener(null);
     // The delay keeps the chosen row visible briefly before returning to the previous screen.
     recyclerView.postDelayed(
-            () -> getFragmentManager().popBackStackImmediate(),
+            closeRunnable,
             getResources().getInteger(R.integer.delay_close_fragment_checkout)
     );
     MParticleHelper.selectShippingMethod(adapter.getItemAt(position).name);
