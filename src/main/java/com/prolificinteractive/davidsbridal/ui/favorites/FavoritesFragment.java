@@ -254,7 +254,7 @@ public class FavoritesFragment extends BaseFragment implements ActionMode.Callba
 
     // Phase 2 -- deletion post processing.
     // Keep the cached lists so they can be restored if a deletion fails.
-    final List<Wishlist> wishlists = wishlistsRelay.getValue();
+    final List<Wishlist> wishlists = new ArrayList<>(wishlistsRelay.getValue());
 
     // If all deletions are successful, remove the items from the cache.
     // Otherwise, restore the list, show a snackbar and update the local cache.
@@ -266,7 +266,7 @@ public class FavoritesFragment extends BaseFragment implements ActionMode.Callba
         .filter(o -> o instanceof Wishlist)
         .cast(Wishlist.class)
         .doOnNext(deleted -> {
-          // This edits the relay's current list in place and keeps each removed entry so it can be
+          // This edits a copy of the relay's current list and keeps each removed entry so it can be
           // put back.
           for (Iterator<Wishlist> iterator = wishlists.iterator(); iterator.hasNext(); ) {
             Wishlist w = iterator.next();
