@@ -126,8 +126,11 @@ public class AddToFavoritesViewModel extends BaseViewModel<AddToFavoritesView> i
   public void onSuccessCreateWishlist(Wishlist wishlist) {
     isCreatingList.set(false);
     this.wishlist.clear();
-    // Appends the new list and scrolls to it. This relies on adapter having been set by a prior
-    // successful fetch.
+    // Appends the new list and scrolls to it, once adapter has been set by a prior successful
+    // fetch.
+    if (adapter == null) {
+      return;
+    }
     adapter.addItem(wishlist);
     //noinspection ConstantConditions
     layoutManager.scrollToPosition(adapter.getItems().size() - 1);
