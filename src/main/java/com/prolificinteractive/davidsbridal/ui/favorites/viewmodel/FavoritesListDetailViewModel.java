@@ -192,11 +192,13 @@ public class FavoritesListDetailViewModel extends BaseViewModel<FavoritesListDet
     String wishlistId = view.getListId();
     List<Wishlist> wishlists = wishlistsRelay.getValue();
     if (wishlists != null) {
-      // Sets itemCount on the cached wishlist object in place. The relay emits no new value. A
-      // null list id from the view matches nothing.
+      // Sets itemCount on the cached wishlist object in place when this page holds the whole
+      // list. The relay emits no new value. A null list id from the view matches nothing.
       for (Wishlist list : wishlists) {
         if (list.id.equals(wishlistId)) {
-          list.itemCount = result.size();
+          if (result.size() < DEFAULT_LIMIT) {
+            list.itemCount = result.size();
+          }
           break;
         }
       }
