@@ -125,6 +125,13 @@ public class KillSwitchActivity extends BaseActivity {
   }
 
   @Override
+  protected void onPause() {
+    // Pending retries stop while paused; onResume starts a fresh check.
+    handler.removeCallbacksAndMessages(null);
+    super.onPause();
+  }
+
+  @Override
   protected void onDestroy() {
     unbinder.unbind();
     // A null token removes every pending retry on the shared handler, so checkApiStatus never runs
