@@ -33,6 +33,10 @@ public class DatePickerDialogFragment extends DialogFragment {
     public static final int SECOND = 1000;
     public static final String TAG = DatePickerDialogFragment.class.getSimpleName();
 
+    private static final String ARG_YEAR = "arg_year";
+    private static final String ARG_MONTH = "arg_month";
+    private static final String ARG_DAY_OF_MONTH = "arg_day_of_month";
+
     protected MaterialDialog.Builder mDialogBuilder;
 
     private Callbacks mCallbacks;
@@ -50,6 +54,11 @@ public class DatePickerDialogFragment extends DialogFragment {
         dialogFragment.mYear = defaultValue.get(Calendar.YEAR);
         dialogFragment.mMonth = defaultValue.get(Calendar.MONTH);
         dialogFragment.mDayOfMonth = defaultValue.get(Calendar.DAY_OF_MONTH);
+        Bundle args = new Bundle();
+        args.putInt(ARG_YEAR, dialogFragment.mYear);
+        args.putInt(ARG_MONTH, dialogFragment.mMonth);
+        args.putInt(ARG_DAY_OF_MONTH, dialogFragment.mDayOfMonth);
+        dialogFragment.setArguments(args);
         return dialogFragment;
     }
 
@@ -61,6 +70,12 @@ public class DatePickerDialogFragment extends DialogFragment {
                 null);
 
         final DatePicker datePicker = view.findViewById(R.id.date_picker);
+        Bundle args = getArguments();
+        if (args != null) {
+            mYear = args.getInt(ARG_YEAR, mYear);
+            mMonth = args.getInt(ARG_MONTH, mMonth);
+            mDayOfMonth = args.getInt(ARG_DAY_OF_MONTH, mDayOfMonth);
+        }
         datePicker.updateDate(mYear, mMonth, mDayOfMonth);
         // The minimum is one second before now, so 12:00:00.000 gives 11:59:59.000. Today stays
         // selectable and earlier days do not.
