@@ -178,7 +178,7 @@ public class EditAddressActivity extends BaseActivity {
       if (deleteAddressRequest != null) {
         setLoading(true);
         observeDeleteAddressRequest(deleteAddressRequest);
-      } else {
+      } else if (addressRequest == null) {
         setLoading(false);
       }
     }
