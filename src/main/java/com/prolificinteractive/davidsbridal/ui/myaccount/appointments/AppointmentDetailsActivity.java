@@ -238,7 +238,11 @@ public class AppointmentDetailsActivity extends BaseActivity implements GoogleMa
     intent.putExtra(CalendarContract.EXTRA_EVENT_END_TIME, appt.getEndTime());
     intent.putExtra(CalendarContract.Events.ACCESS_LEVEL, CalendarContract.Events.ACCESS_PRIVATE);
     intent.putExtra(CalendarContract.Events.AVAILABILITY, CalendarContract.Events.AVAILABILITY_BUSY);
-    startActivity(intent);
+    try {
+      startActivity(intent);
+    } catch (ActivityNotFoundException ex) {
+      // do nothing
+    }
   }
 
   @Override public boolean onOptionsItemSelected(MenuItem item) {
@@ -265,6 +269,9 @@ public class AppointmentDetailsActivity extends BaseActivity implements GoogleMa
   }
 
   void mapAddress() {
+    if (apptStore == null) {
+      return;
+    }
     try {
       // Launch a map intent to directions to the store
       startActivity(new Intent(Intent.ACTION_VIEW).setData(Uri.parse(apptStore.getGeoFormattedStringForIntent())));
