@@ -170,6 +170,8 @@ public class LoginActivity extends BaseActivity {
       boolean handled = false;
       switch (actionId) {
         case EditorInfo.IME_ACTION_DONE:
+          // Records the bag count as it was before login starts.
+          bagCountAtLoginPref.set(bagCountRelay.getValue());
           // When validation fails, the action is consumed, so the keyboard stays open on the
           // errors. When it passes, default handling continues.
           if (!logIn()) {
