@@ -18,6 +18,7 @@ import com.prolificinteractive.davidsbridal.ui.BaseActivity;
 import com.prolificinteractive.davidsbridal.ui.widget.EmptyView;
 import com.prolificinteractive.davidsbridal.util.MParticleHelper;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -65,6 +66,7 @@ public class OrdersActivity extends BaseActivity implements AdapterView.OnItemCl
       // A list restored from saved state fills the adapter, so the fetch below is skipped. The
       // cast is unchecked, so the parcel under this key must hold a list of orders.
       adapter.swapData((List) Parcels.unwrap(savedInstanceState.getParcelable(SAVESTATE_ORDERS)));
+      emptyView.setVisibility(View.GONE);
     }
     // Only an empty adapter starts a network load. The progress view shows while the loaded view
     // stays visible until the result arrives.
@@ -89,6 +91,15 @@ public class OrdersActivity extends BaseActivity implements AdapterView.OnItemCl
     }
 
     MParticleHelper.trackScreen("my_account_orders");
+  }
+
+  @Override protected void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    List<Object> orders = new ArrayList<>();
+    for (int i = 0; i < adapter.getItemCount(); i++) {
+      orders.add(adapter.getItemAt(i));
+    }
+    outState.putParcelable(SAVESTATE_ORDERS, Parcels.wrap(orders));
   }
 
   @Override public boolean onOptionsItemSelected(MenuItem item) {
