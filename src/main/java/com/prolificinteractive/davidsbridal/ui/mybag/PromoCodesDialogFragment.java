@@ -127,8 +127,8 @@ public class PromoCodesDialogFragment extends BaseBottomSheetDialogFragment impl
       cartId = bundle.getString(ARG_CART_ID);
     }
 
-    // Arguments are the fallback whenever no list was restored or the restored list is empty.
-    if (adjustments.isEmpty()) {
+    // Arguments are the fallback whenever no list was restored.
+    if (savedInstanceState == null || !savedInstanceState.containsKey(SAVESTATE_PROMOCODES)) {
       adjustments = Parcels.unwrap(bundle.getParcelable(ARG_ADJUSTMENTS));
     }
   }
@@ -256,12 +256,13 @@ public class PromoCodesDialogFragment extends BaseBottomSheetDialogFragment impl
 
     enterCodeButton.animate().alpha(0).setListener(new AnimatorListenerAdapter() {
       @Override public void onAnimationEnd(Animator animation) {
-        enterCodeButton.setVisibility(View.INVISIBLE);
+        if (enterCodeButton != null) enterCodeButton.setVisibility(View.INVISIBLE);
       }
     }).start();
 
     fieldLayout.animate().alpha(1).setListener(new AnimatorListenerAdapter() {
       @Override public void onAnimationEnd(Animator animation) {
+        if (fieldLayout == null) return;
         fieldLayout.setVisibility(View.VISIBLE);
         // The keyboard is shown only if the field actually took focus.
         if (addCodeText.requestFocus()) {
@@ -306,7 +307,7 @@ public class PromoCodesDialogFragment extends BaseBottomSheetDialogFragment impl
             fieldLayout.setVisibility(View.INVISIBLE);
           }
           if (addPromoContainer != null) {
-            addPromoContainer.setBackgroundColor(getResources().getColor(R.color.white));
+            addPromoContainer.setBackgroundColor(getResources().getColor(R.color.db_pink));
           }
         }
       }).start();
