@@ -1,6 +1,7 @@
 package com.prolificinteractive.davidsbridal.ui.mybag;
 
 import android.content.Context;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
@@ -81,8 +82,9 @@ public class PromoCodesDialogListAdapter extends BaseSupportAnnotatedAdapter<Adj
             @Override
             public void onClick(View v) {
                 // With no listener set, delete taps do nothing.
-                if(listener != null) {
-                    Adjustment adjustment = getItemAt(vh.getAdapterPosition());
+                int position = vh.getAdapterPosition();
+                if(listener != null && position != RecyclerView.NO_POSITION) {
+                    Adjustment adjustment = getItemAt(position);
                     listener.onDeletePromoCodeClick(adjustment.code);
                 }
             }
