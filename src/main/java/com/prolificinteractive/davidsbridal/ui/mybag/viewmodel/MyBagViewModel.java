@@ -185,6 +185,7 @@ public class MyBagViewModel extends BaseViewModel<MyBagView> implements MyBagObs
     @Override
     public void onFailureUpdateMyBag(Throwable error) {
         progressConfig.setLoading(false);
+        itemRemoved = null;
         showError(error.getMessage());
     }
 
