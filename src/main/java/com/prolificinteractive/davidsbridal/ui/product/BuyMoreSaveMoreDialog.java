@@ -20,11 +20,15 @@ import com.prolificinteractive.davidsbridal.util.view.DialogUtils;
 
 import java.util.List;
 
+import org.parceler.Parcels;
+
 /**
  * Shows a two-column table of quantity thresholds and prices. The values must be set through
  * newInstance before the dialog is created.
  */
 public class BuyMoreSaveMoreDialog extends DialogFragment {
+
+    private static final String ARG_VALUES = "arg_values";
 
     @BindView(R.id.gridLayout)
     GridLayout gridLayout;
@@ -38,8 +42,10 @@ public class BuyMoreSaveMoreDialog extends DialogFragment {
     public static BuyMoreSaveMoreDialog newInstance(List<DBChart.DBChartAttributes.DBChartValue> values) {
 
         BuyMoreSaveMoreDialog fragment = new BuyMoreSaveMoreDialog();
-        // The list is kept by reference, and its entries are read only when onCreateDialog runs.
-        fragment.values = values;
+        // Kept in the arguments, so a dialog recreated after rotation or process restore has them.
+        Bundle args = new Bundle();
+        args.putParcelable(ARG_VALUES, Parcels.wrap(values));
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -48,6 +54,7 @@ public class BuyMoreSaveMoreDialog extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         View dialogView = LayoutInflater.from(getActivity()).inflate(R.layout.dialog_price_details, null);
         unbinder = ButterKnife.bind(this, dialogView);
+        values = Parcels.unwrap(getArguments().getParcelable(ARG_VALUES));
 
         // One row per chart value, starting at row 1:
         // quantity -> column 0
