@@ -68,6 +68,7 @@ public class ColorSwatchAdapter extends ArrayAdapter<DBColor> {
         ColorStateDrawable drawable = new ColorStateDrawable(baseDrawable, color);
 
         holder.picker.setImageDrawable(drawable);
+        holder.picker.setVisibility(View.VISIBLE);
         holder.ring.setVisibility(isCloseToWhite(color) ? View.VISIBLE : View.INVISIBLE);
 
         // Both branches set the state because a recycled row may still carry the previous color's
