@@ -252,7 +252,7 @@ public class ProductDetailActivity extends BaseBindingActivity<ActivityProductBi
   }
 
   @Override public void shareProduct(File file, DBProduct product) {
-    final Intent shareIntent = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT,
+    final Intent shareIntent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT,
         getString(R.string.share_message, product.id));
 
     if (file != null) {
