@@ -46,7 +46,7 @@ public class ProductImagePagerAdapter extends PagerAdapter {
     final ProductImageItemViewModel vm = provider.get();
     // Video pages reuse an image by wrapping. For example, 3 images and 2 videos give threshold 3,
     // so position 4 uses image 1 and video entry 4.
-    String item = items.get(position % threshold);
+    String item = items.get(threshold > 0 ? position % threshold : position);
     vm.setItem(item, position);
     if (position >= threshold) {
       vm.setVideo(items.get(position));
@@ -101,7 +101,7 @@ public class ProductImagePagerAdapter extends PagerAdapter {
   public void destroyItem(ViewGroup container, int position, Object object) {
     BaseViewModel vm = (BaseViewModel) object;
     vm.detach();
-    container.removeView(viewMap.get(object));
+    container.removeView(viewMap.remove(object));
   }
 
   @Override
