@@ -81,6 +81,7 @@ public class PersonalizeIndividualAdapter extends BaseSupportAnnotatedAdapter<DB
     //Reset initial state
     builder.clear();
     builder.clearSpans();
+    hideLineViews(holder);
     // Counts only "string" options and selects which line view the next one goes to. It still
     // advances when no view exists for the index.
     int currentLineAmount = 0;
@@ -132,6 +133,17 @@ public class PersonalizeIndividualAdapter extends BaseSupportAnnotatedAdapter<DB
   private void setConfirmIconsVisibility(ProductViewHolder holder, boolean isOptionSelected) {
     holder.confirmIconSelected.setVisibility(isOptionSelected ? View.VISIBLE : View.INVISIBLE);
     holder.confirmIconUnselected.setVisibility(!isOptionSelected ? View.VISIBLE : View.INVISIBLE);
+  }
+
+  private void hideLineViews(ProductViewHolder holder) {
+    TextView[] lines = {
+        holder.line1Text, holder.line2Text, holder.line3Text, holder.line4Text, holder.line5Text,
+        holder.line6Text, holder.line7Text, holder.line8Text, holder.lineOptionsText
+    };
+    for (TextView tv : lines) {
+      tv.setText(null);
+      tv.setVisibility(View.GONE);
+    }
   }
 
   /**
