@@ -5,6 +5,7 @@ import android.view.MenuItem;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.SeekBar;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -21,6 +22,8 @@ import com.prolificinteractive.davidsbridal.util.view.KeyboardUtils;
 import javax.inject.Inject;
 
 import org.parceler.Parcels;
+
+import timber.log.Timber;
 
 /**
  * Final review step: sends the recommendation level and comment for the product passed in the
@@ -84,7 +87,10 @@ public class ReviewConfirmationActivity extends BaseActivity {
     void onSubmit() {
         bindSubscription(
                 bvClient.addRecommendation(recommendation.getProgress(), comment.getText().toString(), product, sessionManager.getUser())
-                        .subscribe(response -> finish(), error -> finish()));
+                        .subscribe(response -> finish(), error -> {
+                            Timber.e(error, "error adding recommendation");
+                            Toast.makeText(this, R.string.error_occurred, Toast.LENGTH_LONG).show();
+                        }));
     }
 
     @Override
