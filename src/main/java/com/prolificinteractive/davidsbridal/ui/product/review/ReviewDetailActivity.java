@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.RatingBar;
@@ -46,7 +47,7 @@ public class ReviewDetailActivity extends BaseActivity
      * zone is set to UTC before each parse in updateReviewDetailUi.
      */
     private static final DateFormat DATE_API_FORMAT =
-            new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.sssZZZZZ");
+            new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZZZZZ");
 
     @Inject Picasso picasso;
     @BindView(R.id.review_detail_image_pager) ViewPager imagePager;
@@ -131,10 +132,9 @@ public class ReviewDetailActivity extends BaseActivity
                 dateUsernameText.setText(getString(R.string.review_detail_date, dateString));
             }
         } catch (ParseException e) {
-            // A submission time that cannot be parsed hides the date line and then rethrows, so
-            // onCreate fails.
+            // A submission time that cannot be parsed hides the date line and is logged.
             dateUsernameText.setVisibility(View.GONE);
-            throw new RuntimeException("Unable to parse submission time: " + review.submissionTime,
+            Log.w("ReviewDetailActivity", "Unable to parse submission time: " + review.submissionTime,
                                        e);
         }
 
