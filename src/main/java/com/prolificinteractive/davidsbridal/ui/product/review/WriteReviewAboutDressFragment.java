@@ -61,6 +61,7 @@ public class WriteReviewAboutDressFragment extends BaseWriteReviewFragment {
     public static final int PICTURE_REQUEST_CODE_2 = 101;
     /** The duration of the animation sequence. */
     public static final int DURATION_MILLIS = 300;
+    private static final String KEY_OUTPUT_FILE_URI = "output_file_uri";
     @BindView(R.id.title) EditText title;
     @BindView(R.id.description) EditText description;
     @BindView(R.id.size) EditText size;
@@ -95,9 +96,17 @@ public class WriteReviewAboutDressFragment extends BaseWriteReviewFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_write_review_about_dress, container, false);
         unbinder = ButterKnife.bind(this, v);
+        if (savedInstanceState != null && outputFileUri == null) {
+            outputFileUri = savedInstanceState.getParcelable(KEY_OUTPUT_FILE_URI);
+        }
         // Redraws the kept fit on the new views, for example after returning from the back stack.
         updateSelectedFit();
         return v;
+    }
+
+    @Override public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable(KEY_OUTPUT_FILE_URI, outputFileUri);
     }
 
     @Override public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
