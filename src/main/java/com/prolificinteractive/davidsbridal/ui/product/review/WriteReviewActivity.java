@@ -122,7 +122,7 @@ public class WriteReviewActivity extends BaseActivity {
     nextItem = menu.findItem(R.id.action_next);
     if (nextItem != null) {
       // Hidden until the submit form exists, so the user cannot advance without it.
-      nextItem.setVisible(false);
+      nextItem.setVisible(submitForm != null);
     }
     return true;
   }
