@@ -46,6 +46,7 @@ public class WriteReviewFragment extends BaseWriteReviewFragment {
   private BVReview review;
   private WriteReviewActivity activity;
   private boolean hasRecommended;
+  private boolean recommendation;
 
   private Unbinder unbinder;
 
@@ -96,9 +97,9 @@ public class WriteReviewFragment extends BaseWriteReviewFragment {
 
     switch (item.getItemId()) {
       case R.id.action_next_fragment: {
-        // Next from the menu records the review as not recommended.
+        // Next from the menu records the last yes/no answer given.
         if (rating.getRating() > 0) {
-          onNextClicked(false);
+          onNextClicked(recommendation);
         } else {
           showError();
         }
@@ -127,6 +128,7 @@ public class WriteReviewFragment extends BaseWriteReviewFragment {
 
   @OnClick(R.id.btn_yes) void onYesClicked() {
     hasRecommended = true;
+    recommendation = true;
     btnYes.setSelected(hasRecommended);
     btnNo.setSelected(!hasRecommended);
 
@@ -136,6 +138,7 @@ public class WriteReviewFragment extends BaseWriteReviewFragment {
   @OnClick(R.id.btn_no) void onNoClicked() {
     // Both buttons set hasRecommended to true; it records that a yes/no answer was given.
     hasRecommended = true;
+    recommendation = false;
     btnYes.setSelected(!hasRecommended);
     btnNo.setSelected(hasRecommended);
 
