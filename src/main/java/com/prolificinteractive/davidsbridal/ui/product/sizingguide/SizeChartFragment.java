@@ -90,7 +90,9 @@ public class SizeChartFragment extends BaseFragment {
         header.setText(chart.chartAttributes.get(i).title);
         chartHeadersView.addView(header);
         header.measure(0, 0);
-        rowView.setHeight(header.getMeasuredHeight());
+        if (rowView != null) {
+          rowView.setHeight(header.getMeasuredHeight());
+        }
       }
     }
   }
