@@ -537,6 +537,7 @@ public class ProductViewModel extends BaseViewModel<ProductView> implements Prod
         // availableQuantity is copied onto the held SKU only when positive, so
         // onClickSelectQuantity sees the fresh stock. When it is zero, the held value stays as it
         // was.
+        outOfStock.set(false);
         if (skuResponse.availableQuantity > 0) {
             sku.availableQuantity = skuResponse.availableQuantity;
             quantitySelectable.set(true);
@@ -644,6 +645,9 @@ public class ProductViewModel extends BaseViewModel<ProductView> implements Prod
 
     public void onClickSelectColor(View anchor) {
         DBProduct product = productField.get();
+        if (product == null) {
+            return;
+        }
         final List<DBProduct.DBSku.DBColor> allColors = product.getAllColorsList();
         // availableColors holds only the labels of colors that have stock in the selected size. It
         // is passed alongside the full list so the selector can mark which ones are selectable.
@@ -822,10 +826,14 @@ public class ProductViewModel extends BaseViewModel<ProductView> implements Prod
     }
 
     /**
-     * Meant for update mode. cartItemId is set only by the constructor from a cart item, and
-     * selectedQuantity must be numeric.
+     * Meant for update mode. cartItemId is set only by the constructor from a cart item. With no
+     * quantity selected, the select-quantity error is shown instead.
      */
     public void onClickUpdate(View view){
+        if (TextUtils.isEmpty(selectedQuantity.get())) {
+            showError(res.getString(R.string.error_select_quantity));
+            return;
+        }
         isAddingToBag.set(true);
         UpdateCartItemRequest.UpdateCartItem cartItem = new UpdateCartItemRequest.UpdateCartItem(cartItemId, Integer.valueOf(selectedQuantity.get()));
         DataManager.updateBag(new UpdateCartItemRequest(cartItem));
@@ -936,7 +944,7 @@ public class ProductViewModel extends BaseViewModel<ProductView> implements Prod
                 showError(res.getString(R.string.error_select_color));
             } else if (!product.getAllAvailableSizesList().isEmpty() && TextUtils.isEmpty(selectedSize.get())) {
                 showError(res.getString(R.string.error_select_size));
-            } else if ((sku != null) && (sku.isAvailable)) {
+            } else if ((sku != null) && (sku.isAvailable || sku.isSpecialOrderable())) {
                 if (!isQuantityValid) {
                     showError(res.getString(R.string.error_select_quantity));
                 } else if (!isMinQuantity) {
