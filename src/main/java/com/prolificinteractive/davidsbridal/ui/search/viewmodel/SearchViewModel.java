@@ -22,6 +22,7 @@ import com.prolificinteractive.davidsbridal.util.binding.baseobservable.Snackbar
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.PublishSubject;
 
@@ -47,6 +48,7 @@ public class SearchViewModel extends BaseViewModel<SearchView> implements Search
      * so an older one that has not yet emitted is dropped.
      */
     private PublishSubject<Observable<String>> searchTextEmitterSubject;
+    private Disposable searchSubscription;
 
     @Inject ClearableEditText searchTextField;
     @Inject @Named("search_module_LinearLayoutManager") LinearLayoutManager layoutManager;
@@ -83,7 +85,7 @@ public class SearchViewModel extends BaseViewModel<SearchView> implements Search
         // Typing "ve", "vei", "veil" within 1000 ms gives one lookup, for "veil", 1000 ms after
         // the last keystroke. Debounce runs on io, then results hop to the main thread for the
         // bound observables.
-        Observable.switchOnNext(searchTextEmitterSubject)
+        searchSubscription = Observable.switchOnNext(searchTextEmitterSubject)
                   .debounce(AUTO_SEARCH_FREQUENCY, TimeUnit.MILLISECONDS, Schedulers.io())
                   .observeOn(AndroidSchedulers.mainThread())
                   .subscribe(searchString -> lookUpSearchSuggestions(searchString));
@@ -120,6 +122,7 @@ public class SearchViewModel extends BaseViewModel<SearchView> implements Search
         super.detach();
         // After detach, edits no longer push into the subject.
         searchTextField.removeTextChangedListener(searchTextWatcher);
+        if(searchSubscription != null) searchSubscription.dispose();
         DataManager.unsubscribe(this);
     }
 
@@ -138,6 +141,7 @@ public class SearchViewModel extends BaseViewModel<SearchView> implements Search
     }
 
     @Override public void onFailureSearchSuggestions(Throwable error) {
+        progressConfig.setLoading(false);
         snackBarConfig.setSnackbarConfiguration(error.getMessage(), SnackbarConfiguration.Type.ERROR);
     }
 
