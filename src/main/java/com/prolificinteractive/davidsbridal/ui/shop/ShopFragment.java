@@ -144,6 +144,10 @@ public class ShopFragment extends BaseFragment implements TitleFragment {
 
     @Override
     public void onDestroyView() {
+        RxUtil.unSubscribeIfNeeded(loadingSubscription);
+        if (rewardsDialog != null) {
+            rewardsDialog.dismiss();
+        }
         unbinder.unbind();
         super.onDestroyView();
     }
@@ -161,6 +165,7 @@ public class ShopFragment extends BaseFragment implements TitleFragment {
         showLoading(true);
         // If no response arrives within 10 seconds, the "still loading" message fades in.
         // showLoading resets its alpha to 0.
+        RxUtil.unSubscribeIfNeeded(loadingSubscription);
         loadingSubscription = Observable.just(1)
                 .delay(10, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
