@@ -101,7 +101,6 @@ public abstract class BaseStoreLocationFragment extends BaseFragment
     View view = inflater.inflate(R.layout.fragment_store_location, container, false);
     unbinder = ButterKnife.bind(this, view);
     MParticleHelper.trackScreen("stores");
-    MParticleHelper.trackScreen("stores");
     return view;
   }
 
@@ -224,7 +223,7 @@ public abstract class BaseStoreLocationFragment extends BaseFragment
       getChildFragmentManager().beginTransaction().replace(R.id.map_container, mapFragment,
           StoresMapFragment.class.getSimpleName()).commit();
     } else {
-      mapFragment = (StoresMapFragment) getFragmentManager().findFragmentByTag(
+      mapFragment = (StoresMapFragment) getChildFragmentManager().findFragmentByTag(
           StoresMapFragment.class.getSimpleName());
       getChildFragmentManager().beginTransaction().replace(R.id.map_container, mapFragment,
           StoresMapFragment.class.getSimpleName()).commit();
