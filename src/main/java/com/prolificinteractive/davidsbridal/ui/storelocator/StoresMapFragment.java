@@ -236,8 +236,8 @@ public class StoresMapFragment extends SupportMapFragment implements OnMapReadyC
   }
 
   public void updateMapMarkers() {
-    // An empty store list leaves the markers already on the map untouched.
-    if (map != null && !stores.isEmpty()) {
+    // An empty store list removes every marker from the map.
+    if (map != null) {
       // clear() removes every marker, so the lookup map is emptied too and no old marker still
       // resolves to a store.
       map.clear();
