@@ -45,19 +45,21 @@ public class DressFinderActivity
     }
 
     /**
-     * Onboarding is placed on every onCreate, including recreation, and replaces whatever fragment
-     * the container restored.
+     * Onboarding is placed on the first onCreate only; on recreation the container keeps the
+     * fragment it restored.
      */
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        getSupportFragmentManager().beginTransaction()
-                .replace(
-                        R.id.container,
-                        DressFinderOnboardingFragment.newInstance(),
-                        DressFinderOnboardingFragment.class.getSimpleName()
-                )
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(
+                            R.id.container,
+                            DressFinderOnboardingFragment.newInstance(),
+                            DressFinderOnboardingFragment.class.getSimpleName()
+                    )
+                    .commit();
+        }
     }
 
     @Override protected DressFinderViewModel getViewModel() {
