@@ -101,6 +101,7 @@ public class QuestionnaireResultsFragment
     @Override
     public void shareProduct(File photo, DBProduct product) {
         Intent share = new Intent(Intent.ACTION_SEND)
+                .setType("text/plain")
                 .putExtra(Intent.EXTRA_TEXT, getProductUrl(product.url, product.id));
 
         // The image stream and its MIME type are attached only when a photo file exists. Otherwise
