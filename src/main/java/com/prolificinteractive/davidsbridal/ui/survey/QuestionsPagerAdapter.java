@@ -52,10 +52,12 @@ public class QuestionsPagerAdapter extends PagerAdapter {
         vm.attach(this.view);
         container.addView(view.getRoot());
         viewMap.put(vm, view.getRoot());
-        // This list only grows and is never trimmed in destroyItem. getSelectedItems and
-        // getSelectedChoices index it by page position, so they assume each page was created once,
-        // in position order.
-        vms.add(vm);
+        // This list holds the latest view model for each page position and is never trimmed in
+        // destroyItem. getSelectedItems and getSelectedChoices index it by page position.
+        while (vms.size() <= position) {
+            vms.add(null);
+        }
+        vms.set(position, vm);
         return vm;
     }
 
@@ -74,7 +76,7 @@ public class QuestionsPagerAdapter extends PagerAdapter {
     public boolean hasSelectedItems() {
     	boolean hasItems = false;
         for (QuestionPagerItemViewModel itemViewModel : vms) {
-            if (!itemViewModel.getResponses().second.isEmpty()) {
+            if (itemViewModel != null && !itemViewModel.getResponses().second.isEmpty()) {
                 hasItems = true;
                 break;
             }
