@@ -162,8 +162,8 @@ public class QuestionnaireResultsViewModel extends BaseViewModel<QuestionnaireRe
           DataManager.getResultsQuestionnaire(responses.getValue());
           break;
       }
-      // Set as soon as the request is sent, not when results arrive, so a failed request still
-      // leaves this index selected.
+      // Set as soon as the request is sent, not when results arrive; a failed request's retry
+      // resets it.
       currentIndex = index;
 
       String text = PriceRangeUtils.getFilterString(priceRange);
@@ -209,7 +209,7 @@ public class QuestionnaireResultsViewModel extends BaseViewModel<QuestionnaireRe
 
   /**
    * Any failure hides the filter and shows an error state. Its button retries the unfiltered
-   * request, even if a price range was applied.
+   * request and puts the filter back as it starts: index 0, labelled View all.
    */
   @Override public void onFailureResults(Throwable error) {
 
@@ -220,6 +220,8 @@ public class QuestionnaireResultsViewModel extends BaseViewModel<QuestionnaireRe
         res.getString(R.string.dress_finder_error_button), v -> {
           isLoading.set(true);
           config.setVisible(false);
+          currentIndex = 0;
+          filterText.set(res.getString(R.string.view_all));
 
           DataManager.getResultsQuestionnaire(responses.getValue());
           MParticleHelper.trackErrorScreen("Dress Finder - Results");
