@@ -59,9 +59,12 @@ public class ResultAdapterDelegate extends AdapterDelegate<List<DBProduct>> {
     BindingHolder vh = (BindingHolder) holder;
     DBProduct product = items.get(position);
 
-    // A bind with no payloads is a full bind. It draws a new view model and attaches it before
-    // handing over the product and its position.
+    // A bind with no payloads is a full bind. It detaches the row's previous view model, draws a
+    // new one and attaches it before handing over the product and its position.
     if (payloads.isEmpty()) {
+      if (vh.binding.getVm() != null) {
+        vh.binding.getVm().detach();
+      }
       ResultViewModel vm = provider.get();
       vh.binding.setVm(vm);
       vm.attach(view);

@@ -20,6 +20,8 @@ import com.prolificinteractive.davidsbridal.util.ImageUtils;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Target;
 
+import io.reactivex.disposables.Disposable;
+
 import java.io.File;
 import java.util.List;
 
@@ -56,6 +58,7 @@ public class ResultViewModel extends BaseViewModel<QuestionnaireResultsView> {
   private int position = -1;
   /** Picasso holds a Target only weakly; this keeps the share photo's until Picasso answers. */
   private Target shareTarget;
+  private Disposable progressDisposable;
 
   @Inject
   public ResultViewModel(Resources res, BehaviorRelay<Integer> recyclerSize) {
@@ -78,7 +81,10 @@ public class ResultViewModel extends BaseViewModel<QuestionnaireResultsView> {
     // attach.
     questionnaireField.set(response.getValue());
 
-    progress
+    if (progressDisposable != null) {
+      progressDisposable.dispose();
+    }
+    progressDisposable = progress
         .filter(aFloat -> position >= 0)
         .map(progress -> {
           int page = (int) Math.floor(progress);
@@ -107,6 +113,14 @@ public class ResultViewModel extends BaseViewModel<QuestionnaireResultsView> {
         scale::set,
         error -> Timber.e(error, "error getting scale")
     );
+  }
+
+  @Override
+  public void detach() {
+    super.detach();
+    if (progressDisposable != null) {
+      progressDisposable.dispose();
+    }
   }
 
   @Override
