@@ -67,9 +67,12 @@ public class EmptyView extends FrameLayout {
   public void setViews(@DrawableRes int icon, @StringRes int title, @StringRes int subtitle,
       @StringRes int btn, OnButtonClick onButtonClick) {
     iconEmpty.setImageResource(icon);
+    iconEmpty.setVisibility(VISIBLE);
     titleEmpty.setText(title);
     subtitleEmpty.setText(subtitle);
+    subtitleEmpty.setVisibility(VISIBLE);
     buttonEmpty.setText(btn);
+    buttonEmpty.setVisibility(VISIBLE);
     this.onButtonClick = onButtonClick;
   }
 
