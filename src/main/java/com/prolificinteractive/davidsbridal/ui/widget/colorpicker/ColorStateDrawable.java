@@ -53,6 +53,7 @@ public class ColorStateDrawable extends LayerDrawable {
     // Mutating first keeps the filter from changing other drawables that share this one's constant
     // state.
     mutate();
+    super.setAlpha(255);
 
     if (pressedOrFocused) {
       super.setColorFilter(getPressedColor(hexValue), PorterDuff.Mode.SRC_ATOP);
