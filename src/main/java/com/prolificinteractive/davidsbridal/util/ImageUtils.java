@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import io.reactivex.BackpressureStrategy;
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -16,7 +17,7 @@ import timber.log.Timber;
 public class ImageUtils {
 
   /**
-   * Returns true only when the stream opened and closed without an IOException.
+   * Returns true only when the bitmap compressed and the stream opened and closed without an IOException.
    */
   public static boolean storeImage(Bitmap image, File pictureFile) {
     boolean saved = false;
@@ -27,9 +28,9 @@ public class ImageUtils {
       try {
         FileOutputStream fos = new FileOutputStream(pictureFile);
         // JPEG quality is 85 on the 0 to 100 scale.
-        image.compress(Bitmap.CompressFormat.JPEG, 85, fos);
+        boolean compressed = image.compress(Bitmap.CompressFormat.JPEG, 85, fos);
         fos.close();
-        saved = true;
+        saved = compressed;
       } catch (FileNotFoundException e) {
         Timber.e(e, "File not found");
       } catch (IOException e) {
@@ -40,7 +41,7 @@ public class ImageUtils {
   }
 
   /**
-   * Saves bitmap to file, subscribing on the main thread, and emits whether it succeeded.
+   * Saves bitmap to file on an I/O thread, and emits whether it succeeded on the main thread.
    */
   public static Flowable<Boolean> saveToFile(final File file, final Bitmap image) {
     // Emits exactly one value and then completes. A failed save arrives as false, not as onError.
@@ -49,6 +50,7 @@ public class ImageUtils {
       emitter.onNext(saved);
       emitter.onComplete();
     }, BackpressureStrategy.BUFFER)
-        .subscribeOn(AndroidSchedulers.mainThread());
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread());
   }
 }
