@@ -21,11 +21,16 @@ public class FrameLayoutBindings {
     @BindingAdapter({"layout", "listener"})
     public static void replaceContainer(FrameLayout view, @LayoutRes int layout, View.OnClickListener listener) {
         // The FrameLayout itself is replaced by the inflated layout, so it needs a ViewGroup
-        // parent and is gone afterwards.
+        // parent and is gone afterwards. On later runs the previously inflated root is replaced.
+        View current = view;
         ViewGroup parent = (ViewGroup) view.getParent();
+        if (parent == null) {
+            current = (View) view.getTag();
+            parent = (ViewGroup) current.getParent();
+        }
         // The index is read before removal so the new root takes the same position.
-        int index = parent.indexOfChild(view);
-        parent.removeView(view);
+        int index = parent.indexOfChild(current);
+        parent.removeView(current);
         // Not attached here; addView below inserts it at the saved index.
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(view.getContext()),
                                                    layout,
@@ -34,5 +39,6 @@ public class FrameLayoutBindings {
         // 30 is the generated binding variable id for the click listener.
         binding.setVariable(30, listener);
         parent.addView(binding.getRoot(), index);
+        view.setTag(binding.getRoot());
     }
 }
