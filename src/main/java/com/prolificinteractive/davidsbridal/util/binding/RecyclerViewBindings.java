@@ -28,7 +28,7 @@ public class RecyclerViewBindings {
 
                 recyclerView.addItemDecoration(configuration.itemDecoration);
             }
-            if (configuration.hasSnapHelper) {
+            if (configuration.hasSnapHelper && recyclerView.getOnFlingListener() == null) {
                 SnapHelper snapHelper = new LinearSnapHelper();
                 snapHelper.attachToRecyclerView(recyclerView);
             }
@@ -52,7 +52,7 @@ public class RecyclerViewBindings {
 
                 recyclerView.addItemDecoration(configuration.itemDecoration);
             }
-            if (configuration.hasSnapHelper) {
+            if (configuration.hasSnapHelper && recyclerView.getOnFlingListener() == null) {
                 SnapHelper snapHelper = new LinearSnapHelper();
                 snapHelper.attachToRecyclerView(recyclerView);
             }
