@@ -85,7 +85,9 @@ public class TextViewBindings {
     public static void fromHtml(TextView view, String string) {
         // On API 24+ flag 0 is FROM_HTML_MODE_LEGACY, the same behavior as the one-argument form
         // used below.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (string == null) {
+            view.setText(null);
+        } else if (Build.VERSION.SDK_INT >= 24) {
             view.setText(Html.fromHtml(string, 0));
         } else {
             view.setText(Html.fromHtml(string));
