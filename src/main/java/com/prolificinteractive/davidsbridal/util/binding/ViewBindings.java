@@ -181,6 +181,7 @@ public class ViewBindings {
         if (show) {
             view.animate().alpha(1.0f).start();
         } else {
+            view.animate().cancel();
             view.setAlpha(0.0f);
         }
     }
