@@ -37,6 +37,7 @@ public class ProgressWithTextConfiguration extends BaseObservable {
     // Every call hides the text. While loading, it reappears only after the delay.
     isTextVisible = false;
     if (loading) {
+      unsubscribe();
       // The timer fires after delay seconds, and its result is handled on the Android main thread.
       subscription = Observable.just(1).delay(delay, TimeUnit.SECONDS)
           .observeOn(AndroidSchedulers.mainThread()).subscribe(i -> {
