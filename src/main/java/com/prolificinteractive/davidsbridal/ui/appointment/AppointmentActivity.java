@@ -202,7 +202,7 @@ public class AppointmentActivity extends BaseActivity {
           // With no addresses and a role other than Bride, a confirm step is added. With a store
           // that gives confirm 3 and overview 4 of 4; without one, confirm 4 and overview 5 of 5.
           // Otherwise overview is 3 of 3 or 4 of 4, and there is no confirm step.
-          boolean hasStore = getIntent().getExtras().containsKey(KEY_STORE_SELECTED);
+          boolean hasStore = getIntent().hasExtra(KEY_STORE_SELECTED);
           DATE_TIME_STEP_NUM = hasStore ? LOCATION_STEP_NUM : "3";
 
           if (addresses.isEmpty() && !BRIDE.equals(sessionManager.getUser().role)) {
