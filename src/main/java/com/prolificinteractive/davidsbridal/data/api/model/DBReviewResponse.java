@@ -20,12 +20,12 @@ public class DBReviewResponse {
     public DBReviewStatistics reviewStats;
 
     /**
-     * Sums photos over all reviews. Both reviews and every review's photos list must be non-null.
+     * Sums photos over all reviews; reviews must be non-null, a review without photos counts 0.
      */
     public int getUserPhotoCount() {
         int count = 0;
         for (DBUserReview review : reviews) {
-            count += review.photos.size();
+            count += review.photos != null ? review.photos.size() : 0;
         }
         return count;
     }
@@ -39,7 +39,7 @@ public class DBReviewResponse {
     public List<String> getAllPhotoUrls() {
         List<String> urlsList = new ArrayList<>(getUserPhotoCount());
         for (DBUserReview review : reviews) {
-            if (review.photos.size() > 0) {
+            if (review.photos != null && review.photos.size() > 0) {
                 for (DBUserReview.DBUserReviewPhoto photo : review.photos) {
                     String url = photo.sizes.normalSize.url;
                     if (!TextUtils.isEmpty(photo.sizes.normalSize.url))

@@ -111,8 +111,8 @@ public class ReviewDetailActivity extends BaseActivity
             reviewTitleText.setVisibility(View.GONE);
         }
 
-        // photos must be non-null. An empty list hides the pager.
-        if (review.photos.size() > 0) {
+        // A missing or empty photo list hides the pager.
+        if (review.photos != null && review.photos.size() > 0) {
             imageAdapter.swapData(review.photos);
         } else {
             imagePager.setVisibility(View.GONE);
