@@ -85,6 +85,12 @@ public class OrderConfirmationActivity extends BaseActivity implements DatePicke
     guestContainer.setVisibility(TextUtils.isEmpty(getIntent().getStringExtra(EXTRA_EMAIL)) ? View.GONE : View.VISIBLE);
     eventRole.setText(getResources().getStringArray(R.array.roles_array)[0]);
     progress.setVisibility(View.GONE);
+    // A date picker restored with the screen reports to this instance.
+    DatePickerDialogFragment datePicker = (DatePickerDialogFragment) getSupportFragmentManager()
+        .findFragmentByTag(DatePickerDialogFragment.TAG);
+    if (datePicker != null) {
+      datePicker.setCallbacks(this);
+    }
   }
 
   @OnClick(R.id.event_role)
