@@ -51,6 +51,8 @@ public class AddressFragment extends BaseCheckoutFragment implements AdapterView
   @Inject AddressAdapter adapter;
   @Inject NewAddressFragment newAddressFragment;
 
+  private final Runnable closeRunnable = () -> getFragmentManager().popBackStackImmediate();
+
   @Inject public AddressFragment() {
   }
 
@@ -117,13 +119,19 @@ public class AddressFragment extends BaseCheckoutFragment implements AdapterView
   }
 
   @Override
+  public void onDestroyView() {
+    recyclerView.removeCallbacks(closeRunnable);
+    super.onDestroyView();
+  }
+
+  @Override
   public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
     selectAddress(adapter.getItemAt(position));
     // Clearing the listener stops further taps from selecting again while the close is pending.
     adapter.setOnItemClickListener(null);
     // The delay lets the new selection show before the screen is popped.
     recyclerView.postDelayed(
-        () -> getFragmentManager().popBackStackImmediate(), getResources().getInteger(R.integer.delay_close_fragment_checkout));
+        closeRunnable, getResources().getInteger(R.integer.delay_close_fragment_checkout));
   }
 
   @OnClick(R.id.fab) void onFabClicked(View view) {
