@@ -11,6 +11,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.prolificinteractive.davidsbridal.R;
 import com.prolificinteractive.davidsbridal.data.api.model.DBAddress;
@@ -40,6 +41,8 @@ public class SelectedAddressCardFragment extends BaseCheckoutFragment {
   @BindView(R.id.city_state_zip)
   TextView cityStateZip;
 
+  private Unbinder unbinder;
+
   public static SelectedAddressCardFragment newInstance() {
     Bundle bundle = new Bundle();
     SelectedAddressCardFragment fragment = new SelectedAddressCardFragment();
@@ -58,8 +61,14 @@ public class SelectedAddressCardFragment extends BaseCheckoutFragment {
       @Nullable Bundle savedInstanceState) {
     // Inflate the layout for this fragment
     View view = inflater.inflate(R.layout.fragment_selected_address_card, container, false);
-    ButterKnife.bind(this, view);
+    unbinder = ButterKnife.bind(this, view);
     return view;
+  }
+
+  @Override
+  public void onDestroyView() {
+    unbinder.unbind();
+    super.onDestroyView();
   }
 
   @Override
