@@ -148,8 +148,8 @@ public class SignUpActivity extends BaseActivity {
     private ListPopupWindow countryPopup;
 
     /**
-     * Starts true, so the bride fields are validated until another role is picked from the role
-     * popup.
+     * Set true with each new view, so the bride fields are validated until another role is picked
+     * from the role popup.
      */
     private boolean isBride = true;
 
@@ -171,8 +171,11 @@ public class SignUpActivity extends BaseActivity {
       // Terms & Privacy Policy fine print
       termsPrivacyText.setMovementMethod(LinkMovementMethod.getInstance());
 
-      // Set default text for roles & countries
+      // Set default text for roles & countries. The role is not restored with the view's saved
+      // state, so it stays in step with isBride, which this retained instance would otherwise keep.
       eventRoleText.setText(getResources().getStringArray(R.array.roles_array)[0]);
+      eventRoleText.setSaveEnabled(false);
+      isBride = true;
       countryText.setText(getResources().getStringArray(R.array.countries_array)[0]);
 
       zipText.addTextChangedListener(new ZipTextWatcher(zipText));
