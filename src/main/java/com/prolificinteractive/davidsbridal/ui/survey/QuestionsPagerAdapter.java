@@ -93,7 +93,7 @@ public class QuestionsPagerAdapter extends PagerAdapter {
     public void destroyItem(ViewGroup container, int position, Object object) {
         ((BaseViewModel) object).detach();
         // The object is the view model returned by instantiateItem and is used as the viewMap key.
-        container.removeView(viewMap.get(object));
+        container.removeView(viewMap.remove(object));
     }
 
     @Override
