@@ -72,6 +72,26 @@ public class CheckoutJobsTest extends AppTest {
   }
 
   @Test
+  public void j24_aRemovedCodeStaysGoneWhenTheBagIsRecreated() throws Exception {
+    Activity bag = bag("10005-1");
+    tapWhenShown(bag, "Add promo code");
+    View codes = latestDialogView();
+    tapWhenShown(codes, "Enter a promo code");
+    addCode(codes, "VEIL25");
+    waitFor("the code listed", () -> visibleTexts(codes).contains("VEIL25"));
+    ShadowDialog.getLatestDialog().dismiss();
+    tapWhenShown(bag, "-$25.00");
+    View again = latestDialogView();
+    again.findViewById(R.id.btn_delete_code).performClick();
+    waitFor("the code gone", () -> visibleTexts(again).contains("No promo codes yet."));
+    bag.recreate();
+    later();
+    View restored = latestDialogView();
+    assertTrue(visibleTexts(restored).contains("No promo codes yet."));
+    assertTrue(!visibleTexts(restored).contains("VEIL25"));
+  }
+
+  @Test
   public void j25_guestCheckoutRefusesAWrongCardThenPlacesTheOrder() throws Exception {
     Activity bag = bag("10001-1", "10005-1");
     tapWhenShown(bag, "Checkout");

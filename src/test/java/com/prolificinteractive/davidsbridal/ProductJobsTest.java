@@ -31,10 +31,12 @@ import android.widget.RatingBar;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.prolificinteractive.davidsbridal.data.api.SessionManager;
+import com.prolificinteractive.davidsbridal.data.api.model.DBProduct;
 import com.prolificinteractive.davidsbridal.ui.home.HomeActivity;
 import com.prolificinteractive.davidsbridal.ui.product.ProductDetailActivity;
 import com.prolificinteractive.davidsbridal.ui.product.ProductPhotoViewActivity;
@@ -45,6 +47,10 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -103,6 +109,19 @@ public class ProductJobsTest extends AppTest {
     assertTrue(visibleTexts(sale).containsAll(
         asList("Tulle A-Line Gown", "$799.00 $599.00", "Sale items are final sale. View policy")));
     assertEquals(asList("Ivory"), choices(sale, "Color", "pickerColor"));
+  }
+
+  @Test
+  public void j14_theBuyMoreAndSaveChartKeepsItsPricesWhenThePageIsRecreated() {
+    ProductDetailActivity pdp = (ProductDetailActivity) product("10001");
+    pdp.showBuyMoreSaveMore(asList(new Gson().fromJson("{\"title\":\"Buy more and Save\","
+        + "\"chartAttributes\":[{\"values\":[{\"volume\":5,\"price\":18}]}]}",
+        DBProduct.DBPriceDetail.DBChart.class)));
+    idle();
+    assertTrue(visibleTexts(latestDialogView()).containsAll(asList("5+", "$18.0")));
+    pdp.recreate();
+    idle();
+    assertTrue(visibleTexts(latestDialogView()).containsAll(asList("5+", "$18.0")));
   }
 
   @Test
@@ -178,6 +197,23 @@ public class ProductJobsTest extends AppTest {
     assertTrue(visibleTexts(first).contains("May 02, 2024 by JuneBride"));
     ViewPager photos = find(first, v -> v instanceof ViewPager);
     assertEquals(2, photos.getAdapter().getCount());
+  }
+
+  @Test
+  public void j17_aReviewSentLateInTheDayShowsThatDay() {
+    JsonObject review = server.data.getAsJsonObject("reviewService").getAsJsonArray("reviews")
+        .get(1).getAsJsonObject();
+    JsonElement seeded = review.get("SubmissionTime");
+    review.addProperty("SubmissionTime", ZonedDateTime.of(2024, 6, 11, 23, 50, 30, 999000000,
+        ZoneId.systemDefault()).withZoneSameInstant(ZoneOffset.UTC)
+        .format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'+0000'")));
+    Activity pdp = product("10001");
+    tap(pdp, "2 reviews, 2 photos");
+    Activity list = open(pdp);
+    tap(list, "Stunning gown; the skirt is heavy by the end of the night.");
+    List<String> shown = visibleTexts(open(list));
+    review.add("SubmissionTime", seeded);
+    assertTrue(shown.contains("June 11, 2024 by Maddie"));
   }
 
   @Test

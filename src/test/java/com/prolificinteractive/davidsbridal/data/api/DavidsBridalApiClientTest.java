@@ -148,4 +148,15 @@ public class DavidsBridalApiClientTest {
     assertNull(sessions.getUser());
     assertFalse(sessions.isLoggedIn());
   }
+
+  @Test
+  public void renewSessionGivesUpAfterThreeRetries() throws Exception {
+    for (int i = 0; i < 4; i++) {
+      replies.add(new ServerException("down"));
+    }
+    TestObserver<?> call = client.renewSession().test();
+    await(call, 9);
+    call.assertError(ServerException.class);
+    assertEquals(4, sent);
+  }
 }

@@ -1,5 +1,6 @@
 package com.prolificinteractive.davidsbridal.ui.appointment;
 
+import static com.prolificinteractive.davidsbridal.StoresSteps.chooseType;
 import static com.prolificinteractive.davidsbridal.StoresSteps.chooseTypeAndStore;
 import static com.prolificinteractive.davidsbridal.StoresSteps.openDay;
 import static com.prolificinteractive.davidsbridal.StoresSteps.pickDay;
@@ -9,6 +10,8 @@ import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.prolificinteractive.davidsbridal.AppTest;
 
 import org.junit.Test;
@@ -37,5 +40,24 @@ public class DateTimeFragmentTest extends AppTest {
     waitForText(booking, "4:00 PM - 5:00 PM");
     assertFalse(visibleTexts(booking).contains(
         "No times are available on this day. Please pick another date."));
+  }
+
+  @Test
+  public void aDayThatFailsToLoadSaysSoAndAnotherDayStillShowsItsTimes() {
+    setLocation(39.95, -75.16);
+    Activity booking = fromDrawer("Make an Appointment");
+    signIn(booking, "bride@example.com");
+    chooseType(booking, "Wedding Dresses");
+    waitForText(booking, "Center City");
+    JsonObject centerCity = server.data.getAsJsonArray("stores").get(0).getAsJsonObject();
+    JsonElement schedule = centerCity.remove("schedule");
+    try {
+      tap(booking, "Center City");
+      waitForText(booking, "No times are available on this day. Please pick another date.");
+    } finally {
+      centerCity.add("schedule", schedule);
+    }
+    pickDay(booking, openDay());
+    waitForText(booking, "4:00 PM - 5:00 PM");
   }
 }

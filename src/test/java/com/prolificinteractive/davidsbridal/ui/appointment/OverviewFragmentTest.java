@@ -12,7 +12,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
+import com.google.gson.JsonElement;
 import com.prolificinteractive.davidsbridal.AppTest;
 import com.prolificinteractive.davidsbridal.R;
 
@@ -43,5 +45,24 @@ public class OverviewFragmentTest extends AppTest {
     assertFalse(booking.isFinishing());
     assertTrue(booking.findViewById(R.id.btn_make_appointment).isEnabled());
     assertEquals(1, server.account("bride@example.com").getAsJsonArray("appointments").size());
+  }
+
+  @Test
+  public void withoutTheSettingsTextRemindersAreNotOfferedAndTheWaitEnds() {
+    JsonElement properties = server.data.remove("appointmentsProperties");
+    try {
+      setLocation(39.95, -75.16);
+      Activity booking = fromDrawer("Make an Appointment");
+      signIn(booking, "bride@example.com");
+      chooseTypeAndStore(booking, "Wedding Dresses");
+      pickDay(booking, openDay());
+      waitForText(booking, "4:00 PM - 5:00 PM");
+      tap(booking, "4:00 PM - 5:00 PM");
+      waitForText(booking, "Review appointment");
+      assertFalse(visibleTexts(booking).contains("Send me text message reminders"));
+      assertEquals(View.GONE, booking.findViewById(R.id.progress_layout).getVisibility());
+    } finally {
+      server.data.add("appointmentsProperties", properties);
+    }
   }
 }

@@ -1,6 +1,7 @@
 package com.prolificinteractive.davidsbridal.ui.checkout;
 
 import static com.prolificinteractive.davidsbridal.CheckoutSteps.bag;
+import static com.prolificinteractive.davidsbridal.CheckoutSteps.later;
 import static com.prolificinteractive.davidsbridal.CheckoutSteps.save;
 import static com.prolificinteractive.davidsbridal.CheckoutSteps.tapWhenShown;
 import static org.junit.Assert.assertEquals;
@@ -78,6 +79,23 @@ public class CheckoutActivityTest extends AppTest {
     JsonObject payment = order.getAsJsonObject("paymentMethod").getAsJsonObject("paymentObject");
     assertEquals("Store credit card 1111", payment.get("cardType").getAsString() + " "
         + payment.get("lastFour").getAsString());
+  }
+
+  @Test
+  public void backRightAfterPickingAShippingMethodKeepsTheOverview() throws Exception {
+    Activity bag = bag("10005-1");
+    tapWhenShown(bag, "Checkout");
+    Activity checkout = next(bag);
+    type(checkout, R.id.email, "bride@example.com");
+    type(checkout, R.id.password, "Password1");
+    tapWhenShown(checkout, "Log in");
+    tapWhenShown(checkout, "Add a shipping address");
+    tapWhenShown(checkout, "100 Main Street");
+    tapWhenShown(checkout, "Choose a shipping method");
+    waitFor("\"Standard\" to tap", () -> tapped(checkout.getWindow().getDecorView(), "Standard"));
+    checkout.onBackPressed();
+    later();
+    assertTrue(visibleTexts(checkout).contains("Place order"));
   }
 
   /** A bag line whose sku is or is not special-orderable, or that has no sku. */

@@ -15,6 +15,7 @@ import com.prolificinteractive.davidsbridal.ui.home.HomeActivity;
 import com.prolificinteractive.davidsbridal.ui.search.SearchFragment;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -46,6 +47,17 @@ public class CategoryViewModelTest extends AppTest {
 
     vm.loadProductsForSortingOption(4);
     assertFalse("there are 4 sort options", vm.progressConfig.isLoading);
+  }
+
+  @Test
+  @Config(qualifiers = "h1600dp")
+  public void aGridTallEnoughForAWholePageStillLoadsTheNext() {
+    HomeActivity home = (HomeActivity) launch();
+    home.onBrowseItemClick(0, "accessories", "Accessories", null);
+    RecyclerView list = listing(home, "Accessories", "Cathedral Veil");
+    CategoryViewModel vm = field(top(home), "vm");
+    row(list, 9);
+    waitFor("all 14 accessories", () -> vm.adapter.getItems().size() == 14);
   }
 
   @Test

@@ -62,6 +62,23 @@ public class ProductViewModelTest extends AppTest {
     assertEquals("Please select at least 2.", addToBag(four, "4", "1"));
   }
 
+  @Test
+  public void aSpecialOrderSkuWithNoStockCanBePersonalised() {
+    String special = ",\"displaySpecialOrderMessage\":true,\"specialItems\":[{\"estimatedDeliveryDate\":\"8 weeks\"}]";
+    page("", sku("8", 0, special));
+    vm.skuField.set(vm.getProduct().skus.get(0));
+    vm.selectedQuantity.set("1");
+    vm.onClickPersonalize(null);
+    assertTrue(shown.containsKey("personalize"));
+  }
+
+  @Test
+  public void updatingTheBagItemWithNoQuantityAsksForOne() {
+    page("", sku("4", 5, ""));
+    vm.onClickUpdate(null);
+    assertEquals("Please select a quantity.", String.valueOf(vm.snackBarConfig.msg));
+  }
+
   @SuppressWarnings("unchecked")
   @Test
   public void sizesAreOfferedNumberFirstPetiteBeforeWideAndLettersSmallToLarge() {

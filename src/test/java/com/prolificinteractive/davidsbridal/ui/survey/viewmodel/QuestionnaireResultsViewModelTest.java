@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.view.View;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.prolificinteractive.davidsbridal.AppTest;
 import com.prolificinteractive.davidsbridal.data.pref.PrefModule;
 
@@ -51,5 +53,30 @@ public class QuestionnaireResultsViewModelTest extends AppTest {
     tap(ranges, "OK");
     waitForText(finder, "Lace Ball Gown (style ST10001)");
     assertTrue(visibleTexts(finder).contains("Satin Mermaid Gown (style ST10003)"));
+  }
+
+  @Test
+  public void retryingAFailedPriceRangeShowsAllMatchesUnderViewAll() {
+    Map<String, List<String>> answers = new HashMap<>();
+    answers.put("q-style", Arrays.asList("c-glam"));
+    answers.put("q-silhouette", Arrays.asList("c-ballgown"));
+    new PrefModule(RuntimeEnvironment.getApplication().getSharedPreferences("davidsbridal", 0),
+        new Gson()).setDressFinderResponses(answers);
+    Activity finder = fromDrawer("Dress Finder");
+    waitForText(finder, "Lace Ball Gown (style ST10001)");
+    JsonObject quizzes = server.data.getAsJsonObject("questionnaires");
+    JsonElement quiz = quizzes.remove("582f7b1cd438bc976b8b4567");
+    try {
+      tap(finder, "View all");
+      View ranges = latestDialogView();
+      tap(ranges, "Under $500");
+      tap(ranges, "OK");
+      waitForText(finder, "Try again");
+    } finally {
+      quizzes.add("582f7b1cd438bc976b8b4567", quiz);
+    }
+    tap(finder, "Try again");
+    waitForText(finder, "Lace Ball Gown (style ST10001)");
+    assertTrue(visibleTexts(finder).contains("View all"));
   }
 }
