@@ -169,8 +169,8 @@ public class DavidsBridalApiClient {
 
   public Single<List<DBAppointmentSlot>> getAppointmentSlotsForDate(String storeDbid,
       String eventType,
-      String date, int appointmentId) {
-    return api.getAppointmentSlotsForDate(storeDbid, eventType, date, appointmentId)
+      String date, int duration) {
+    return api.getAppointmentSlotsForDate(storeDbid, eventType, date, duration)
         .compose(applyGlobalSchedulers());
   }
 
@@ -180,9 +180,9 @@ public class DavidsBridalApiClient {
         .compose(applyGlobalSchedulers());
   }
 
-  public Single<DBAppointmentConfirmation> bookAppointment(String appointmentId,
+  public Single<DBAppointmentConfirmation> bookAppointment(String storeId,
       BookAppointmentRequest bookAppointmentRequest) {
-    return api.bookAppointment(appointmentId, bookAppointmentRequest)
+    return api.bookAppointment(storeId, bookAppointmentRequest)
         .compose(applyGlobalSchedulers());
   }
 
@@ -286,10 +286,10 @@ public class DavidsBridalApiClient {
         .compose(applyGlobalSchedulersToCompletable());
   }
 
-  public Observable<DBUser> doLogin(String emailAddress, String pin, boolean isGuest) {
+  public Observable<DBUser> doLogin(String emailAddress, String password, boolean quickRegOnly) {
     // The user is stored before the subscriber sees it, so screens reacting to the login can
     // already read it from the session manager.
-    return api.doLogin(emailAddress, pin, isGuest)
+    return api.doLogin(emailAddress, password, quickRegOnly)
         .doOnNext(user -> sessionManager.setUser(user))
         .compose(applyGlobalObservableSchedulers());
   }
@@ -484,7 +484,7 @@ public class DavidsBridalApiClient {
    * injected OkHttp client, so the client's interceptors and connection pool also apply to image
    * requests.
    */
-  public Observable<DBProduct.DBMediaSet> getProductImages(String product) {
+  public Observable<DBProduct.DBMediaSet> getProductImages(String url) {
     // Lenient parsing accepts JSON that strict Gson would reject.
     Gson gson = new GsonBuilder()
             .setLenient()
@@ -499,8 +499,8 @@ public class DavidsBridalApiClient {
             .addCallAdapterFactory(RxErrorHandlingCallAdapterFactory.create());
 
     Retrofit retrofit = builder.build();
-    DavidsBridalApi wforceApi = retrofit.create(DavidsBridalApi.class);
-    return wforceApi.getProductImages(ServerOverride.url(product))
+    DavidsBridalApi imageApi = retrofit.create(DavidsBridalApi.class);
+    return imageApi.getProductImages(ServerOverride.url(url))
             .compose(applyGlobalObservableSchedulers());
   }
 }
