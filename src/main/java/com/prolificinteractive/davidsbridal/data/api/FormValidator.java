@@ -244,16 +244,16 @@ public class FormValidator {
      * @param editText            the user input
      * @param pattern             the pattern to match
      * @param errorResource       the string resource that represents a user friendly error message
-     * @param shouldRemoveNumbers whether the spaces should first be removed from the input prior
+     * @param shouldRemoveSpaces  whether the spaces should first be removed from the input prior
      * to running the test
      * @return whether the given user input matches the given regex
      */
     public boolean matchesRegex(EditText editText, Pattern pattern,
-            @StringRes int errorResource, boolean shouldRemoveNumbers) {
+            @StringRes int errorResource, boolean shouldRemoveSpaces) {
         boolean valid = false;
         if (editText != null) {
             String input = editText.getText().toString().trim();
-            if (shouldRemoveNumbers) {
+            if (shouldRemoveSpaces) {
                 // Strips all inner whitespace, e.g. "4111 1111" becomes "41111111" before
                 // matching.
                 input = input.replaceAll("\\s+", "");
@@ -276,17 +276,17 @@ public class FormValidator {
      * first invalid one to the given consumer, or a pair of null and false if all are valid
      *
      * @param fields the list of input fields and their respective validity status
-     * @param onNull the consumer receiving the first invalid field
+     * @param onFirstInvalid the consumer receiving the first invalid field
      */
     public void validate(List<Pair<EditText, Boolean>> fields,
-            Consumer<Pair<EditText, Boolean>> onNull) {
+            Consumer<Pair<EditText, Boolean>> onFirstInvalid) {
         // When every field is valid, the consumer gets (null, false), so callers must tell the two
         // cases apart by the null first element, not by the flag.
         Observable.fromIterable(fields)
                 .filter(pair -> !pair.second) // Invalid forms
                 .defaultIfEmpty(Pair.create(null, false))
                 .firstElement()
-                .subscribe(onNull);
+                .subscribe(onFirstInvalid);
     }
 
     /**
