@@ -107,7 +107,7 @@ public class MyBagProvider extends DataProvider<MyBagObserver> {
      */
     public void updateBag(UpdateCartItemRequest apiRequest) {
         client.updateBag(apiRequest)
-                .doOnNext(cartResponse1 -> bagCountRelay.accept(cartResponse1.itemTotalCount))
+                .doOnNext(cartResponse -> bagCountRelay.accept(cartResponse.itemTotalCount))
                 .subscribe(myBagResponse -> {
                     for(MyBagObserver observer: myBagObservers){
                         observer.onSuccessUpdateMyBag(myBagResponse);

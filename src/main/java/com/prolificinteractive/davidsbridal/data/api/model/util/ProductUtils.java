@@ -115,8 +115,8 @@ public class ProductUtils {
   public static String getProductLink(DBProduct product) {
     StringBuilder builder = new StringBuilder(product.name).append(HYPHEN).append(product.styleNumber);
 
-    String dip = builder.toString().toLowerCase().replace(SPACE, HYPHEN);
-    return URL + dip;
+    String slug = builder.toString().toLowerCase().replace(SPACE, HYPHEN);
+    return URL + slug;
   }
 
 }
