@@ -210,9 +210,9 @@ public class BazaarVoiceClient {
                                            final JSONObject jsonObject) {
                         final BVSubmitForm response = gson.fromJson(jsonObject.toString(), BVSubmitForm.class);
                         if (hasErrors(response)) {
-                            final String message = response.FormErrors_2 != null && response.FormErrors_2.FieldErrors_2 != null
-                                && response.FormErrors_2.FieldErrors_2.getFirstError() != null
-                                ? response.FormErrors_2.FieldErrors_2.getFirstError().Message
+                            final String message = response.formErrors != null && response.formErrors.fieldErrors != null
+                                && response.formErrors.fieldErrors.getFirstError() != null
+                                ? response.formErrors.fieldErrors.getFirstError().Message
                                 : response.Errors[0].Message;
                             subscriber.onError(new Exception(message));
                         } else {
@@ -362,8 +362,8 @@ public class BazaarVoiceClient {
                         if (hasErrors(response)) {
                             // Message priority: the first field error, then the first top-level
                             // error, then defaultErrorMsg when that message is empty.
-                            if (response.FormErrors_2 != null && response.FormErrors_2.FieldErrors_2 != null && response.FormErrors_2.FieldErrors_2.getFirstError() != null) {
-                                subscriber.onError(new Exception(response.FormErrors_2.FieldErrors_2.getFirstError().Message));
+                            if (response.formErrors != null && response.formErrors.fieldErrors != null && response.formErrors.fieldErrors.getFirstError() != null) {
+                                subscriber.onError(new Exception(response.formErrors.fieldErrors.getFirstError().Message));
                             } else {
                                 String errorMsg = response.Errors[0].Message;
                                 if (TextUtils.isEmpty(errorMsg)) {

@@ -16,11 +16,11 @@ public class BVSubmitForm {
 	public BVError[] Errors;
 	public BVData Data;
 	@SerializedName("FormErrors")
-	public FormErrors FormErrors_2;
+	public FormErrors formErrors;
 
 	public static class FormErrors {
 		@SerializedName("FieldErrors")
-		public FieldErrors FieldErrors_2;
+		public FieldErrors fieldErrors;
 
 		public static class FieldErrors {
 			public BVError usernickname;
