@@ -19,13 +19,13 @@ public class PaymentApiClient {
 		this.api = api;
 	}
 
-	public Observable<PaymentResponse> addShippingInfo(PaymentBody request) {
+	public Observable<PaymentResponse> addPaymentInfo(PaymentBody request) {
 		// Every request sends the same fixed query values, whichever call is made.
 		return api.addPaymentInfo(request, RESPONSE_FORMAT, LANG_ID, CATALOG_ID)
 						.compose(this.<PaymentResponse>applySchedulers());
 	}
 
-	public Observable<PaymentResponse> deleteShippingInfo() {
+	public Observable<PaymentResponse> deletePaymentInfo() {
 		return api.deletePaymentInfo(RESPONSE_FORMAT, LANG_ID, CATALOG_ID)
 						.compose(this.<PaymentResponse>applySchedulers());
 	}

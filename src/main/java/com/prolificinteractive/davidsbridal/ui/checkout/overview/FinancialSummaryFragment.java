@@ -71,7 +71,7 @@ public class FinancialSummaryFragment extends BaseCheckoutFragment {
     CheckoutFragment checkoutFragment = (CheckoutFragment) getParentFragment();
     checkoutFragment.setLoading(true);
     bindSubscription(activity.paymentApiClientBehaviorSubject.getValue()
-        .addShippingInfo(paymentBody)
+        .addPaymentInfo(paymentBody)
         .flatMapSingle(payment -> api.checkout())
         .subscribe(order -> {
           bagCountPref.set(0);
