@@ -426,7 +426,7 @@ public class DavidsBridalApiClient {
     if (isNetworkConnected(connectivityManager)) {
       // Completables get the connectivity check and schedulers only. Session and kill-switch
       // errors are not routed to the bus and reach the subscriber as errors.
-      schedulerApplication = (observable) -> observable.compose(RxUtil.DefaultMaybeScheduler());
+      schedulerApplication = (observable) -> observable.compose(RxUtil.DefaultCompletableScheduler());
     } else {
       Timber.i(noConnectionErrorMessage);
       schedulerApplication = observable -> Completable.error(new RuntimeException(noConnectionErrorMessage));

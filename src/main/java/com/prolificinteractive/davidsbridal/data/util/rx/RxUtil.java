@@ -22,7 +22,7 @@ public class RxUtil {
         .observeOn(AndroidSchedulers.mainThread());
   }
 
-  public static CompletableTransformer DefaultMaybeScheduler() {
+  public static CompletableTransformer DefaultCompletableScheduler() {
     return upstream -> upstream.subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread());
   }
