@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.prolificinteractive.davidsbridal.BR;
+
 /**
  * Binding Adapters for the FrameLayout widget.
  */
@@ -36,8 +38,7 @@ public class FrameLayoutBindings {
                                                    layout,
                                                    parent,
                                                    false);
-        // 30 is the generated binding variable id for the click listener.
-        binding.setVariable(30, listener);
+        binding.setVariable(BR.listener, listener);
         parent.addView(binding.getRoot(), index);
         view.setTag(binding.getRoot());
     }

@@ -2,6 +2,8 @@ package com.prolificinteractive.davidsbridal.util.binding.adapters;
 
 import android.util.SparseBooleanArray;
 
+import com.prolificinteractive.davidsbridal.BR;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,8 +28,8 @@ public class RecyclerMultiSelectableBindingAdapter<T> extends RecyclerBindingAda
   @Override
   public void onBindViewHolder(BindingHolder holder, int position) {
     super.onBindViewHolder(holder, position);
-    // 13: binding variable id of the selection state
-    holder.binding.setVariable(13, selected.get(position));
+    // The row's enabled variable carries its selection state.
+    holder.binding.setVariable(BR.enabled, selected.get(position));
   }
 
   @Override

@@ -1,5 +1,7 @@
 package com.prolificinteractive.davidsbridal.util.binding.adapters;
 
+import com.prolificinteractive.davidsbridal.BR;
+
 import java.util.List;
 
 /**
@@ -28,8 +30,8 @@ public class RecyclerSingleSelectableBindingAdapter<T> extends RecyclerBindingAd
   @Override
   public void onBindViewHolder(BindingHolder holder, int position) {
     super.onBindViewHolder(holder, position);
-    // 13: binding variable id of the selection state
-    holder.binding.setVariable(13, selected == position);
+    // The row's enabled variable carries its selection state.
+    holder.binding.setVariable(BR.enabled, selected == position);
   }
 
   @Override

@@ -4,6 +4,8 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.view.View;
 
+import com.prolificinteractive.davidsbridal.BR;
+
 /**
  * A configuration BaseObservable for an EmptyView which allows us to configure the contents of
  * an EmptyView, as well as provide binding resources to toggle visibility.
@@ -66,7 +68,6 @@ public class EmptyViewConfiguration extends BaseObservable {
     // Only the visibility binding is refreshed. Fields assigned directly are not pushed by this
     // call.
     isVisible = visible;
-    // 25: binding id of the visibility property
-    notifyPropertyChanged(25);
+    notifyPropertyChanged(BR.isVisible);
   }
 }

@@ -3,6 +3,7 @@ package com.prolificinteractive.davidsbridal.util.binding.baseobservable;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.prolificinteractive.davidsbridal.BR;
 import com.prolificinteractive.davidsbridal.data.util.rx.RxUtil;
 
 import io.reactivex.Observable;
@@ -42,8 +43,7 @@ public class ProgressWithTextConfiguration extends BaseObservable {
       subscription = Observable.just(1).delay(delay, TimeUnit.SECONDS)
           .observeOn(AndroidSchedulers.mainThread()).subscribe(i -> {
                 isTextVisible = true;
-                // 24: binding id of the text visibility property
-                notifyPropertyChanged(24);
+                notifyPropertyChanged(BR.isTextVisible);
               },
               throwable -> Timber.e(throwable, "error delay"));
     } else {

@@ -5,6 +5,8 @@ import android.databinding.Bindable;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 
+import com.prolificinteractive.davidsbridal.BR;
+
 /**
  * A configuration BaseObservable for a RecyclerView which allows us to configure the contents of
  * a RecyclerView, as well as provide binding resources to handle properties.
@@ -80,7 +82,6 @@ public class RecyclerConfiguration extends BaseObservable {
     // Only the adapter binding is refreshed. The layout manager and other properties are not
     // rebound.
     this.adapter = adapter;
-    // 1: binding id of the adapter property
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
   }
 }
