@@ -29,12 +29,12 @@ public class ReleaseDataModule {
    */
   private static OkHttpClient createOkHttpClient(OkHttpClient.Builder builder, Application app) {
     File httpCacheDirectory = new File(app.getCacheDir(), HTTP);
-    Cache cache = new Cache(httpCacheDirectory, 50 * 1024 * 1024);
+    Cache cache = new Cache(httpCacheDirectory, DataModule.DISK_CACHE_SIZE);
     // Connect, read and write each time out after 15 seconds.
     OkHttpClient client = builder
-            .connectTimeout(15, TimeUnit.SECONDS)
-            .readTimeout(15, TimeUnit.SECONDS)
-            .writeTimeout(15, TimeUnit.SECONDS)
+            .connectTimeout(DataModule.TIMEOUT, TimeUnit.SECONDS)
+            .readTimeout(DataModule.TIMEOUT, TimeUnit.SECONDS)
+            .writeTimeout(DataModule.TIMEOUT, TimeUnit.SECONDS)
             .cache(cache)
             .build();
     return client;

@@ -338,8 +338,8 @@ public class DBProduct {
 
             // The resource takes the original price first and the discounted price second.
             String priceText = resources.getString(productDisplayResource,
-                    CURRENCY.format((this.price != null ? this.price : 0D)),
-                    CURRENCY.format((this.discountedPrice != null ? this.discountedPrice : 0D)));
+                    CURRENCY.format((this.price != null ? this.price : DEFAULT_PRICE)),
+                    CURRENCY.format((this.discountedPrice != null ? this.discountedPrice : DEFAULT_PRICE)));
             return Html.fromHtml(priceText, null, tagHandler);
         } else {
             return Html.fromHtml(CURRENCY.format(getDefaultPrice()));

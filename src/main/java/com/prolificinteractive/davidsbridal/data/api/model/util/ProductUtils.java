@@ -105,7 +105,7 @@ public class ProductUtils {
    */
   private static double getDefaultPrice(DBProduct product) {
     return product.price != null ? product.price
-        : product.priceDetail != null ? product.priceDetail.maxPrice : 0;
+        : product.priceDetail != null ? product.priceDetail.maxPrice : DEFAULT_PRICE;
   }
 
   /**
