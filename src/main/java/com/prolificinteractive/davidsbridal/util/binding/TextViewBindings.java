@@ -83,12 +83,12 @@ public class TextViewBindings {
 
     @BindingAdapter("fromHTML")
     public static void fromHtml(TextView view, String string) {
-        // On API 24+ flag 0 is FROM_HTML_MODE_LEGACY, the same behavior as the one-argument form
-        // used below.
+        // On API 24+ FROM_HTML_MODE_LEGACY gives the same behavior as the one-argument form used
+        // below.
         if (string == null) {
             view.setText(null);
-        } else if (Build.VERSION.SDK_INT >= 24) {
-            view.setText(Html.fromHtml(string, 0));
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            view.setText(Html.fromHtml(string, Html.FROM_HTML_MODE_LEGACY));
         } else {
             view.setText(Html.fromHtml(string));
         }

@@ -71,7 +71,7 @@ public class DBAddress {
      */
     public String getFormattedPhoneNumber() {
         return phone != null ?
-                Build.VERSION.SDK_INT >= 21 ? PhoneNumberUtils.formatNumber(phone, Locale.getDefault().getCountry()) :
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? PhoneNumberUtils.formatNumber(phone, Locale.getDefault().getCountry()) :
                         PhoneNumberUtils.formatNumber(phone) :
                 "";
     }

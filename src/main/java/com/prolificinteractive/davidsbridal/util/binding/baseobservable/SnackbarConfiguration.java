@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.support.annotation.ColorRes;
 import android.support.annotation.NonNull;
+import android.support.design.widget.Snackbar;
 
 import com.prolificinteractive.davidsbridal.R;
 
@@ -15,9 +16,9 @@ public class SnackbarConfiguration extends BaseObservable {
 
   @Bindable public CharSequence msg;
   /**
-   * setSnackbarConfiguration never changes this. It stays -1 unless assigned directly.
+   * setSnackbarConfiguration never changes this. It stays LENGTH_SHORT unless assigned directly.
    */
-  @Bindable public int duration = -1;
+  @Bindable public int duration = Snackbar.LENGTH_SHORT;
   @Bindable public Type type = Type.NEUTRAL;
 
   public void setSnackbarConfiguration(@NonNull CharSequence text, Type type) {

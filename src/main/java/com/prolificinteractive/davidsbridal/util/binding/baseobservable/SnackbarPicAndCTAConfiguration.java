@@ -3,6 +3,7 @@ package com.prolificinteractive.davidsbridal.util.binding.baseobservable;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.support.annotation.NonNull;
+import android.support.design.widget.Snackbar;
 import android.view.View;
 
 /**
@@ -12,7 +13,7 @@ import android.view.View;
 public class SnackbarPicAndCTAConfiguration extends BaseObservable {
 
   @Bindable public CharSequence msg;
-  @Bindable public int duration = -1;
+  @Bindable public int duration = Snackbar.LENGTH_SHORT;
   @Bindable public SnackbarConfiguration.Type type = SnackbarConfiguration.Type.NEUTRAL;
 
   @Bindable public String imageURL;
@@ -51,7 +52,7 @@ public class SnackbarPicAndCTAConfiguration extends BaseObservable {
      * Unset builder fields fall back to these defaults. A commit therefore clears any earlier
      * image, CTA title or listener that the new state does not set again.
      */
-    private int duration = -1;
+    private int duration = Snackbar.LENGTH_SHORT;
     private SnackbarConfiguration.Type type = SnackbarConfiguration.Type.NEUTRAL;
 
     public Builder(CharSequence msg) {
