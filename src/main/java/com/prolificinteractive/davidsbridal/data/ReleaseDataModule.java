@@ -31,13 +31,12 @@ public class ReleaseDataModule {
     File httpCacheDirectory = new File(app.getCacheDir(), HTTP);
     Cache cache = new Cache(httpCacheDirectory, DataModule.DISK_CACHE_SIZE);
     // Connect, read and write each time out after 15 seconds.
-    OkHttpClient client = builder
+    return builder
             .connectTimeout(DataModule.TIMEOUT, TimeUnit.SECONDS)
             .readTimeout(DataModule.TIMEOUT, TimeUnit.SECONDS)
             .writeTimeout(DataModule.TIMEOUT, TimeUnit.SECONDS)
             .cache(cache)
             .build();
-    return client;
   }
 
   /**
@@ -47,8 +46,7 @@ public class ReleaseDataModule {
   @Provides
   @Singleton
   OkHttpClient provideOkHttpClient(Application app) {
-    OkHttpClient.Builder builder = new OkHttpClient.Builder();
-    return createOkHttpClient(builder, app);
+    return createOkHttpClient(new OkHttpClient.Builder(), app);
   }
 
   @Provides

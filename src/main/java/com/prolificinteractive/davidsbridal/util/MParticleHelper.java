@@ -725,8 +725,7 @@ public class MParticleHelper {
     public static void trackDressCTA(DBProduct product) {
         // Tapped dresses are always attributed to the results screen, which becomes the event's
         // category.
-        String from = DRESS_FINDER_RESULTS;
-        Map<String, String> eventInfo = mapProduct(product, from);
+        Map<String, String> eventInfo = mapProduct(product, DRESS_FINDER_RESULTS);
         MParticle.getInstance().logEvent(TAPPED_DRESS_PDP, MParticle.EventType.Other, eventInfo);
     }
 

@@ -60,8 +60,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
    * exception interceptor.
    */
   @Provides @Qualifiers.Ams @Singleton OkHttpClient provideAmsClient(OkHttpClient client) {
-    OkHttpClient.Builder builder = client.newBuilder();
-    return builder.build();
+    return client.newBuilder().build();
   }
 
   @Provides @Qualifiers.Ams @Singleton

@@ -52,10 +52,9 @@ public class DBStore {
      * Friday strings. A single day gives the full name.
      */
     public String getFormattedDaysString(Resources resourceManager) {
-      String formattedString = startDay == endDay
+      return startDay == endDay
           ? resourceManager.getString(getDayStringRes(startDay, true)) // don't abbreviate if only open on one day
           : resourceManager.getString(getDayStringRes(startDay, false)) + "-" + resourceManager.getString(getDayStringRes(endDay, false));
-      return formattedString;
     }
 
     /**
