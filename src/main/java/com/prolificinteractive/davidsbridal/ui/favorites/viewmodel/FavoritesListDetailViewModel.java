@@ -2,6 +2,7 @@ package com.prolificinteractive.davidsbridal.ui.favorites.viewmodel;
 
 import android.content.res.Resources;
 import android.databinding.ObservableBoolean;
+import android.support.design.widget.Snackbar;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -278,7 +279,7 @@ public class FavoritesListDetailViewModel extends BaseViewModel<FavoritesListDet
       snackBarConfig.newState(res.getString(R.string.favorites_select_error))
           .setType(SnackbarConfiguration.Type.ERROR)
           .setImageURL(imageURL)
-          .setDuration(-2)
+          .setDuration(Snackbar.LENGTH_INDEFINITE)
           .setClickListener(button -> {
             DataManager.favoriteProduct(product.id, wishlistIds, productPosition, product, true);
             adapter.favoritingProduct(productPosition, true);

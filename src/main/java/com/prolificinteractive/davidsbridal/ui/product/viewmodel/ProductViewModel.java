@@ -8,6 +8,7 @@ import android.databinding.ObservableList;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.support.annotation.Nullable;
+import android.support.design.widget.Snackbar;
 import android.text.Spanned;
 import android.text.SpannedString;
 import android.text.TextUtils;
@@ -474,7 +475,7 @@ public class ProductViewModel extends BaseViewModel<ProductView> implements Prod
             snackBarConfig.newState(res.getString(R.string.favorites_select_error))
                     .setType(SnackbarConfiguration.Type.ERROR)
                     .setImageURL(imageURL)
-                    .setDuration(-2) // indefinite
+                    .setDuration(Snackbar.LENGTH_INDEFINITE)
                     .setClickListener(v -> {
                         DataManager.favoriteProduct(product.id, wishlists, productPosition, product, true);
                         view.showFavProgressBar();
