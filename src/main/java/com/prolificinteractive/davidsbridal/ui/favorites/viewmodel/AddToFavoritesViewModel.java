@@ -11,6 +11,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.jakewharton.rxrelay2.BehaviorRelay;
+import com.prolificinteractive.davidsbridal.BR;
 import com.prolificinteractive.davidsbridal.R;
 import com.prolificinteractive.davidsbridal.data.api.FormValidator;
 import com.prolificinteractive.davidsbridal.data.api.manager.DataManager;
@@ -98,7 +99,7 @@ public class AddToFavoritesViewModel extends BaseViewModel<AddToFavoritesView> i
     isLoading.set(false);
     // Every success builds a new adapter, so checks made in the previous one are dropped. The
     // initial selection is applied again below.
-    adapter = new RecyclerMultiSelectableBindingAdapter<>(R.layout.item_add_to_favorites, 52, new ArrayList<>(response));
+    adapter = new RecyclerMultiSelectableBindingAdapter<>(R.layout.item_add_to_favorites, BR.wishlist, new ArrayList<>(response));
     updateSelection();
     recyclerConfig.setRecyclerConfiguration(layoutManager, adapter, itemDecoration, new DefaultItemAnimator());
   }
