@@ -10,6 +10,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.prolificinteractive.davidsbridal.R;
+import com.prolificinteractive.davidsbridal.data.api.DavidsBridalApi;
 import com.prolificinteractive.davidsbridal.data.api.model.DBProduct;
 import com.prolificinteractive.davidsbridal.ui.BaseActivity;
 import com.prolificinteractive.davidsbridal.ui.category.filter.TabStripAdapter;
@@ -80,7 +81,7 @@ public class PersonalizeActivity extends BaseActivity {
         false);
     // The individual tab appears only for 10 items or fewer, and only when the product allows it.
     // PersonalizeAllFragment uses the same test for its header, so keep the two in step.
-    if (products.size() <= 10 && product.canPersonalizeIndividually) {
+    if (products.size() <= DavidsBridalApi.DEFAULT_PERSONALIZE_LIMIT && product.canPersonalizeIndividually) {
       adapter.addTab(getString(R.string.title_individually), PersonalizeIndividualFragment.class, null,
           false);
     }

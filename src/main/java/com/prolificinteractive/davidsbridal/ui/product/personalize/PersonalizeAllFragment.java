@@ -21,6 +21,7 @@ import com.nispok.snackbar.Snackbar;
 import com.nispok.snackbar.SnackbarManager;
 import com.nispok.snackbar.enums.SnackbarType;
 import com.prolificinteractive.davidsbridal.R;
+import com.prolificinteractive.davidsbridal.data.api.DavidsBridalApi;
 import com.prolificinteractive.davidsbridal.data.api.model.DBProduct;
 import com.prolificinteractive.davidsbridal.ui.BaseFragment;
 import com.prolificinteractive.davidsbridal.ui.WebViewActivity;
@@ -64,7 +65,7 @@ public class PersonalizeAllFragment extends BaseFragment implements
     adapter.setOnInstructionsClickListener(this);
     // This is the same condition that adds the individual tab in PersonalizeActivity. Change both
     // together.
-    adapter.setHeaderVisibility(((PersonalizeActivity) getActivity()).productListSubject.blockingFirst().size() <= 10 && product.canPersonalizeIndividually);
+    adapter.setHeaderVisibility(((PersonalizeActivity) getActivity()).productListSubject.blockingFirst().size() <= DavidsBridalApi.DEFAULT_PERSONALIZE_LIMIT && product.canPersonalizeIndividually);
     optionsList.setAdapter(adapter);
     // Fills the adapter only while it is empty, so values already entered survive a view rebuild.
     if (adapter.isEmpty()) {

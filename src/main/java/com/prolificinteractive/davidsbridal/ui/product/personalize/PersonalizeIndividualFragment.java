@@ -71,7 +71,7 @@ public class PersonalizeIndividualFragment extends BaseFragment implements
     recyclerView.setAdapter(adapter);
     recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
     recyclerView.setItemAnimator(new DefaultItemAnimator());
-    recyclerView.addItemDecoration(new DividerItemDecoration(getActivity(), 1));
+    recyclerView.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
     recyclerView.setHasFixedSize(true);
 
     // Every later list pushed into the subject replaces the adapter data on the main thread.
