@@ -4,6 +4,7 @@ import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.view.View;
 
+import com.prolificinteractive.davidsbridal.data.api.DavidsBridalApi;
 import com.prolificinteractive.davidsbridal.data.api.model.DBProduct;
 import com.prolificinteractive.davidsbridal.ui.base.binding.BaseViewModel;
 import com.prolificinteractive.davidsbridal.ui.favorites.view.FavoritesListDetailView;
@@ -77,7 +78,7 @@ public class FavoriteItemViewModel extends BaseViewModel<FavoritesListDetailView
    */
   public void setProduct(DBProduct product, int position) {
     this.product.set(product);
-    url.set(product.getImageUrlWithUsage("330"));
+    url.set(product.getImageUrlWithUsage(DavidsBridalApi.PRODUCT_IMAGE_SMALL));
     this.position = position;
   }
 

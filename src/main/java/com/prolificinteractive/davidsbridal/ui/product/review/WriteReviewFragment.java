@@ -24,6 +24,7 @@ import com.nispok.snackbar.Snackbar;
 import com.nispok.snackbar.SnackbarManager;
 import com.nispok.snackbar.enums.SnackbarType;
 import com.prolificinteractive.davidsbridal.R;
+import com.prolificinteractive.davidsbridal.data.api.DavidsBridalApi;
 import com.prolificinteractive.davidsbridal.data.api.model.BVReview;
 import com.prolificinteractive.davidsbridal.data.api.model.DBProduct;
 import com.squareup.picasso.Picasso;
@@ -80,7 +81,7 @@ public class WriteReviewFragment extends BaseWriteReviewFragment {
     title.setText(product.name);
 
     // A height of 0 makes Picasso keep the image's aspect ratio at the given width.
-    picasso.load(product.getCompleteImageUrlForIdAndUsage("165"))
+    picasso.load(product.getCompleteImageUrlForIdAndUsage(DavidsBridalApi.PRODUCT_IMAGE_THUMBNAIL))
         .placeholder(R.drawable.placeholder_dress_small)
         .resize(activity.getResources().getDimensionPixelSize(R.dimen.review_thumbnail_width), 0)
         .into(thumbnail);

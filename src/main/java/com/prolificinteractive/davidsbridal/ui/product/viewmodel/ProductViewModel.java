@@ -17,6 +17,7 @@ import android.widget.AdapterView;
 
 import com.prolificinteractive.davidsbridal.R;
 import com.prolificinteractive.davidsbridal.data.Qualifiers;
+import com.prolificinteractive.davidsbridal.data.api.DavidsBridalApi;
 import com.prolificinteractive.davidsbridal.data.api.SessionManager;
 import com.prolificinteractive.davidsbridal.data.api.manager.DataManager;
 import com.prolificinteractive.davidsbridal.data.api.manager.observer.AddToFavoritesObserver;
@@ -430,7 +431,7 @@ public class ProductViewModel extends BaseViewModel<ProductView> implements Prod
     public void onSuccessProductImage(DBProduct.DBMediaSet response) {
         DBProduct product = productField.get();
         product.productImageSet = response.set;
-        pagerAdapter.swapData(product.getImageUrlArrayForProductWithUsage("1300", product.productImageSet), DBProduct.getVideoUrlArray(product.productImageSet));
+        pagerAdapter.swapData(product.getImageUrlArrayForProductWithUsage(DavidsBridalApi.PRODUCT_IMAGE_LARGE, product.productImageSet), DBProduct.getVideoUrlArray(product.productImageSet));
     }
 
     @Override
@@ -471,7 +472,7 @@ public class ProductViewModel extends BaseViewModel<ProductView> implements Prod
         // The first failure offers an indefinite snackbar whose action retries with isRetry true.
         // A failed retry shows a plain error with no further retry.
         if(!isRetry) {
-            String imageURL = product.getMainImageUrlWithUsage("165");
+            String imageURL = product.getMainImageUrlWithUsage(DavidsBridalApi.PRODUCT_IMAGE_THUMBNAIL);
             snackBarConfig.newState(res.getString(R.string.favorites_select_error))
                     .setType(SnackbarConfiguration.Type.ERROR)
                     .setImageURL(imageURL)
@@ -574,7 +575,7 @@ public class ProductViewModel extends BaseViewModel<ProductView> implements Prod
         // Otherwise the product images stay.
         if (skuResponse.skuImageSet != null && !skuResponse.skuImageSet.set.getItems().isEmpty()) {
             sku.skuImageSet = skuResponse.skuImageSet;
-            List<String> urls = product.getImageUrlArrayForProductWithUsage("1300", sku.skuImageSet.set);
+            List<String> urls = product.getImageUrlArrayForProductWithUsage(DavidsBridalApi.PRODUCT_IMAGE_LARGE, sku.skuImageSet.set);
             pagerAdapter.swapData(urls, DBProduct.getVideoUrlArray(sku.skuImageSet.set));
             pagerAdapter.updateFirstImage(urls.get(0));
         }
@@ -599,7 +600,7 @@ public class ProductViewModel extends BaseViewModel<ProductView> implements Prod
     public void prepareProductToShare() {
         final DBProduct product = productField.get();
         if (product != null) {
-            picasso.load(product.getImageUrlWithUsage("1300")).resize(res.getInteger(R.integer.share_image_width),
+            picasso.load(product.getImageUrlWithUsage(DavidsBridalApi.PRODUCT_IMAGE_LARGE)).resize(res.getInteger(R.integer.share_image_width),
                     res.getInteger(R.integer.share_image_height)).into(shareTarget = new Target() {
                 @Override
                 public void onBitmapLoaded(final Bitmap bitmap, Picasso.LoadedFrom from) {
