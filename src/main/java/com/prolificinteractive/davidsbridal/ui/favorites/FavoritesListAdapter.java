@@ -22,7 +22,6 @@ import com.prolificinteractive.davidsbridal.util.BaseSupportAnnotatedAdapter;
 import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -164,7 +163,7 @@ public class FavoritesListAdapter extends BaseSupportAnnotatedAdapter<Wishlist> 
 
     public void restoreState(Bundle bundle) {
         items.clear();
-        items.addAll((Collection) Parcels.unwrap(bundle.getParcelable(SAVESTATE_FAVORITES_LIST_ITEMS)));
+        items.addAll(Parcels.unwrap(bundle.getParcelable(SAVESTATE_FAVORITES_LIST_ITEMS)));
 
         // Positions only make sense against the items restored just above, so restore in this
         // order.

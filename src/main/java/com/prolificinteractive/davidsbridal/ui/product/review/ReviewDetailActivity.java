@@ -81,7 +81,7 @@ public class ReviewDetailActivity extends BaseActivity
         imagePager.setAdapter(imageAdapter);
 
         // The ARG_REVIEW extra must be present. The unwrapped review is used with no null check.
-        updateReviewDetailUi((DBUserReview) Parcels.unwrap(getIntent().getParcelableExtra(ARG_REVIEW)));
+        updateReviewDetailUi(Parcels.unwrap(getIntent().getParcelableExtra(ARG_REVIEW)));
     }
 
     /**

@@ -30,8 +30,6 @@ import com.prolificinteractive.davidsbridal.ui.myaccount.auth.LoginActivity;
 import com.prolificinteractive.davidsbridal.util.CrashlyticsUtil;
 import com.squareup.picasso.Picasso;
 
-import java.util.List;
-
 import javax.inject.Inject;
 
 import org.parceler.Parcels;
@@ -82,10 +80,10 @@ public class ReviewListActivity extends BaseActivity
         // still empty, so an empty saved list falls back to the intent's reviews.
         if (savedInstanceState != null && savedInstanceState.containsKey(SAVESTATE_REVIEWS)) {
             adapter.swapData(
-                    (List<DBUserReview>) Parcels.unwrap(savedInstanceState.getParcelable(SAVESTATE_REVIEWS)));
+                    Parcels.unwrap(savedInstanceState.getParcelable(SAVESTATE_REVIEWS)));
         }
         if (adapter.isEmpty()) {
-            adapter.swapData((List<DBUserReview>) Parcels.unwrap(getIntent().getParcelableExtra(ARG_REVIEWS)));
+            adapter.swapData(Parcels.unwrap(getIntent().getParcelableExtra(ARG_REVIEWS)));
         }
     }
 

@@ -12,8 +12,6 @@ import butterknife.Unbinder;
 import com.prolificinteractive.davidsbridal.R;
 import com.prolificinteractive.davidsbridal.ui.BaseActivity;
 
-import java.util.List;
-
 import javax.inject.Inject;
 
 import org.parceler.Parcels;
@@ -50,7 +48,7 @@ public class SpecialOrderActivity extends BaseActivity {
     // Items are loaded from the intent only while the adapter holds none, so data it already has
     // is never replaced.
     if (adapter.isEmpty()) {
-      adapter.swapData((List) Parcels.unwrap(getIntent().getParcelableExtra(EXTRA_SPECIAL_ITEMS)));
+      adapter.swapData(Parcels.unwrap(getIntent().getParcelableExtra(EXTRA_SPECIAL_ITEMS)));
     }
   }
 

@@ -725,7 +725,7 @@ public class ProductViewModel extends BaseViewModel<ProductView> implements Prod
 
         // The listener indexes into the same sorted list, so the selector must show sizes in
         // exactly this order.
-        view.showSizeSelector(anchor, sizes, (AdapterView.OnItemClickListener) (parent, view, position, id) -> {
+        view.showSizeSelector(anchor, sizes, (parent, view, position, id) -> {
             onSizeSelected(sizes.get(position));
         });
     }
@@ -754,7 +754,7 @@ public class ProductViewModel extends BaseViewModel<ProductView> implements Prod
             }
         }
 
-        view.showQuantitySelector(anchor, quantities, (AdapterView.OnItemClickListener) (parent, view, position, id) -> {
+        view.showQuantitySelector(anchor, quantities, (parent, view, position, id) -> {
             onQuantitySelected(quantities.get(position));
         });
     }
