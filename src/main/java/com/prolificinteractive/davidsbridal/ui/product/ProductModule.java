@@ -41,8 +41,7 @@ public class ProductModule {
 
   @Provides
   String provideStringId(ProductDetailActivity activity) {
-    String productId = activity.getIntent().getStringExtra("product_id");
-    return productId;
+    return activity.getIntent().getStringExtra("product_id");
   }
 
   @Qualifiers.From
