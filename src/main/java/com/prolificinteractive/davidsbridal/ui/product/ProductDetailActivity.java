@@ -306,7 +306,7 @@ public class ProductDetailActivity extends BaseBindingActivity<ActivityProductBi
     finish();
   }
 
-  @Override public void gotImageDetail(int position) {
+  @Override public void goToImageDetail(int position) {
     // Copied into an ArrayList because putStringArrayListExtra only accepts that type.
     ArrayList<String> list = new ArrayList<>(vm.getProductImages());
 

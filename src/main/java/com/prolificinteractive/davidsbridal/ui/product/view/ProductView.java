@@ -38,7 +38,7 @@ public interface ProductView extends BaseView {
    * Receives the pager position of the tapped image. That is -1 if setItem was never called on the
    * item.
    */
-  void gotImageDetail(int position);
+  void goToImageDetail(int position);
 
   void updateLikeProduct(DBProduct product, int adapterPosition, boolean liked);
 

@@ -65,7 +65,7 @@ public class ProductImageItemViewModel extends BaseViewModel<ProductView> implem
 
       @Override public void updateMyBag(CartResponse item) {}
 
-      @Override public void gotImageDetail(int position) {}
+      @Override public void goToImageDetail(int position) {}
 
       @Override public void goToVideoPlayer(String url) {}
 
@@ -131,7 +131,7 @@ public class ProductImageItemViewModel extends BaseViewModel<ProductView> implem
     if (videoUrl.get() != null) {
       this.view.goToVideoPlayer(videoUrl.get());
     } else {
-      this.view.gotImageDetail(position);
+      this.view.goToImageDetail(position);
     }
   }
 }

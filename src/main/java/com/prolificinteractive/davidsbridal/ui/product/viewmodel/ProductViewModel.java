@@ -166,7 +166,7 @@ public class ProductViewModel extends BaseViewModel<ProductView> implements Prod
             }
 
             @Override
-            public void gotImageDetail(int itemPosition) {
+            public void goToImageDetail(int itemPosition) {
 
             }
 
