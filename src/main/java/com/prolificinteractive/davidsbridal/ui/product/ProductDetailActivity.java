@@ -266,13 +266,13 @@ public class ProductDetailActivity extends BaseBindingActivity<ActivityProductBi
   }
 
   @Override
-  public void showColorSelector(View anchorView, ProductAttributeSelectorListener colorAdaper,
-      List<DBProduct.DBSku.DBColor> attr, List<String> values) {
+  public void showColorSelector(View anchorView, ProductAttributeSelectorListener listener,
+      List<DBProduct.DBSku.DBColor> colors, List<String> availableColors) {
     // A new popup is built only when none is showing, so repeated taps do not stack popups on the
     // anchor.
     if (pickerColor == null || !pickerColor.isShowing()) {
       pickerColor =
-          PopupListHelper.getListPopupForColors(anchorView, colorAdaper, attr, values);
+          PopupListHelper.getListPopupForColors(anchorView, listener, colors, availableColors);
     }
   }
 
@@ -370,7 +370,7 @@ public class ProductDetailActivity extends BaseBindingActivity<ActivityProductBi
   }
 
   @Override
-  public void updateLikeProduct(DBProduct response, int position, boolean isLiked) {
+  public void updateLikeProduct(DBProduct response, int position, boolean fetchProduct) {
     if (favoriteItem != null) {
       // Clears the progress view set by showFavProgressBar so the icon shows again.
       favoriteItem.setActionView(null);

@@ -26,7 +26,7 @@ public interface ProductView extends BaseView {
 
   void shareProduct(File shareFile, DBProduct product);
 
-  void showColorSelector(View v, ProductAttributeSelectorListener selectorListener, List<DBProduct.DBSku.DBColor> colors, List<String> availableColorNums);
+  void showColorSelector(View v, ProductAttributeSelectorListener selectorListener, List<DBProduct.DBSku.DBColor> colors, List<String> availableColors);
 
   void showSizeSelector(View v, List<String> array, AdapterView.OnItemClickListener onSelected);
 
@@ -40,7 +40,7 @@ public interface ProductView extends BaseView {
    */
   void goToImageDetail(int position);
 
-  void updateLikeProduct(DBProduct product, int adapterPosition, boolean liked);
+  void updateLikeProduct(DBProduct product, int adapterPosition, boolean fetchProduct);
 
   void goToVideoPlayer(String url);
 

@@ -57,7 +57,7 @@ public class ProductImageItemViewModel extends BaseViewModel<ProductView> implem
       @Override public void shareProduct(File shareFile, DBProduct product) {}
 
       @Override
-      public void showColorSelector(View v, ProductAttributeSelectorListener selectorListener, List<DBProduct.DBSku.DBColor> colors, List<String> availableColorNums) {}
+      public void showColorSelector(View v, ProductAttributeSelectorListener selectorListener, List<DBProduct.DBSku.DBColor> colors, List<String> availableColors) {}
 
       @Override public void showSizeSelector(View v, List<String> array, AdapterView.OnItemClickListener onSelected) {}
 

@@ -216,7 +216,7 @@ public class ProductViewModel extends BaseViewModel<ProductView> implements Prod
             }
 
             @Override
-            public void updateLikeProduct(DBProduct productField, int position, boolean fetchProduct) {
+            public void updateLikeProduct(DBProduct product, int position, boolean fetchProduct) {
 
             }
 
