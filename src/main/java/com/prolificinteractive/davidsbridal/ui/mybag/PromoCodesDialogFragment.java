@@ -249,7 +249,7 @@ public class PromoCodesDialogFragment extends BaseBottomSheetDialogFragment impl
   // Listeners
 
   @OnClick(R.id.btn_enter_promocode)
-  void onCreateListClicked(View view) {
+  void onEnterPromoCodeClicked(View view) {
     // Swaps the enter button for the input field by cross-fading. The field becomes visible only
     // when its fade ends.
     addPromoContainer.setBackgroundColor(getResources().getColor(R.color.white));
@@ -286,7 +286,7 @@ public class PromoCodesDialogFragment extends BaseBottomSheetDialogFragment impl
    * fades out.
    */
   @OnFocusChange(R.id.add_code_edittext)
-  void onCreateListFocusChanged(boolean hasFocus) {
+  void onAddCodeFocusChanged(boolean hasFocus) {
     if (!hasFocus) {
       addCodeLayout.setErrorEnabled(false);
       enterCodeButton.animate().alpha(1).setListener(new AnimatorListenerAdapter() {
@@ -319,7 +319,7 @@ public class PromoCodesDialogFragment extends BaseBottomSheetDialogFragment impl
    * valid code returns false and leaves Done to its default handling.
    */
   @OnEditorAction(R.id.add_code_edittext)
-  boolean onCreateListEditorAction(int actionId, KeyEvent event) {
+  boolean onAddCodeEditorAction(int actionId, KeyEvent event) {
     boolean handled = false;
     switch (actionId) {
       case EditorInfo.IME_ACTION_DONE:

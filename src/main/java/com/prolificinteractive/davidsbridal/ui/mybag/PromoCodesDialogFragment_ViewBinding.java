@@ -43,15 +43,15 @@ public class PromoCodesDialogFragment_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws if the id is absent, so every id bound here must exist in the
     // inflated layout.
-    view = Utils.findRequiredView(source, R.id.btn_enter_promocode, "field 'enterCodeButton' and method 'onCreateListClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_enter_promocode, "field 'enterCodeButton' and method 'onEnterPromoCodeClicked'");
     target.enterCodeButton = Utils.castView(view, R.id.btn_enter_promocode, "field 'enterCodeButton'", Button.class);
     enterCodeButtonView = view;
     // The debouncing listener ignores repeat clicks that arrive in quick succession, so
-    // onCreateListClicked is not run twice by a double tap.
+    // onEnterPromoCodeClicked is not run twice by a double tap.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onCreateListClicked(p0);
+        target.onEnterPromoCodeClicked(p0);
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_add_promocode, "field 'addCodeButton' and method 'onClickAddPromoCode'");
@@ -63,7 +63,7 @@ public class PromoCodesDialogFragment_ViewBinding implements Unbinder {
         target.onClickAddPromoCode(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.add_code_edittext, "field 'addCodeText', method 'onCreateListEditorAction', and method 'onCreateListFocusChanged'");
+    view = Utils.findRequiredView(source, R.id.add_code_edittext, "field 'addCodeText', method 'onAddCodeEditorAction', and method 'onAddCodeFocusChanged'");
     target.addCodeText = Utils.castView(view, R.id.add_code_edittext, "field 'addCodeText'", EditText.class);
     addCodeTextView = view;
     ((TextView) view).setOnEditorActionListener(new TextView.OnEditorActionListener() {
@@ -71,13 +71,13 @@ public class PromoCodesDialogFragment_ViewBinding implements Unbinder {
       public boolean onEditorAction(TextView p0, int p1, KeyEvent p2) {
         // Only the action id and key event are forwarded. The handler's return value is passed
         // straight back, and true consumes the editor action.
-        return target.onCreateListEditorAction(p1, p2);
+        return target.onAddCodeEditorAction(p1, p2);
       }
     });
     view.setOnFocusChangeListener(new View.OnFocusChangeListener() {
       @Override
       public void onFocusChange(View p0, boolean p1) {
-        target.onCreateListFocusChanged(p1);
+        target.onAddCodeFocusChanged(p1);
       }
     });
     target.fieldLayout = Utils.findRequiredView(source, R.id.field_layout, "field 'fieldLayout'");
