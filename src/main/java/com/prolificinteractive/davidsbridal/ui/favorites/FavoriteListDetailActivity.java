@@ -63,11 +63,11 @@ public class FavoriteListDetailActivity extends
    * reads title.
    */
   public static void startForResults(Activity activity, final int requestCode, String wishlistId, String title) {
-    Intent producIntent = new Intent(activity, FavoriteListDetailActivity.class)
+    Intent intent = new Intent(activity, FavoriteListDetailActivity.class)
         .putExtra(EXTRA_WISHLIST_ID, wishlistId)
         .putExtra(EXTRA_TITLE, title);
 
-    activity.startActivityForResult(producIntent, requestCode);
+    activity.startActivityForResult(intent, requestCode);
   }
 
   @Override protected void initializeDependencyInjector() {

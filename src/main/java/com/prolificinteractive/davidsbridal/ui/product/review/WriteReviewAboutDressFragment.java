@@ -230,7 +230,7 @@ public class WriteReviewAboutDressFragment extends BaseWriteReviewFragment {
         getImage(PICTURE_REQUEST_CODE_2);
     }
 
-    private void getImage(int photoID) {
+    private void getImage(int pictureRequestCode) {
         RxPermissions rxPermissions = new RxPermissions(getActivity());
         // The chooser offers both camera capture to a file and gallery picking, so both
         // permissions are requested. The callback runs with granted set to true only when both are
@@ -238,7 +238,7 @@ public class WriteReviewAboutDressFragment extends BaseWriteReviewFragment {
         rxPermissions.request(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe(granted -> {
                     if (granted) {
-                        openImageIntent(photoID);
+                        openImageIntent(pictureRequestCode);
                     } else {
                         permissionsDialog = DialogUtils.newBuilderWithTheme(getActivity())
                                 .title(R.string.review_permissions_title)

@@ -165,14 +165,14 @@ public class WriteReviewPreviewFragment extends BaseWriteReviewFragment implemen
         KeyboardUtils.hideKeyboard(activity.imm, activity); //Hides the keyboard
 
         // Pages follow photo1 then photo2. If only photo2 is set, it becomes the single page.
-        List<DBUserReviewPhoto> mData = new ArrayList<>();
+        List<DBUserReviewPhoto> photos = new ArrayList<>();
         if (review.dress.photo1 != null) {
-            mData.add(wrapPhotoToDBImage(review.dress.photo1));
+            photos.add(wrapPhotoToDBImage(review.dress.photo1));
         }
         if (review.dress.photo2 != null) {
-            mData.add(wrapPhotoToDBImage(review.dress.photo2));
+            photos.add(wrapPhotoToDBImage(review.dress.photo2));
         }
-        pagerAdapter.swapData(mData);
+        pagerAdapter.swapData(photos);
 
         if (!TextUtils.isEmpty(review.dress.title)) {
             // The title is shown in double quotes. An empty title keeps the layout's text.
