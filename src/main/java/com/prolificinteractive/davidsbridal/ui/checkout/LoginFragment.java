@@ -201,7 +201,7 @@ public class LoginFragment extends BaseCheckoutFragment {
         }));
   }
 
-  @OnClick(2131755494)
+  @OnClick(R.id.btn_guest_checkout)
   void onGuestCheckoutClicked(View view) {
     String emailText = email.getText().toString();
     // An empty email is passed on as null rather than as an empty string.

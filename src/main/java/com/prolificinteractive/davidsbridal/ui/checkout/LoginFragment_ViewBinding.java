@@ -53,7 +53,7 @@ public class LoginFragment_ViewBinding implements Unbinder {
       }
     });
     target.progress = Utils.findRequiredView(source, R.id.progress, "field 'progress'");
-    // LoginFragment names this id by its number; here it is the guest button of fragment_login2.
+    // The guest button of fragment_login2.
     view = Utils.findRequiredView(source, R.id.btn_guest_checkout, "method 'onGuestCheckoutClicked'");
     btnGuestCheckoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

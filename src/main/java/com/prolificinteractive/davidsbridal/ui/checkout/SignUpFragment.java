@@ -237,7 +237,7 @@ public class SignUpFragment extends BaseCheckoutFragment implements DatePickerDi
             birthday.setTime(dt.toDate());
         } else {
             // Calendar months are zero-based, so month 0 is January, giving 1 Jan 2015.
-            birthday = new GregorianCalendar(2015, 0, 1);
+            birthday = new GregorianCalendar(2015, Calendar.JANUARY, 1);
         }
 
         DatePickerDialogFragment datePickerDialogFragment = DatePickerDialogFragment.newInstance(birthday, this);

@@ -394,7 +394,7 @@ public class SignUpActivity extends BaseActivity {
       } else {
         // With no date entered yet, the picker opens on 1 January 2015; Calendar months are
         // zero-based.
-        calendar = new GregorianCalendar(2015, 0, 1);
+        calendar = new GregorianCalendar(2015, Calendar.JANUARY, 1);
       }
 
       DatePickerDialogFragment datePickerDialogFragment = DatePickerDialogFragment.newInstance(calendar, this);

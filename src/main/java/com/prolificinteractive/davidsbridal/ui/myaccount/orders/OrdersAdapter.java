@@ -78,8 +78,8 @@ public class OrdersAdapter extends BaseSupportAnnotatedAdapter<Order> implements
       if(!TextUtils.isEmpty(order.orderDate)) {
          vh.orderPurchaseDateText.setText(this.res.getString(R.string.purchase_date, new Object[]{DateTimeUtils.formatDateTimeWithPattern(order.orderDate, DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"), "MM/dd/yyyy")}));
       } else {
-         // 8 is View.GONE. A row without a date drops the line instead of showing an empty label.
-         vh.orderPurchaseDateText.setVisibility(8);
+         // A row without a date drops the line instead of showing an empty label.
+         vh.orderPurchaseDateText.setVisibility(View.GONE);
       }
 
    }
