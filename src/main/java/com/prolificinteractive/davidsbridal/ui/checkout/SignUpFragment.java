@@ -125,7 +125,7 @@ public class SignUpFragment extends BaseCheckoutFragment implements DatePickerDi
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ((CheckoutActivity) getActivity()).invalidateOptionsMenu();
+        getActivity().invalidateOptionsMenu();
 
         KeyboardUtils.showKeyboard(imm, firstName);
         // The role and the country both start at the first entry of their arrays. The role is not
@@ -175,7 +175,7 @@ public class SignUpFragment extends BaseCheckoutFragment implements DatePickerDi
 
     @OnClick(R.id.wrapper_event_role)
     void onRolePickerClicked(View view) {
-        KeyboardUtils.hideKeyboard(imm, ((CheckoutActivity) getActivity()));
+        KeyboardUtils.hideKeyboard(imm, getActivity());
         // Creates a popup only when none is showing, so repeated taps don't build a second list.
         if (rolePopup == null || !rolePopup.isShowing()) {
             rolePopup = PopupListHelper.getListPopupForArray(eventRole, getResources().getStringArray(R.array.roles_array), (parent, view1, position, id) -> {
@@ -207,7 +207,7 @@ public class SignUpFragment extends BaseCheckoutFragment implements DatePickerDi
 
     @OnClick(R.id.wrapper_state)
     void onStatePickerClicked(View view) {
-        KeyboardUtils.hideKeyboard(imm, ((CheckoutActivity) getActivity()));
+        KeyboardUtils.hideKeyboard(imm, getActivity());
         if (statePopup == null || !statePopup.isShowing()) {
             statePopup = PopupListHelper.getListPopupForArray(state, getResources().getStringArray(R.array.states_array),
                     (adapterView, view13, idx, l) -> EditTextUtils.setTextEditText(state, (String) adapterView.getItemAtPosition(idx)));
@@ -216,7 +216,7 @@ public class SignUpFragment extends BaseCheckoutFragment implements DatePickerDi
 
     @OnClick(R.id.wrapper_country)
     void onCountryPickerClicked(View view) {
-        KeyboardUtils.hideKeyboard(imm, ((CheckoutActivity) getActivity()));
+        KeyboardUtils.hideKeyboard(imm, getActivity());
         if (countryPopup == null || !countryPopup.isShowing()) {
             countryPopup = PopupListHelper.getListPopupForArray(country, getResources().getStringArray(R.array.countries_array),
                     (adapterView, view12, idx, l) -> EditTextUtils.setTextEditText(country, (String) adapterView.getItemAtPosition(idx)));

@@ -58,7 +58,7 @@ public class AddressFragment extends BaseCheckoutFragment implements AdapterView
 
   @Override
   public void onAttach(Activity activity) {
-    super.onAttach((CheckoutActivity) getActivity());
+    super.onAttach(getActivity());
     setToolbarTitle(R.string.title_addresses);
 
 

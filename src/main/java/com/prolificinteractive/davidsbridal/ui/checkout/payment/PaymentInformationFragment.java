@@ -282,19 +282,19 @@ public class PaymentInformationFragment extends BaseCheckoutFragment {
 
   private final View.OnClickListener saveClickListener = view -> {
 
-    KeyboardUtils.hideKeyboard(imm, (CheckoutActivity) getActivity());
+    KeyboardUtils.hideKeyboard(imm, getActivity());
 
     // The order matters. Card fields are checked first. Billing fields are checked only when the
     // billing address is not the shipping one. The expiry check runs last because it relies on the
     // field being full length.
     if (!validateCardFields()) {
       SnackbarManager.show(
-              Snackbar.with((CheckoutActivity) getActivity()).type(SnackbarType.MULTI_LINE).textColor(Color.WHITE)
+              Snackbar.with(getActivity()).type(SnackbarType.MULTI_LINE).textColor(Color.WHITE)
                   .color(getResources().getColor(R.color.snackbar_alert))
                   .text(R.string.error_card_info));
     } else if (!sameAsShippingToggle.isChecked() && !validateAddressFields()) {
       SnackbarManager.show(
-              Snackbar.with((CheckoutActivity) getActivity()).type(SnackbarType.MULTI_LINE).textColor(Color.WHITE)
+              Snackbar.with(getActivity()).type(SnackbarType.MULTI_LINE).textColor(Color.WHITE)
                   .color(getResources().getColor(R.color.snackbar_alert))
                   .text(R.string.error_billing_info));
     } else if (!validateCardInfo()) {
@@ -311,14 +311,14 @@ public class PaymentInformationFragment extends BaseCheckoutFragment {
         ConsentEnum consentEnum = ((CheckoutActivity) getActivity()).consentEnumBehaviorSubject.blockingFirst();
         if(consentEnum.equals(ConsentEnum.NONE)) {
           SnackbarManager.show(
-                Snackbar.with((CheckoutActivity) getActivity()).type(SnackbarType.MULTI_LINE).textColor(Color.WHITE)
+                Snackbar.with(getActivity()).type(SnackbarType.MULTI_LINE).textColor(Color.WHITE)
                         .color(getResources().getColor(R.color.snackbar_alert))
                         .text(R.string.consent_error));
 
             return;
         }else if(consentEnum.equals(ConsentEnum.DISAGREE)){
             SnackbarManager.show(
-                    Snackbar.with((CheckoutActivity) getActivity()).type(SnackbarType.MULTI_LINE).textColor(Color.WHITE)
+                    Snackbar.with(getActivity()).type(SnackbarType.MULTI_LINE).textColor(Color.WHITE)
                             .color(getResources().getColor(R.color.snackbar_alert))
                             .text(R.string.consent_disagree_error));
         return;

@@ -139,7 +139,7 @@ public class ShippingOptionFragment extends BaseCheckoutFragment implements Adap
 
   @OnClick(R.id.info)
   void onInfoClicked(View view) {
-    DialogUtils.newBuilderWithTheme((CheckoutActivity) getActivity())
+    DialogUtils.newBuilderWithTheme(getActivity())
             .title(R.string.shipping_methods)
             .content(R.string.shipping_methods_info_content)
             .positiveText(R.string.ok)
