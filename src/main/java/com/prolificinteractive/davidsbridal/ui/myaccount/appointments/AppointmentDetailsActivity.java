@@ -113,9 +113,8 @@ public class AppointmentDetailsActivity extends BaseActivity implements GoogleMa
     // The appointment is read and the store loaded only once the map is ready, so appt stays null
     // until this callback runs.
     appt = Parcels.unwrap(getIntent().getExtras().getParcelable(ARG_APPOINTMENT));
-    PhoneNumberFormattingTextWatcher phoneNumberFormattingTextWatcher = new PhoneNumberFormattingTextWatcher();
     // The watcher is attached before loadStore sets the text, so the store number gets formatted.
-    storePhone.addTextChangedListener(phoneNumberFormattingTextWatcher);
+    storePhone.addTextChangedListener(new PhoneNumberFormattingTextWatcher());
     loadStore();
   }
 

@@ -37,8 +37,7 @@ public class AppointmentsListActivity
   AppointmentsListViewModel vm;
 
   public static void start(Context context) {
-    Intent in = new Intent(context, AppointmentsListActivity.class);
-    context.startActivity(in);
+    context.startActivity(new Intent(context, AppointmentsListActivity.class));
   }
 
   @Override
