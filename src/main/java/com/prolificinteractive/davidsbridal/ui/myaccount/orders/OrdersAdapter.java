@@ -71,12 +71,12 @@ public class OrdersAdapter extends BaseSupportAnnotatedAdapter<Order> implements
       // shows the small dress placeholder.
       this.picasso.load(order.getFirstPhotoUrl()).error(R.drawable.placeholder_dress_small).centerCrop().fit().into(vh.orderImage);
       vh.orderStatusText.setText(order.status.statusText);
-      vh.orderNumberText.setText(this.res.getString(R.string.order_number, new Object[]{order.id}));
-      vh.orderPriceText.setText(this.res.getString(R.string.order_price, new Object[]{order.getTotalString()}));
+      vh.orderNumberText.setText(this.res.getString(R.string.order_number, order.id));
+      vh.orderPriceText.setText(this.res.getString(R.string.order_price, order.getTotalString()));
       // Order dates are parsed as timestamps with milliseconds and a literal Z, then shown as
       // month/day/year.
       if(!TextUtils.isEmpty(order.orderDate)) {
-         vh.orderPurchaseDateText.setText(this.res.getString(R.string.purchase_date, new Object[]{DateTimeUtils.formatDateTimeWithPattern(order.orderDate, DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"), "MM/dd/yyyy")}));
+         vh.orderPurchaseDateText.setText(this.res.getString(R.string.purchase_date, DateTimeUtils.formatDateTimeWithPattern(order.orderDate, DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"), "MM/dd/yyyy")));
       } else {
          // A row without a date drops the line instead of showing an empty label.
          vh.orderPurchaseDateText.setVisibility(View.GONE);
