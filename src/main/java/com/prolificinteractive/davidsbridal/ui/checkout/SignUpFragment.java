@@ -170,7 +170,7 @@ public class SignUpFragment extends BaseCheckoutFragment implements DatePickerDi
         View view = MenuItemCompat.getActionView(signupMenuItem);
         ((TextView) view.findViewById(R.id.text)).setText(R.string.action_login);
         // The Login action replaces this fragment with LoginFragment in the same container.
-        view.setOnClickListener(view1 -> getFragmentManager().beginTransaction().replace(R.id.container, LoginFragment.newInstance()).commit());
+        view.setOnClickListener(v -> getFragmentManager().beginTransaction().replace(R.id.container, LoginFragment.newInstance()).commit());
     }
 
     @OnClick(R.id.wrapper_event_role)
@@ -178,7 +178,7 @@ public class SignUpFragment extends BaseCheckoutFragment implements DatePickerDi
         KeyboardUtils.hideKeyboard(imm, getActivity());
         // Creates a popup only when none is showing, so repeated taps don't build a second list.
         if (rolePopup == null || !rolePopup.isShowing()) {
-            rolePopup = PopupListHelper.getListPopupForArray(eventRole, getResources().getStringArray(R.array.roles_array), (parent, view1, position, id) -> {
+            rolePopup = PopupListHelper.getListPopupForArray(eventRole, getResources().getStringArray(R.array.roles_array), (parent, itemView, position, id) -> {
                 final String selection = (String) parent.getItemAtPosition(position);
                 // Roles are matched case-insensitively on the displayed text. Bride shows the
                 // address block and validates the zip. Prom hides the address block and relabels
@@ -210,7 +210,7 @@ public class SignUpFragment extends BaseCheckoutFragment implements DatePickerDi
         KeyboardUtils.hideKeyboard(imm, getActivity());
         if (statePopup == null || !statePopup.isShowing()) {
             statePopup = PopupListHelper.getListPopupForArray(state, getResources().getStringArray(R.array.states_array),
-                    (adapterView, view13, idx, l) -> EditTextUtils.setTextEditText(state, (String) adapterView.getItemAtPosition(idx)));
+                    (parent, itemView, position, id) -> EditTextUtils.setTextEditText(state, (String) parent.getItemAtPosition(position)));
         }
     }
 
@@ -219,13 +219,13 @@ public class SignUpFragment extends BaseCheckoutFragment implements DatePickerDi
         KeyboardUtils.hideKeyboard(imm, getActivity());
         if (countryPopup == null || !countryPopup.isShowing()) {
             countryPopup = PopupListHelper.getListPopupForArray(country, getResources().getStringArray(R.array.countries_array),
-                    (adapterView, view12, idx, l) -> EditTextUtils.setTextEditText(country, (String) adapterView.getItemAtPosition(idx)));
+                    (parent, itemView, position, id) -> EditTextUtils.setTextEditText(country, (String) parent.getItemAtPosition(position)));
         }
     }
 
     @OnClick(R.id.wrapper_event_date)
     void onDateClicked() {
-        Calendar birthday;
+        Calendar initialDate;
         String prevDate = eventDate.getText().toString();
         // Presets the picker from the current text. The text must match the MM/dd/yyyy pattern
         // that onDateSet writes, or parseDateTime throws.
@@ -233,14 +233,14 @@ public class SignUpFragment extends BaseCheckoutFragment implements DatePickerDi
             DateTimeFormatter formatter = DateTimeFormat.forPattern("MM/dd/yyyy");
             DateTime dt = formatter.parseDateTime(prevDate);
 
-            birthday = new GregorianCalendar();
-            birthday.setTime(dt.toDate());
+            initialDate = new GregorianCalendar();
+            initialDate.setTime(dt.toDate());
         } else {
             // Calendar months are zero-based, so month 0 is January, giving 1 Jan 2015.
-            birthday = new GregorianCalendar(2015, Calendar.JANUARY, 1);
+            initialDate = new GregorianCalendar(2015, Calendar.JANUARY, 1);
         }
 
-        DatePickerDialogFragment datePickerDialogFragment = DatePickerDialogFragment.newInstance(birthday, this);
+        DatePickerDialogFragment datePickerDialogFragment = DatePickerDialogFragment.newInstance(initialDate, this);
         datePickerDialogFragment.show(getFragmentManager(), DatePickerDialogFragment.TAG);
     }
 

@@ -218,14 +218,14 @@ public class PaymentInformationFragment extends BaseCheckoutFragment {
       // leaves both unselected.
       bindSubscription(((CheckoutActivity) getActivity()).consentEnumBehaviorSubject.subscribeOn(Schedulers.io())
               .observeOn(AndroidSchedulers.mainThread())
-              .subscribe(enum1 -> {
+              .subscribe(consent -> {
                           agreeSelected.setVisibility(View.GONE);
                           agreeUnselected.setVisibility(View.VISIBLE);
 
 
                           dontAgreeSelected.setVisibility(View.GONE);
                           dontAgreeUnselected.setVisibility(View.VISIBLE);
-                          switch (enum1) {
+                          switch (consent) {
                               case AGREE:
                                   agreeSelected.setVisibility(View.VISIBLE);
                                   agreeUnselected.setVisibility(View.GONE);

@@ -86,7 +86,7 @@ public class PaymentMethodsFragment extends BaseCheckoutFragment {
           Timber.e("error payment method enum behavior subject");
         }));
 
-    adapter.setOnItemClickListener((parent, view1, position, id) -> {
+    adapter.setOnItemClickListener((parent, itemView, position, id) -> {
       ((CheckoutActivity) getActivity()).paymentMethodEnumBehaviorSubject.onNext(
           adapter.getItemAt(position));
       // Pops the back stack before navigating, so this list is not left beneath the payment

@@ -314,7 +314,7 @@ public class EditAddressActivity extends BaseActivity {
       if (statePopup == null || !statePopup.isShowing()) {
         statePopup = PopupListHelper.getListPopupForArray(stateText,
             getResources().getStringArray(R.array.states_array),
-            (parent, view1, position, id) -> {
+            (parent, itemView, position, id) -> {
               EditTextUtils.setTextEditText(stateText, (String) parent.getItemAtPosition(position));
             });
       }
@@ -324,7 +324,7 @@ public class EditAddressActivity extends BaseActivity {
       if (countryPopup == null || !countryPopup.isShowing()) {
         countryPopup = PopupListHelper.getListPopupForArray(countryText,
             getResources().getStringArray(R.array.countries_array),
-            (parent, view1, position, id) -> {
+            (parent, itemView, position, id) -> {
               EditTextUtils.setTextEditText(countryText, (String) parent.getItemAtPosition(position));
             });
       }

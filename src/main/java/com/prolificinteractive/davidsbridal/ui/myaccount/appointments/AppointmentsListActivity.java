@@ -139,10 +139,10 @@ public class AppointmentsListActivity
    * "appt_to_cancel" names the appointment being replaced; "appt_from" records the entry point,
    * "Reschedule" here.
    */
-  private void rescheduleAppointment(String s){
+  private void rescheduleAppointment(String appointmentId){
     startActivityForResult(
         new Intent(this, AppointmentActivity.class)
-            .putExtra("appt_to_cancel", s)
+            .putExtra("appt_to_cancel", appointmentId)
             .putExtra("appt_from","Reschedule"),
         REQUEST_APPT);
   }

@@ -333,7 +333,7 @@ public class SignUpActivity extends BaseActivity {
       if (rolePopup == null || !rolePopup.isShowing()) {
         rolePopup = PopupListHelper.getListPopupForArray(eventRoleText,
             getResources().getStringArray(R.array.roles_array),
-            (parent, view1, position, id) -> {
+            (parent, itemView, position, id) -> {
               String roleText = (String) parent.getItemAtPosition(position);
               // Role names are matched case-insensitively. Prom hides the bride fields and uses
               // the prom date hint; any role other than Bride hides the bride fields.
@@ -365,7 +365,7 @@ public class SignUpActivity extends BaseActivity {
       if (statePopup == null || !statePopup.isShowing()) {
         statePopup = PopupListHelper.getListPopupForArray(stateText,
             getResources().getStringArray(R.array.states_array),
-            (parent, view1, position, id) -> EditTextUtils.setTextEditText(stateText,
+            (parent, itemView, position, id) -> EditTextUtils.setTextEditText(stateText,
                 (String) parent.getItemAtPosition(position)));
       }
     }
@@ -376,7 +376,7 @@ public class SignUpActivity extends BaseActivity {
       if (countryPopup == null || !countryPopup.isShowing()) {
         countryPopup = PopupListHelper.getListPopupForArray(countryText,
             getResources().getStringArray(R.array.countries_array),
-            (parent, view1, position, id) -> EditTextUtils.setTextEditText(countryText,
+            (parent, itemView, position, id) -> EditTextUtils.setTextEditText(countryText,
                 (String) parent.getItemAtPosition(position)));
       }
     }

@@ -249,16 +249,16 @@ public class ProfileActivity extends BaseActivity {
          * left blank.
          */
         private String getEventDateFormat(String eventDate) {
-            String formattedDownloadDate = "";
+            String formattedEventDate = "";
             try {
-                formattedDownloadDate =
+                formattedEventDate =
                         DateTimeUtils.formatDateTimeWithPattern(eventDate, DateTimeUtils.apiDateFormatter,
                                 "MM/dd/yyyy");
             } catch (Exception e) {
                 //no-op;
             }
 
-            return formattedDownloadDate;
+            return formattedEventDate;
         }
 
         @Override public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
@@ -333,18 +333,18 @@ public class ProfileActivity extends BaseActivity {
 
             // With no date entered, the picker opens on 1 January 2015. Otherwise it opens on the
             // entered MM/dd/yyyy date.
-            Calendar dateBetween = new GregorianCalendar(2015, Calendar.JANUARY, 1);
+            Calendar initialDate = new GregorianCalendar(2015, Calendar.JANUARY, 1);
             String prevDate = eventDateText.getText().toString();
             if (!prevDate.equalsIgnoreCase("")) {
 
                 DateTimeFormatter formatter = DateTimeFormat.forPattern("MM/dd/yyyy");
                 DateTime dt = formatter.parseDateTime(prevDate);
-                dateBetween = new GregorianCalendar();
-                dateBetween.setTime(dt.toDate());
+                initialDate = new GregorianCalendar();
+                initialDate.setTime(dt.toDate());
             }
 
             DatePickerDialogFragment datePickerDialogFragment =
-                    DatePickerDialogFragment.newInstance(dateBetween, this);
+                    DatePickerDialogFragment.newInstance(initialDate, this);
             datePickerDialogFragment.show(getFragmentManager(), DatePickerDialogFragment.TAG);
         }
 
