@@ -43,7 +43,7 @@ public class ShippingOptionAdapter extends RecyclerView.Adapter<ShippingOptionAd
   @Inject public ShippingOptionAdapter(Context context) {
   }
 
-  public void setShippingOptionsBehaviorSubject(BehaviorSubject<ShippingOption> subject) {
+  public void setShippingOptionBehaviorSubject(BehaviorSubject<ShippingOption> subject) {
     shippingOptionBehaviorSubject = subject;
   }
 

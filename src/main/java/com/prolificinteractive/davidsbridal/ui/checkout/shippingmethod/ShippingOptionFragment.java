@@ -88,7 +88,7 @@ public class ShippingOptionFragment extends BaseCheckoutFragment implements Adap
     super.onViewCreated(view, savedInstanceState);
     recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
     recyclerView.setAdapter(adapter);
-    adapter.setShippingOptionsBehaviorSubject(((CheckoutActivity) getActivity()).shippingOptionBehaviorSubject);
+    adapter.setShippingOptionBehaviorSubject(((CheckoutActivity) getActivity()).shippingOptionBehaviorSubject);
     adapter.setOnItemClickListener(this);
     adapter.setOnLinkClickListener(this);
     // blockingFirst blocks the UI thread until the subject emits, and returns at once only if it
