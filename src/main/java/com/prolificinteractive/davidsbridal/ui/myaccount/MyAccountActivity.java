@@ -128,7 +128,7 @@ public class MyAccountActivity extends
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.login_logout, menu);
 
-        // Login       Login       Login       Login       Login       Login       Login       Login       Login       Login       Login       Login       Login       Login       Login
+        // Login
         loginItem = menu.findItem(R.id.action_login);
 
         // Once an action view is set, taps go to that view's listener instead of
@@ -137,7 +137,7 @@ public class MyAccountActivity extends
         View loginView = MenuItemCompat.getActionView(loginItem);
         loginView.setOnClickListener(view -> login("My Account"));
 
-        // Logout       Logout       Logout       Logout       Logout       Logout       Logout       Logout       Logout       Logout       Logout       Logout       Logout       Logout       Logout
+        // Logout
         logoutItem = menu.findItem(R.id.action_logout);
 
         MenuItemCompat.setActionView(logoutItem, R.layout.logout_text);
