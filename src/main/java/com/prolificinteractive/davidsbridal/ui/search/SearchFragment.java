@@ -177,7 +177,7 @@ public class SearchFragment extends BaseBindingFragment<FragmentSearchBinding, S
 
   @Override
   public void showKeyboard() {
-    imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 1);
+    imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
   }
 
   /**

@@ -291,11 +291,11 @@ public class FilterFragment extends BaseFragment implements
         List<Fragment> fragments = getFragmentManager().getFragments();
         // Searches from the most recently added fragment, and only the first
         // CategoryDetailFragment found is told. If none exists, nothing is delivered. Request code
-        // 100 and RESULT_OK are passed directly.
+        // REQUEST_FILTERS and RESULT_OK are passed directly.
         for (int i = fragments.size() - 1; i >= 0; i--) {
             Fragment f = fragments.get(i);
             if (f instanceof CategoryDetailFragment) {
-                ((CategoryDetailFragment) f).onActivityResult(100, Activity.RESULT_OK, intent);
+                ((CategoryDetailFragment) f).onActivityResult(CategoryDetailFragment.REQUEST_FILTERS, Activity.RESULT_OK, intent);
                 break;
             }
         }

@@ -2,6 +2,7 @@ package com.prolificinteractive.davidsbridal.ui.category.viewmodel;
 
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.prolificinteractive.davidsbridal.data.api.SessionManager;
@@ -28,7 +29,7 @@ public class ProductItemViewModel extends BaseViewModel<CategoryView> {
   public final ObservableField<DBProduct> product = new ObservableField<>();
   public final ObservableField<String> url = new ObservableField<>("");
   public final ObservableBoolean favoriteLoadingStatus = new ObservableBoolean(false);
-  private int position = -1;
+  private int position = RecyclerView.NO_POSITION;
 
   @Inject
   public ProductItemViewModel() {

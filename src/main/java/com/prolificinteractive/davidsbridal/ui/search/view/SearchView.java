@@ -6,7 +6,7 @@ import com.prolificinteractive.davidsbridal.ui.base.binding.BaseView;
 
 public interface SearchView extends BaseView {
     /**
-     * The first value is the keyword; the view model passes 1 as the second.
+     * The first value is the keyword; the view model passes SearchAdapter.SUGGESTION as the second.
      */
     void gotoCDP(Pair<String, Integer> dbSearchOption);
 

@@ -100,7 +100,7 @@ public class SearchViewModel extends BaseViewModel<SearchView> implements Search
                     if(actionId == EditorInfo.IME_ACTION_SEARCH) {
                         String keyword = searchTextField.getText().toString();
                         // The keyword is sent as typed and may be empty.
-                        view.gotoCDP(new Pair<>(keyword, 1));
+                        view.gotoCDP(new Pair<>(keyword, SearchAdapter.SUGGESTION));
                         handled = true;
                     }
                     return handled;
