@@ -39,7 +39,7 @@ public class LoadMoreAdapterDelegate extends AdapterDelegate<List<DBProduct>> {
     protected RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
         // Uses the injected inflater, so injectMembers must have run before any row is created.
         return new BindingHolder(
-                (ItemProgressSmallBinding) DataBindingUtil.inflate(inflater, R.layout.item_progress_small, parent, false));
+                DataBindingUtil.inflate(inflater, R.layout.item_progress_small, parent, false));
     }
 
     @Override

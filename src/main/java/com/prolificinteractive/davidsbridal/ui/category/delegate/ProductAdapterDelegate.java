@@ -53,7 +53,7 @@ public class ProductAdapterDelegate extends AdapterDelegate<List<DBProduct>> {
     @Override
     protected RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
         return new BindingHolder(
-                (ItemProduct2Binding) DataBindingUtil.inflate(inflater, R.layout.item_product2, parent, false));
+                DataBindingUtil.inflate(inflater, R.layout.item_product2, parent, false));
     }
 
     @Override

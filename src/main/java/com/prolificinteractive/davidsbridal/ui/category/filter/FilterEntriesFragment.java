@@ -20,7 +20,6 @@ import com.prolificinteractive.davidsbridal.ui.BaseFragment;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
@@ -66,7 +65,7 @@ public class FilterEntriesFragment extends BaseFragment implements AdapterView.O
                 savedInstanceState.getParcelable(SAVESTATE_ENTRIES)
                 : extras.getParcelable("key_entries");
         entries.clear();
-        entries.addAll((Collection<? extends DBFilter.DBFilterEntry>) Parcels.unwrap(entriesParcel));
+        entries.addAll(Parcels.unwrap(entriesParcel));
 
         // Every map emission pushes this filter's value into the adapter. A missing key gives null
         // and clears the checked row.

@@ -59,9 +59,9 @@ public class FilterColorEntriesFragment extends BaseFragment implements AdapterV
     // carry "key_id" and "key_entries".
     entries.clear();
     if (savedInstanceState != null && savedInstanceState.containsKey(SAVESTATE_ENTRIES)) {
-      entries.addAll((List<DBFilterEntry>) Parcels.unwrap(savedInstanceState.getParcelable(SAVESTATE_ENTRIES)));
+      entries.addAll(Parcels.unwrap(savedInstanceState.getParcelable(SAVESTATE_ENTRIES)));
     } else {
-      entries.addAll((List<DBFilterEntry>) Parcels.unwrap(args.getParcelable("key_entries")));
+      entries.addAll(Parcels.unwrap(args.getParcelable("key_entries")));
     }
 
     // Each emitted map reapplies this filter's selection. A missing key yields null, which clears
