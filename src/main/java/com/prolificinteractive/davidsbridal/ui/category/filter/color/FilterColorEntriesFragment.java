@@ -95,7 +95,7 @@ public class FilterColorEntriesFragment extends BaseFragment implements AdapterV
 
   @Override public void onSaveInstanceState(Bundle outState) {
     super.onSaveInstanceState(outState);
-    // Saves the adapter's current data, which is what restores at 293.
+    // Saves the adapter's current data, which is what onCreateView restores.
     outState.putParcelable(SAVESTATE_ENTRIES, Parcels.wrap(adapter.getData()));
   }
 
