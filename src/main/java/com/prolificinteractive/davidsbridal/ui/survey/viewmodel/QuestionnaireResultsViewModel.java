@@ -234,9 +234,9 @@ public class QuestionnaireResultsViewModel extends BaseViewModel<QuestionnaireRe
    * reported back in the favorite callbacks. The adapter marks the item as favoriting for its
    * animation.
    */
-  public void favoriteProduct(String shootingStar, int index, List<String> answers) {
+  public void favoriteProduct(String productId, int index, List<String> wishlistIds) {
     DBProduct product = adapter.getItems().get(index);
-    DataManager.favoriteProduct(shootingStar, answers, index, product, false);
+    DataManager.favoriteProduct(productId, wishlistIds, index, product, false);
 
     //notifies adapter for animation
     adapter.favoritingProduct(index, true);
@@ -250,7 +250,7 @@ public class QuestionnaireResultsViewModel extends BaseViewModel<QuestionnaireRe
    * A first failure shows an indefinite snackbar whose button retries once with isRetry true. A
    * failed retry only shows a plain error, so retries never chain.
    */
-  @Override public void onFailureFavorite(DBProduct vo, List<String> answers, int position, boolean isRetry,
+  @Override public void onFailureFavorite(DBProduct vo, List<String> wishlistIds, int position, boolean isRetry,
       Throwable error) {
     // Ends the favoriting animation before any retry starts it again.
     adapter.favoritingProduct(position, false);
@@ -260,7 +260,7 @@ public class QuestionnaireResultsViewModel extends BaseViewModel<QuestionnaireRe
       snackBarConfig.newState(res.getString(R.string.favorites_select_error))
           .setType(SnackbarConfiguration.Type.ERROR).setImageURL(imageURL)
           .setDuration(Snackbar.LENGTH_INDEFINITE).setClickListener(v -> {
-        DataManager.favoriteProduct(vo.id, answers, position, vo, true);
+        DataManager.favoriteProduct(vo.id, wishlistIds, position, vo, true);
 
         //notifies adapter for animation
         adapter.favoritingProduct(position, true);
