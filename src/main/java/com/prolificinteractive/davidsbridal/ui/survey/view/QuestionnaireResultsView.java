@@ -16,7 +16,7 @@ public interface QuestionnaireResultsView extends BaseView {
 
   void favoriteProduct(DBProduct product, int position);
 
-  void promptLogin(String productId);
+  void promptLogin(String fromScreen);
 
   void goToProductDetails(DBProduct product);
 

@@ -41,7 +41,7 @@ public class MakeAppointmentViewModel extends BaseViewModel<QuestionnaireResults
 
       }
 
-      @Override public void promptLogin(String productId) {
+      @Override public void promptLogin(String fromScreen) {
 
       }
 

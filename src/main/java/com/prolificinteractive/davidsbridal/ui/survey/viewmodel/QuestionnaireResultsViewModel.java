@@ -88,7 +88,7 @@ public class QuestionnaireResultsViewModel extends BaseViewModel<QuestionnaireRe
 
       }
 
-      @Override public void shareProduct(File imageURI, DBProduct vo) {
+      @Override public void shareProduct(File imageFile, DBProduct vo) {
 
       }
 
@@ -96,15 +96,15 @@ public class QuestionnaireResultsViewModel extends BaseViewModel<QuestionnaireRe
 
       }
 
-      @Override public void goToMakeAppointment(String error) {
+      @Override public void goToMakeAppointment(String fromScreen) {
 
       }
 
-      @Override public void restartQuiz(String error) {
+      @Override public void restartQuiz(String fromScreen) {
 
       }
 
-      @Override public void promptLogin(String error) {
+      @Override public void promptLogin(String fromScreen) {
 
       }
     };
