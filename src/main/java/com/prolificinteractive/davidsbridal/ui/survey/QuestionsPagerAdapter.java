@@ -47,11 +47,11 @@ public class QuestionsPagerAdapter extends PagerAdapter {
         // destroyItem gets another one.
         QuestionPagerItemViewModel vm = provider.get();
         vm.setQuestion(question);
-        ItemQuestionPagerBinding view = DataBindingUtil.inflate(layoutInflater, R.layout.item_question_pager, container, false);
-        view.setVm(vm);
+        ItemQuestionPagerBinding binding = DataBindingUtil.inflate(layoutInflater, R.layout.item_question_pager, container, false);
+        binding.setVm(vm);
         vm.attach(this.view);
-        container.addView(view.getRoot());
-        viewMap.put(vm, view.getRoot());
+        container.addView(binding.getRoot());
+        viewMap.put(vm, binding.getRoot());
         // This list holds the latest view model for each page position and is never trimmed in
         // destroyItem. getSelectedItems and getSelectedChoices index it by page position.
         while (vms.size() <= position) {
