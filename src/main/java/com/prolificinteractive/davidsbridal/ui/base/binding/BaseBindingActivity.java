@@ -6,6 +6,8 @@ import android.databinding.ViewDataBinding;
 import android.os.Bundle;
 import android.support.annotation.LayoutRes;
 
+import com.prolificinteractive.davidsbridal.BR;
+
 import dagger.android.support.DaggerAppCompatActivity;
 
 import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
@@ -33,7 +35,7 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding, U extends B
       throw new ClassCastException(String.format("%s must implement interface %s",
           getClass().getSimpleName(), getViewModel().viewClass().getSimpleName()));
     }
-    binding.setVariable(51, getViewModel());
+    binding.setVariable(BR.vm, getViewModel());
   }
 
   @Override

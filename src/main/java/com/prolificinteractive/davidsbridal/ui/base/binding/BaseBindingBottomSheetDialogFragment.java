@@ -8,6 +8,7 @@ import android.support.annotation.NonNull;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.prolificinteractive.davidsbridal.BR;
 import com.prolificinteractive.davidsbridal.DavidsBridalApp;
 import com.prolificinteractive.davidsbridal.dagger.DaggerDialogFragment;
 
@@ -77,7 +78,7 @@ public abstract class BaseBindingBottomSheetDialogFragment<T extends ViewDataBin
   protected void attachViewModelToBinding() {
     // The variable id must match the one the layout declares for its view model, or nothing is
     // bound.
-    binding.setVariable(51, vm);
+    binding.setVariable(BR.vm, vm);
   }
 
   protected T setupBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {

@@ -10,6 +10,7 @@ import android.support.v7.app.AlertDialog;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.prolificinteractive.davidsbridal.BR;
 import com.prolificinteractive.davidsbridal.DavidsBridalApp;
 import com.prolificinteractive.davidsbridal.dagger.DaggerDialogFragment;
 
@@ -80,7 +81,7 @@ public abstract class BaseBindingDialogFragment<T extends ViewDataBinding, U ext
   protected void attachViewModelToBinding() {
     // The variable id must match the one the layout declares for its view model, or nothing is
     // bound.
-    binding.setVariable(51, vm);
+    binding.setVariable(BR.vm, vm);
   }
 
   protected T setupBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.prolificinteractive.davidsbridal.BR;
 import com.prolificinteractive.davidsbridal.ui.BaseFragment;
 
 /**
@@ -32,7 +33,7 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding, U extends B
       throw new ClassCastException(String.format("%s must implement interface %s",
           getClass().getSimpleName(), getViewModel().viewClass().getSimpleName()));
     }
-    binding.setVariable(51, getViewModel());
+    binding.setVariable(BR.vm, getViewModel());
     return binding.getRoot();
   }
 

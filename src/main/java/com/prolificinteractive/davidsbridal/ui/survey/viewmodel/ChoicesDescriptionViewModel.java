@@ -4,6 +4,7 @@ import android.content.Context;
 import android.databinding.ObservableField;
 import android.support.v7.widget.LinearLayoutManager;
 
+import com.prolificinteractive.davidsbridal.BR;
 import com.prolificinteractive.davidsbridal.R;
 import com.prolificinteractive.davidsbridal.data.api.response.QuestionnaireResponse;
 import com.prolificinteractive.davidsbridal.ui.base.binding.BaseViewModel;
@@ -39,9 +40,8 @@ public class ChoicesDescriptionViewModel extends BaseViewModel<ChoicesDescriptio
    * Each call replaces the layout manager and adapter, and context must already be injected.
    */
   public void setChoices(List<QuestionnaireResponse.Question.Choice> choices) {
-    // 6 is the data binding variable id for an item of the layout
     recyclerConfiguration.setRecyclerConfiguration(new LinearLayoutManager(context),
-        new RecyclerBindingAdapter(R.layout.item_choice_description, 6, choices));
+        new RecyclerBindingAdapter(R.layout.item_choice_description, BR.choice, choices));
   }
 
   public void setTitle(String title) {

@@ -11,6 +11,7 @@ import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.prolificinteractive.davidsbridal.BR;
 import com.prolificinteractive.davidsbridal.R;
 import com.prolificinteractive.davidsbridal.data.Qualifiers;
 import com.prolificinteractive.davidsbridal.data.api.response.QuestionnaireResponse;
@@ -71,18 +72,17 @@ public class QuestionPagerItemViewModel extends BaseViewModel<QuestionnaireView>
         // Copied here so bindings see the question that was stored when the view attaches.
         questionField.set(question);
 
-        // 35 is the data binding variable id of the choice item
         RecyclerBindingAdapter adapter;
         // Only SINGLE gets a single-select adapter. Every other selection type, including any
         // added later, falls through to multi-select.
         switch (question.getSelectionType()) {
             case SINGLE:
                 adapter = new RecyclerSingleSelectableBindingAdapter<>(getLayoutForQuestion(question),
-                        35, question.choices, true);
+                        BR.option, question.choices, true);
                 break;
             default:
                 adapter = new RecyclerMultiSelectableBindingAdapter<>(getLayoutForQuestion(question),
-                        35, question.choices);
+                        BR.option, question.choices);
                 break;
         }
 
