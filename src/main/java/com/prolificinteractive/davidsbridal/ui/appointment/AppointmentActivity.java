@@ -113,7 +113,7 @@ public class AppointmentActivity extends BaseActivity {
       loadContent();
     } else {
       // Request code 100 must match the case in onActivityResult.
-      startActivityForResult(new Intent(this, LoginActivity.class).putExtra("from", "Make an Appointment"), 100);
+      startActivityForResult(new Intent(this, LoginActivity.class).putExtra("from", "Make an Appointment"), LoginActivity.REQUEST_LOGIN);
     }
   }
 
@@ -157,7 +157,7 @@ public class AppointmentActivity extends BaseActivity {
     super.onActivityResult(requestCode, resultCode, data);
     // Any other request code, or a login that does not return RESULT_OK, finishes the activity.
     switch (requestCode) {
-      case 100:
+      case LoginActivity.REQUEST_LOGIN:
         if (resultCode == RESULT_OK) {
           loadContent();
         } else {

@@ -44,7 +44,7 @@ public class QuestionnaireActivity
         // Started for a result so the caller gets "responses" back on RESULT_OK.
         // QuestionnaireModule unwraps the Parcels-wrapped extra.
         activity.startActivityForResult(new Intent(activity, QuestionnaireActivity.class)
-                .putExtra(QuestionnaireModule.EXTRA_QUESTIONNAIRE, Parcels.wrap(questionnaire)), 101);
+                .putExtra(QuestionnaireModule.EXTRA_QUESTIONNAIRE, Parcels.wrap(questionnaire)), DressFinderActivity.CODE_QUESTIONNAIRE);
     }
 
     @Override protected void onCreate(Bundle savedInstanceState) {

@@ -129,7 +129,7 @@ public class QuestionnaireResultsFragment
     public void promptLogin(String from) {
         // Request code 100 is matched in onActivityResult, which reloads the results after a
         // successful login.
-        startActivityForResult(new Intent(getActivity(), LoginActivity.class).putExtra("from", from), 100);
+        startActivityForResult(new Intent(getActivity(), LoginActivity.class).putExtra("from", from), LoginActivity.REQUEST_LOGIN);
     }
 
     @Override
@@ -184,7 +184,7 @@ public class QuestionnaireResultsFragment
         // Only the login request code is handled; a cancelled or failed login leaves the results
         // as they are.
         switch (requestCode) {
-            case 100:
+            case LoginActivity.REQUEST_LOGIN:
                 if (resultCode == Activity.RESULT_OK) {
                     vm.reloadResults();
                 }
