@@ -110,7 +110,7 @@ public class AppointmentTypeFragment extends BaseFragment implements AdapterView
         inflater.inflate(R.menu.make_an_appt, menu);
         MenuItem currentStepItem = menu.findItem(R.id.current_step);
         // This screen is step 1 of AppointmentActivity.MAX_STEPS.
-        currentStepItem.setTitle(getString(R.string.step_of, "1", AppointmentActivity.MAX_STEPS));
+        currentStepItem.setTitle(getString(R.string.step_of, AppointmentActivity.TYPE_STEP_NUM, AppointmentActivity.MAX_STEPS));
     }
 
     @Override
