@@ -138,7 +138,7 @@ public class StubServer {
         Map<String, String> q = new HashMap<>();
         List<String> args;
 
-        String a(int i) {
+        String arg(int i) {
             return args.get(i);
         }
 
@@ -293,11 +293,11 @@ public class StubServer {
             return saveAddress(user(s), null, r.json().getAsJsonObject());
         }
         if (is(r, "PUT", "user/addresses/*")) {
-            return saveAddress(user(s), r.a(0), r.json().getAsJsonObject());
+            return saveAddress(user(s), r.arg(0), r.json().getAsJsonObject());
         }
         if (is(r, "DELETE", "user/addresses/*")) {
             JsonArray list = user(s).profile.getAsJsonArray("addresses");
-            JsonObject removed = find(list, "id", r.a(0), "Address");
+            JsonObject removed = find(list, "id", r.arg(0), "Address");
             list.remove(removed);
             if (bool(removed, "isPrimary") && list.size() > 0) {
                 list.get(0).getAsJsonObject().addProperty("isPrimary", true);
@@ -319,10 +319,10 @@ public class StubServer {
             return search(s, r.q);
         }
         if (is(r, "GET", "products/*/skus/*")) {
-            return sku(product(r.a(0)), r.a(1));
+            return sku(product(r.arg(0)), r.arg(1));
         }
         if (is(r, "GET", "products/*")) {
-            return productOut(product(r.a(0)), s);
+            return productOut(product(r.arg(0)), s);
         }
         if (is(r, "GET", "shopview")) {
             JsonObject view = copy(data.get("shopView")).getAsJsonObject();
@@ -338,10 +338,10 @@ public class StubServer {
             return data.get("promotions");
         }
         if (is(r, "GET", "questionnaires/*")) {
-            return questionnaire(r.a(0));
+            return questionnaire(r.arg(0));
         }
         if (is(r, "POST", "questionnaires/*/matchedproducts")) {
-            return matched(s, questionnaire(r.a(0)), r.json().getAsJsonObject(), r.q);
+            return matched(s, questionnaire(r.arg(0)), r.json().getAsJsonObject(), r.q);
         }
         if (is(r, "GET", "status")) {
             JsonObject st = data.getAsJsonObject("status");
@@ -386,8 +386,8 @@ public class StubServer {
             return cartOut(s);
         }
         if (is(r, "DELETE", "cart/adjustment/*")) {
-            if (!cart.promos.remove(r.a(0).toUpperCase())) {
-                throw notFound("The promo code " + r.a(0));
+            if (!cart.promos.remove(r.arg(0).toUpperCase())) {
+                throw notFound("The promo code " + r.arg(0));
             }
             return cartOut(s);
         }
@@ -444,12 +444,12 @@ public class StubServer {
         }
         if (is(r, "DELETE", "wishlists/*")) {
             JsonArray lists = user(s).wishlists;
-            JsonObject w = find(lists, "id", r.a(0), "List");
+            JsonObject w = find(lists, "id", r.arg(0), "List");
             lists.remove(w);
             return wishlistOut(w);
         }
         if (is(r, "GET", "wishlists/*/products")) {
-            JsonArray ids = find(user(s).wishlists, "id", r.a(0), "List").getAsJsonArray("productIds");
+            JsonArray ids = find(user(s).wishlists, "id", r.arg(0), "List").getAsJsonArray("productIds");
             int limit = intQ(r.q, "limit", 10);
             int from = (Math.max(intQ(r.q, "pageNumber", 1), 1) - 1) * limit;
             JsonArray out = new JsonArray();
@@ -459,7 +459,7 @@ public class StubServer {
             return out;
         }
         if (is(r, "PUT", "products/*/wishlist-ids")) {
-            JsonObject p = product(r.a(0));
+            JsonObject p = product(r.arg(0));
             User u = user(s);
             Set<String> wanted = new HashSet<>();
             for (JsonElement id : r.json().getAsJsonArray()) {
@@ -497,13 +497,13 @@ public class StubServer {
             return out;
         }
         if (is(r, "GET", "stores/*")) {
-            return storeOut(store(r.a(0)));
+            return storeOut(store(r.arg(0)));
         }
         if (is(r, "GET", "appointments/properties")) {
             return data.get("appointmentsProperties");
         }
         if (is(r, "GET", "stores/*/appointment-dates")) {
-            JsonObject st = store(r.a(0));
+            JsonObject st = store(r.arg(0));
             JsonObject sc = schedule(st);
             int month = Integer.parseInt(r.q.get("month"));
             if (month < 0 || month > 11) {
@@ -520,16 +520,16 @@ public class StubServer {
             return obj("duration", sc.get("length"), "appointmentDates", dates);
         }
         if (is(r, "GET", "stores/*/appointment-slots")) {
-            JsonObject st = store(r.a(0));
+            JsonObject st = store(r.arg(0));
             return slots(st, schedule(st), LocalDate.parse(r.q.get("selectedDate")),
                     intQ(r.q, "duration", 0));
         }
         if (is(r, "POST", "stores/*/book-appointment")) {
-            return book(user(s), store(r.a(0)), r.json().getAsJsonObject());
+            return book(user(s), store(r.arg(0)), r.json().getAsJsonObject());
         }
         if (is(r, "DELETE", "appointments/*")) {
             JsonArray list = user(s).appointments;
-            JsonObject appt = find(list, "confirmation", r.a(0), "Appointment");
+            JsonObject appt = find(list, "confirmation", r.arg(0), "Appointment");
             list.remove(appt);
             booked.remove(str(appt, "storeId") + "|" + str(appt, "startDate"));
             return new JsonObject();
