@@ -25,7 +25,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The discover jobs (J7–J13 of jobs.md): shop tabs, browse, listing and paging, filters and sort,
+ * The discover jobs (J7–J13): shop tabs, browse, listing and paging, filters and sort,
  * sub-category pages, search, daily deals.
  */
 public class DiscoverJobsTest extends AppTest {

@@ -57,7 +57,7 @@ import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 /**
- * The product jobs (J14-J22 of jobs.md): product page, bag, sizing guide, reviews, personalise,
+ * The product jobs (J14-J22): product page, bag, sizing guide, reviews, personalise,
  * wishlists, each from the app's own entry against the stand-in server.
  */
 @Config(qualifiers = "h1000dp")

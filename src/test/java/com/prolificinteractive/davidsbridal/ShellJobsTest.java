@@ -44,7 +44,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** The shell's jobs (J1–J6, J38 of jobs.md): home, onboarding, kill switch, session, push, web. */
+/** The shell's jobs (J1–J6, J38): home, onboarding, kill switch, session, push, web. */
 public class ShellJobsTest extends AppTest {
 
   @Test

@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** The stores jobs (J34-J37 of jobs.md): store locator, booking, appointment education, dress finder. */
+/** The stores jobs (J34-J37): store locator, booking, appointment education, dress finder. */
 @Config(shadows = PlaceGeocoder.class, qualifiers = "h1000dp")
 public class StoresJobsTest extends AppTest {
 
