@@ -4,6 +4,7 @@ import static com.prolificinteractive.davidsbridal.DiscoverSteps.top;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -128,7 +129,7 @@ public class ShellJobsTest extends AppTest {
   @Test
   public void j4_sessionIsFetchedSentRenewedOnLogoutAndResetOn401() {
     SharedPreferences prefs = RuntimeEnvironment.getApplication()
-        .getSharedPreferences("davidsbridal", 0);
+        .getSharedPreferences("davidsbridal", Context.MODE_PRIVATE);
     HomeActivity home = (HomeActivity) launch();
     waitForText(home, "Bridesmaid Dresses");
     String first = prefs.getString("session", null);

@@ -63,7 +63,7 @@ public class DavidsBridalApiClientTest {
   private final PublishSubject<EventBus> bus = PublishSubject.create();
   private final TestObserver<EventBus> events = bus.test();
   private final SessionManager sessions =
-      new SessionManager(app.getSharedPreferences("test", 0), new Gson());
+      new SessionManager(app.getSharedPreferences("test", Context.MODE_PRIVATE), new Gson());
   private final DavidsBridalApiClient client = new DavidsBridalApiClient(new OkHttpClient(), api,
       null, sessions, bus, (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE),
       app.getResources());

@@ -1,6 +1,7 @@
 package com.prolificinteractive.davidsbridal.data.api;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
@@ -25,7 +26,7 @@ import static org.junit.Assert.assertTrue;
 public class SessionManagerTest {
 
   private final SharedPreferences prefs =
-      RuntimeEnvironment.getApplication().getSharedPreferences("davidsbridal", 0);
+      RuntimeEnvironment.getApplication().getSharedPreferences("davidsbridal", Context.MODE_PRIVATE);
 
   private static Session session(String id) {
     Session session = new Session();

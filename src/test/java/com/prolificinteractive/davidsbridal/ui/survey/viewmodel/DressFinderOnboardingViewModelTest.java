@@ -3,6 +3,7 @@ package com.prolificinteractive.davidsbridal.ui.survey.viewmodel;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
+import android.content.Context;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -21,7 +22,7 @@ public class DressFinderOnboardingViewModelTest extends AppTest {
 
   @Test
   public void answersKeptFromAnEarlierQuizOpenTheMatchesStraightAway() {
-    new PrefModule(RuntimeEnvironment.getApplication().getSharedPreferences("davidsbridal", 0),
+    new PrefModule(RuntimeEnvironment.getApplication().getSharedPreferences("davidsbridal", Context.MODE_PRIVATE),
         new Gson()).setDressFinderResponses(
             Collections.singletonMap("q-style", Arrays.asList("c-classic")));
     Activity finder = fromDrawer("Dress Finder");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 
 import com.google.gson.Gson;
@@ -29,7 +30,7 @@ public class QuestionnaireResultsViewModelTest extends AppTest {
     Map<String, List<String>> answers = new HashMap<>();
     answers.put("q-style", Arrays.asList("c-glam"));
     answers.put("q-silhouette", Arrays.asList("c-ballgown"));
-    new PrefModule(RuntimeEnvironment.getApplication().getSharedPreferences("davidsbridal", 0),
+    new PrefModule(RuntimeEnvironment.getApplication().getSharedPreferences("davidsbridal", Context.MODE_PRIVATE),
         new Gson()).setDressFinderResponses(answers);
     Activity finder = fromDrawer("Dress Finder");
     waitForText(finder, "Lace Ball Gown (style ST10001)");
@@ -60,7 +61,7 @@ public class QuestionnaireResultsViewModelTest extends AppTest {
     Map<String, List<String>> answers = new HashMap<>();
     answers.put("q-style", Arrays.asList("c-glam"));
     answers.put("q-silhouette", Arrays.asList("c-ballgown"));
-    new PrefModule(RuntimeEnvironment.getApplication().getSharedPreferences("davidsbridal", 0),
+    new PrefModule(RuntimeEnvironment.getApplication().getSharedPreferences("davidsbridal", Context.MODE_PRIVATE),
         new Gson()).setDressFinderResponses(answers);
     Activity finder = fromDrawer("Dress Finder");
     waitForText(finder, "Lace Ball Gown (style ST10001)");
