@@ -164,7 +164,7 @@ public class ProductJobsTest extends AppTest {
     Activity pdp = product("10001");
     tap(pdp, "Fit & sizing guide");
     Activity guide = next(pdp);
-    ViewPager pager = (ViewPager) guide.findViewById(R.id.pager);
+    ViewPager pager = guide.findViewById(R.id.pager);
     assertEquals(asList("Size Chart", "How to measure"), visibleTexts(guide.findViewById(R.id.tabs)));
     assertEquals(asList("Bust and waist in inches", "Size", "Bust", "Waist", "4", "8", "12", "34",
         "36", "38", "26", "28", "30"), visibleTexts(pager.getChildAt(0)));
@@ -298,7 +298,7 @@ public class ProductJobsTest extends AppTest {
     tap(pdp, "Personalize");
     Activity personalize = open(pdp);
     tap(personalize.findViewById(R.id.tabs), "Individually");
-    RecyclerView items = (RecyclerView) personalize.findViewById(R.id.recycler_view);
+    RecyclerView items = personalize.findViewById(R.id.recycler_view);
     assertEquals(asList("Name", "Gold", "Name", "Gold"), visibleTexts(items));
     String[] names = {"ANN", "BEA"};
     for (int i = 0; i < 2; i++) {
@@ -381,7 +381,7 @@ public class ProductJobsTest extends AppTest {
         waitForText(home, name);
       }
     }
-    RecyclerView lists = (RecyclerView) home.findViewById(R.id.favorites_recycler_view);
+    RecyclerView lists = home.findViewById(R.id.favorites_recycler_view);
     assertEquals(asList("My Favorites", "0 items", "Veils", "0 items", "Gowns", "0 items"), visibleTexts(lists));
     assertEquals(asList("My Favorites", "Veils", "Gowns"), listNames(email));
 
@@ -413,7 +413,7 @@ public class ProductJobsTest extends AppTest {
     tap(home, "My Favorites");
     FragmentActivity detail = (FragmentActivity) next(home);
     waitForText(detail, "Lace Ball Gown");
-    RecyclerView products = (RecyclerView) find(detail, v -> v instanceof RecyclerView);
+    RecyclerView products = find(detail, v -> v instanceof RecyclerView);
     assertEquals(asList("Lace Ball Gown", "Atelier Nova", "$899.00"),
         visibleTexts(products.getChildAt(0)).subList(1, 4));
     assertEquals(asList("Chiffon Long Bridesmaid Dress", "Studio Brio", "$169.00"),

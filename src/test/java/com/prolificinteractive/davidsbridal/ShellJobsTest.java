@@ -204,13 +204,13 @@ public class ShellJobsTest extends AppTest {
     tap(account, "Notifications");
     Activity settings = next(account);
     assertEquals(NotificationSettingsActivity.class, settings.getClass());
-    SwitchCompat toggle = (SwitchCompat) settings.findViewById(R.id.notification_toggle);
+    SwitchCompat toggle = settings.findViewById(R.id.notification_toggle);
     assertTrue(toggle.isChecked());
     toggle.performClick();
     assertFalse(toggle.isChecked());
 
     settings = start(NotificationSettingsActivity.class, new Intent());
-    toggle = (SwitchCompat) settings.findViewById(R.id.notification_toggle);
+    toggle = settings.findViewById(R.id.notification_toggle);
     assertFalse("the choice is kept", toggle.isChecked());
     toggle.performClick();
     settings = start(NotificationSettingsActivity.class, new Intent());
