@@ -28,14 +28,7 @@ public class OverviewFragmentTest extends AppTest {
   @Test
   public void aTimeTakenMeanwhileIsTurnedDownAndTextRemindersFollowTheServer() throws Exception {
     server.data.getAsJsonObject("appointmentsProperties").addProperty("smsFeatureEnabled", false);
-    setLocation(39.95, -75.16);
-    Activity booking = fromDrawer("Make an Appointment");
-    signIn(booking, "bride@example.com");
-    chooseTypeAndStore(booking, "Wedding Dresses");
-    pickDay(booking, openDay());
-    waitForText(booking, "10:00 AM - 11:00 AM");
-    tap(booking, "10:00 AM - 11:00 AM");
-    waitForText(booking, "Review appointment");
+    Activity booking = reviewing("10:00 AM - 11:00 AM");
     assertFalse(visibleTexts(booking).contains("Send me text message reminders"));
 
     // the same time, from the user's other device
@@ -51,18 +44,24 @@ public class OverviewFragmentTest extends AppTest {
   public void withoutTheSettingsTextRemindersAreNotOfferedAndTheWaitEnds() {
     JsonElement properties = server.data.remove("appointmentsProperties");
     try {
-      setLocation(39.95, -75.16);
-      Activity booking = fromDrawer("Make an Appointment");
-      signIn(booking, "bride@example.com");
-      chooseTypeAndStore(booking, "Wedding Dresses");
-      pickDay(booking, openDay());
-      waitForText(booking, "4:00 PM - 5:00 PM");
-      tap(booking, "4:00 PM - 5:00 PM");
-      waitForText(booking, "Review appointment");
+      Activity booking = reviewing("4:00 PM - 5:00 PM");
       assertFalse(visibleTexts(booking).contains("Send me text message reminders"));
       assertEquals(View.GONE, booking.findViewById(R.id.progress_layout).getVisibility());
     } finally {
       server.data.add("appointmentsProperties", properties);
     }
+  }
+
+  /** Signs in, books a wedding dress visit at the nearest store on an open day and picks the time. */
+  private Activity reviewing(String time) {
+    setLocation(39.95, -75.16);
+    Activity booking = fromDrawer("Make an Appointment");
+    signIn(booking, "bride@example.com");
+    chooseTypeAndStore(booking, "Wedding Dresses");
+    pickDay(booking, openDay());
+    waitForText(booking, time);
+    tap(booking, time);
+    waitForText(booking, "Review appointment");
+    return booking;
   }
 }

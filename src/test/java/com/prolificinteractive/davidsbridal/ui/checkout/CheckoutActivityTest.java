@@ -55,15 +55,7 @@ public class CheckoutActivityTest extends AppTest {
 
   @Test
   public void aSignedInUserPaysWithTheStoreCardAndTheOrderHoldsIt() throws Exception {
-    Activity bag = bag("10005-1");
-    tapWhenShown(bag, "Checkout");
-    Activity checkout = next(bag);
-    type(checkout, R.id.email, "bride@example.com");
-    type(checkout, R.id.password, "Password1");
-    tapWhenShown(checkout, "Log in");
-    tapWhenShown(checkout, "Add a shipping address");
-    tapWhenShown(checkout, "100 Main Street");
-    tapWhenShown(checkout, "Choose a shipping method");
+    Activity checkout = signedInAtTheShippingMethods();
     tapWhenShown(checkout, "Standard");
     waitFor("the shipping sent", () -> !checkout.findViewById(R.id.overlay).isShown());
     tapWhenShown(checkout, "Add a payment method");
@@ -83,6 +75,15 @@ public class CheckoutActivityTest extends AppTest {
 
   @Test
   public void backRightAfterPickingAShippingMethodKeepsTheOverview() throws Exception {
+    Activity checkout = signedInAtTheShippingMethods();
+    waitFor("\"Standard\" to tap", () -> tapped(checkout.getWindow().getDecorView(), "Standard"));
+    checkout.onBackPressed();
+    later();
+    assertTrue(visibleTexts(checkout).contains("Place order"));
+  }
+
+  /** Checks out a one-line bag signed in, ships to the saved address and opens the shipping methods. */
+  private Activity signedInAtTheShippingMethods() throws Exception {
     Activity bag = bag("10005-1");
     tapWhenShown(bag, "Checkout");
     Activity checkout = next(bag);
@@ -92,10 +93,7 @@ public class CheckoutActivityTest extends AppTest {
     tapWhenShown(checkout, "Add a shipping address");
     tapWhenShown(checkout, "100 Main Street");
     tapWhenShown(checkout, "Choose a shipping method");
-    waitFor("\"Standard\" to tap", () -> tapped(checkout.getWindow().getDecorView(), "Standard"));
-    checkout.onBackPressed();
-    later();
-    assertTrue(visibleTexts(checkout).contains("Place order"));
+    return checkout;
   }
 
   /** A bag line whose sku is or is not special-orderable, or that has no sku. */

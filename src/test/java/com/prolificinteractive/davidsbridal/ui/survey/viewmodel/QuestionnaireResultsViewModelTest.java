@@ -27,13 +27,7 @@ public class QuestionnaireResultsViewModelTest extends AppTest {
 
   @Test
   public void aPriceRangeNarrowsTheMatchesOrSaysNoneAreInIt() {
-    Map<String, List<String>> answers = new HashMap<>();
-    answers.put("q-style", Arrays.asList("c-glam"));
-    answers.put("q-silhouette", Arrays.asList("c-ballgown"));
-    new PrefModule(RuntimeEnvironment.getApplication().getSharedPreferences("davidsbridal", Context.MODE_PRIVATE),
-        new Gson()).setDressFinderResponses(answers);
-    Activity finder = fromDrawer("Dress Finder");
-    waitForText(finder, "Lace Ball Gown (style ST10001)");
+    Activity finder = matchesForAGlamBallGown();
     tap(finder, "View all");
     View ranges = latestDialogView();
     assertEquals(Arrays.asList("All Prices", "Under $500", "$500–$1000", "$1000 & up"),
@@ -58,13 +52,7 @@ public class QuestionnaireResultsViewModelTest extends AppTest {
 
   @Test
   public void retryingAFailedPriceRangeShowsAllMatchesUnderViewAll() {
-    Map<String, List<String>> answers = new HashMap<>();
-    answers.put("q-style", Arrays.asList("c-glam"));
-    answers.put("q-silhouette", Arrays.asList("c-ballgown"));
-    new PrefModule(RuntimeEnvironment.getApplication().getSharedPreferences("davidsbridal", Context.MODE_PRIVATE),
-        new Gson()).setDressFinderResponses(answers);
-    Activity finder = fromDrawer("Dress Finder");
-    waitForText(finder, "Lace Ball Gown (style ST10001)");
+    Activity finder = matchesForAGlamBallGown();
     JsonObject quizzes = server.data.getAsJsonObject("questionnaires");
     JsonElement quiz = quizzes.remove("582f7b1cd438bc976b8b4567");
     try {
@@ -79,5 +67,17 @@ public class QuestionnaireResultsViewModelTest extends AppTest {
     tap(finder, "Try again");
     waitForText(finder, "Lace Ball Gown (style ST10001)");
     assertTrue(visibleTexts(finder).contains("View all"));
+  }
+
+  /** Opens the dress finder with saved answers (glam, ball gown) and waits for its matches. */
+  private Activity matchesForAGlamBallGown() {
+    Map<String, List<String>> answers = new HashMap<>();
+    answers.put("q-style", Arrays.asList("c-glam"));
+    answers.put("q-silhouette", Arrays.asList("c-ballgown"));
+    new PrefModule(RuntimeEnvironment.getApplication().getSharedPreferences("davidsbridal", Context.MODE_PRIVATE),
+        new Gson()).setDressFinderResponses(answers);
+    Activity finder = fromDrawer("Dress Finder");
+    waitForText(finder, "Lace Ball Gown (style ST10001)");
+    return finder;
   }
 }
