@@ -200,6 +200,23 @@ public class ProductJobsTest extends AppTest {
   }
 
   @Test
+  public void j17_aReviewWhosePhotoHasNoSizesStillListsAndOpens() {
+    JsonObject photo = server.data.getAsJsonObject("reviewService").getAsJsonArray("reviews")
+        .get(0).getAsJsonObject().getAsJsonArray("Photos").get(0).getAsJsonObject();
+    JsonElement sizes = photo.remove("Sizes");
+    try {
+      Activity pdp = product("10001");
+      tap(pdp, "2 reviews, 2 photos");
+      Activity list = open(pdp);
+      tap(list, "The lace is beautiful and it fit after one alteration.");
+      ViewPager photos = find(open(list), v -> v instanceof ViewPager);
+      assertEquals(2, photos.getChildCount());
+    } finally {
+      photo.add("Sizes", sizes);
+    }
+  }
+
+  @Test
   public void j17_aReviewSentLateInTheDayShowsThatDay() {
     JsonObject review = server.data.getAsJsonObject("reviewService").getAsJsonArray("reviews")
         .get(1).getAsJsonObject();

@@ -41,8 +41,9 @@ public class DBReviewResponse {
         for (DBUserReview review : reviews) {
             if (review.photos != null && review.photos.size() > 0) {
                 for (DBUserReview.DBUserReviewPhoto photo : review.photos) {
-                    String url = photo.sizes.normalSize.url;
-                    if (!TextUtils.isEmpty(photo.sizes.normalSize.url))
+                    String url = photo.sizes != null && photo.sizes.normalSize != null
+                            ? photo.sizes.normalSize.url : null;
+                    if (!TextUtils.isEmpty(url))
                         urlsList.add(url);
                 }
             }

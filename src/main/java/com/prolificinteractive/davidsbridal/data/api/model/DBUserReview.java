@@ -34,10 +34,12 @@ public class DBUserReview {
   }
 
   /**
-   * Gives the normal-size URL of the first photo, or null when the photo list is missing or empty.
+   * Gives the normal-size URL of the first photo, or null when the photo list is missing or empty
+   * or the first photo has no normal size.
    */
   public String getFirstPhotoUrl() {
-    if (photos != null && photos.size() > 0) {
+    if (photos != null && photos.size() > 0 && photos.get(0).sizes != null
+        && photos.get(0).sizes.normalSize != null) {
       return photos.get(0).sizes.normalSize.url;
     }
     return null;

@@ -44,7 +44,8 @@ public class ReviewImageAdapter extends PagerAdapter {
   @Override public Object instantiateItem(ViewGroup container, int position) {
     final DBUserReviewPhoto photo = photos.get(position);
     ImageView image = (ImageView) inflater.inflate(R.layout.item_review_image, container, false);
-    DBUserReviewPhotoSize size = photo.sizes.normalSize;
+    DBUserReviewPhotoSize size = photo.sizes != null && photo.sizes.normalSize != null
+        ? photo.sizes.normalSize : new DBUserReviewPhotoSize();
     if (size.uri != null) {
       picasso.load(size.uri).fit().centerInside().into(image);
     } else {
