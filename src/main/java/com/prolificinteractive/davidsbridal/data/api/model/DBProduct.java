@@ -593,7 +593,7 @@ public class DBProduct {
                 DBProductMedia singleItem = gson.fromJson(gson.toJson(item).toString(), DBProductMedia.class);
                 mediaList.add(singleItem);
             }
-            return mediaList;
+            return mediaList != null ? mediaList : new ArrayList<>();
         }
     }
 

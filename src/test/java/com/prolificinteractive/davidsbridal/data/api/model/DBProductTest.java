@@ -109,6 +109,12 @@ public class DBProductTest extends AppTest {
         gown.getPriceString(res, false).toString());
   }
 
+  @Test
+  public void anImageSetSentWithoutItemsHasNoItems() {
+    assertTrue(new Gson().fromJson("{\"type\":\"media_set\"}", DBProduct.DBImageSet.class)
+        .getItems().isEmpty());
+  }
+
   private static List<String> labels(List<DBProduct.DBSku.DBColor> colors) {
     List<String> labels = new ArrayList<>();
     for (DBProduct.DBSku.DBColor color : colors) {
