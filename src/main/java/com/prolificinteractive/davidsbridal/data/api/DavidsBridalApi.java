@@ -124,7 +124,7 @@ public interface DavidsBridalApi {
     @POST("user/register") Observable<Responses.RegistrationResponse> registerUser(
             @Body Requests.UserRequest userRequest);
 
-    @POST("user/add-interest-groups") Single<Void> addInterestGroups(
+    @POST("user/add-interest-groups") Completable addInterestGroups(
             @Body Requests.InterestGroupsRequest request);
 
     @FormUrlEncoded

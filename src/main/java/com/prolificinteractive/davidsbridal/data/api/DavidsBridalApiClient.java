@@ -301,13 +301,9 @@ public class DavidsBridalApiClient {
         .compose(applyGlobalObservableSchedulers());
   }
 
-  /**
-   * Single<Void> cannot emit null in RxJava 2, so the result of this call depends on how the
-   * service interface adapts an empty response.
-   */
-  public Single<Void> addInterestGroups(Requests.InterestGroupsRequest addInterestGroupsRequest) {
+  public Completable addInterestGroups(Requests.InterestGroupsRequest addInterestGroupsRequest) {
     return api.addInterestGroups(addInterestGroupsRequest)
-        .compose(applyGlobalSchedulers());
+        .compose(applyGlobalSchedulersToCompletable());
   }
 
   public Single<List<Order>> getOrders() {

@@ -25,6 +25,7 @@ import org.robolectric.annotation.Config;
 import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Deque;
 
 import io.reactivex.Observable;
@@ -32,7 +33,11 @@ import io.reactivex.Single;
 import io.reactivex.observers.TestObserver;
 import io.reactivex.subjects.PublishSubject;
 
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -119,6 +124,21 @@ public class DavidsBridalApiClientTest {
       call.assertError(type);
     }
     events.assertNoValues();
+  }
+
+  @Test
+  public void addInterestGroupsSucceedsOnAnEmptyReply() throws Exception {
+    OkHttpClient http = new OkHttpClient.Builder().addInterceptor(chain -> new Response.Builder()
+        .request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+        .body(ResponseBody.create(null, "")).build()).build();
+    DavidsBridalApi service = ApiModule.createRetrofit(http, HttpUrl.parse("http://localhost/"))
+        .create(DavidsBridalApi.class);
+    TestObserver<?> call = new DavidsBridalApiClient(http, service, null, sessions, bus,
+        (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE), app.getResources())
+        .addInterestGroups(new Requests.InterestGroupsRequest(Collections.singletonList("ig-1"),
+            Collections.singletonList("ig-1"))).test();
+    await(call, 9);
+    call.assertNoErrors().assertComplete();
   }
 
   @Test

@@ -64,9 +64,9 @@ public class SignUpConfirmationActivity extends BaseActivity {
     for (Integer position : adapter.getSelectedItems()) {
       selected.add(groups.get(position));
     }
-    // A Single<Void> cannot carry a value (see DavidsBridalApiClient), so either end closes.
+    // Either end closes.
     bindSubscription(api.addInterestGroups(new Requests.InterestGroupsRequest(groups, selected))
-        .subscribe(ignored -> finish(), error -> {
+        .subscribe(this::finish, error -> {
           Timber.d(error, "add interest groups");
           finish();
         }));
