@@ -163,6 +163,9 @@ public class FilterFragment extends BaseFragment implements
         if (getArguments().containsKey(ARG_CURRENT_FILTERS)) {
             currentFilterSelections.putAll(Parcels.unwrap(getArguments().getParcelable(ARG_CURRENT_FILTERS)));
         }
+        // Snapshot taken before the saved edits are restored, so an unchanged screen shows no
+        // apply action and restored edits can still be applied.
+        previousFilterSelections.putAll(currentFilterSelections);
 
         if (savedInstanceState != null) {
             currentFilterSelections.putAll(Parcels.unwrap(savedInstanceState.getParcelable(SAVESTATE_CURRENT_FILTERS)));
@@ -207,10 +210,6 @@ public class FilterFragment extends BaseFragment implements
         // swiping.
         pager.setOffscreenPageLimit(adapter.getCount());
         setHasOptionsMenu(true);
-
-        // Snapshot taken after the selections are restored, so an unchanged screen shows no apply
-        // action.
-        previousFilterSelections.putAll(currentFilterSelections);
 
         return view;
     }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
 
 import com.prolificinteractive.davidsbridal.AppTest;
@@ -14,7 +16,7 @@ import com.prolificinteractive.davidsbridal.ui.home.HomeActivity;
 
 import org.junit.Test;
 
-/** The filter screen: Clear all, and leaving without Apply. */
+/** The filter screen: Clear all, leaving without Apply, and edits restored from saved state. */
 public class FilterFragmentTest extends AppTest {
 
   @Test
@@ -52,5 +54,24 @@ public class FilterFragmentTest extends AppTest {
     assertEquals(4, names(list).size());
     tap(top(home).getView(), "Filter");
     assertFalse(checked(top(home).getView(), "Mermaid"));
+  }
+
+  @Test
+  public void editsRestoredFromSavedStateCanStillBeApplied() {
+    HomeActivity home = (HomeActivity) launch();
+    home.onBrowseItemClick(0, "wedding-dresses", "Wedding Dresses", null);
+    listing(home, "Wedding Dresses", "Lace Ball Gown");
+    tap(top(home).getView(), "Filter");
+    tap(top(home).getView(), "Ivory");
+    FragmentManager manager = home.getSupportFragmentManager();
+    Fragment edited = top(home);
+    Fragment restored = new FilterFragment();
+    restored.setArguments(edited.getArguments());
+    restored.setInitialSavedState(manager.saveFragmentInstanceState(edited));
+    manager.beginTransaction().remove(edited)
+        .add(R.id.container, restored, FilterFragment.class.getSimpleName()).commitNow();
+    idle();
+    assertTrue(checked(restored.getView(), "Ivory"));
+    assertTrue(visibleTexts(home.toolbar).contains("Apply"));
   }
 }
