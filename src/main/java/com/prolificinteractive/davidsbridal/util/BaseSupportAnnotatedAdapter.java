@@ -60,13 +60,12 @@ public abstract class BaseSupportAnnotatedAdapter<E> extends SupportAnnotatedAda
   }
 
   public void swapData(@Nullable List<E> list) {
-    // The items are cleared even when the list is null.
+    // The items are cleared, and the RecyclerView told, even when the list is null.
     items.clear();
     if (list != null) {
       items.addAll(list);
-      notifyDataSetChanged();
-
     }
+    notifyDataSetChanged();
   }
 
   /**
