@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListPopupWindow;
@@ -89,6 +90,19 @@ public class CheckoutJobsTest extends AppTest {
     View restored = latestDialogView();
     assertTrue(visibleTexts(restored).contains("No promo codes yet."));
     assertTrue(!visibleTexts(restored).contains("VEIL25"));
+  }
+
+  @Test
+  public void j24_promoCodesClosedWhileTheyOpenLeaveTheBagWorking() throws Exception {
+    Activity bag = bag("10005-1");
+    tapped(bag.getWindow().getDecorView(), "Add promo code");
+    // Only up to the dialog's showing: its entrance animations have not yet run.
+    while (ShadowDialog.getLatestDialog() == null) {
+      Shadows.shadowOf(Looper.getMainLooper()).runOneTask();
+    }
+    ShadowDialog.getLatestDialog().dismiss();
+    later();
+    assertTrue(visibleTexts(bag).contains("Add promo code"));
   }
 
   @Test

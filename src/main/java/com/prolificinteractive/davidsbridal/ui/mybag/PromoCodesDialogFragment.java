@@ -214,7 +214,7 @@ public class PromoCodesDialogFragment extends BaseBottomSheetDialogFragment impl
       }
 
       @Override public void onAnimationEnd(Animation animation) {
-        animateButton();
+        if (enterCodeButton != null) animateButton();
       }
 
       @Override public void onAnimationRepeat(Animation animation) {
@@ -232,7 +232,7 @@ public class PromoCodesDialogFragment extends BaseBottomSheetDialogFragment impl
       }
 
       @Override public void onAnimationEnd(Animation animation) {
-        animateList();
+        if (recyclerView != null) animateList();
       }
 
       @Override public void onAnimationRepeat(Animation animation) {
