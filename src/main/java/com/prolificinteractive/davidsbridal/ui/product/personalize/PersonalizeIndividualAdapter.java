@@ -157,18 +157,16 @@ public class PersonalizeIndividualAdapter extends BaseSupportAnnotatedAdapter<DB
       case 1:
         return holder.line2Text;
       case 2:
-        return null;
-      case 3:
         return holder.line3Text;
-      case 4:
+      case 3:
         return holder.line4Text;
-      case 5:
+      case 4:
         return holder.line5Text;
-      case 6:
+      case 5:
         return holder.line6Text;
-      case 7:
+      case 6:
         return holder.line7Text;
-      case 8:
+      case 7:
         return holder.line8Text;
     }
     return null;
