@@ -7,6 +7,8 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.v7.widget.SwitchCompat;
@@ -124,6 +126,7 @@ public class ShellJobsTest extends AppTest {
     Intent store = Shadows.shadowOf(kill).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, store.getAction());
     assertEquals("market://details?id=" + kill.getPackageName(), store.getDataString());
+    status.addProperty("minVersion", "2.0.0");
   }
 
   @Test
@@ -164,6 +167,16 @@ public class ShellJobsTest extends AppTest {
     waitFor("a renewed session", () -> prefs.contains("session")
         && !loggedIn.equals(prefs.getString("session", null)));
     assertFalse(prefs.contains("user"));
+  }
+
+  @Test
+  public void j4_aFailedFirstSessionIsShownAndTryAgainShowsTheShop() {
+    NetworkInfo online = network(null);
+    HomeActivity home = (HomeActivity) launch();
+    waitForText(home, "No internet connection.");
+    network(online);
+    tap(home, "Try again");
+    waitForText(home, "Bridesmaid Dresses");
   }
 
   @Test
@@ -240,6 +253,15 @@ public class ShellJobsTest extends AppTest {
       Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
       return condition.getAsBoolean();
     });
+  }
+
+  /** Sets the device's network (null: offline); returns the one it had. */
+  private static NetworkInfo network(NetworkInfo info) {
+    ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
+        .getSystemService(Context.CONNECTIVITY_SERVICE);
+    NetworkInfo had = manager.getActiveNetworkInfo();
+    Shadows.shadowOf(manager).setActiveNetworkInfo(info);
+    return had;
   }
 
   /** Waits until an activity of that type was asked to start (from anywhere), and starts it. */
