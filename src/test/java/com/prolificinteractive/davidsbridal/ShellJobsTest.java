@@ -130,6 +130,16 @@ public class ShellJobsTest extends AppTest {
   }
 
   @Test
+  public void j3_aFailedKillSwitchStatusIsShownAndTryAgainChecksAgain() {
+    NetworkInfo online = network(null);
+    Activity kill = start(KillSwitchActivity.class, new Intent());
+    waitForText(kill, "No connection");
+    network(online);
+    tap(kill, "Try again");
+    nextOf(HomeActivity.class);
+  }
+
+  @Test
   public void j4_sessionIsFetchedSentRenewedOnLogoutAndResetOn401() {
     SharedPreferences prefs = RuntimeEnvironment.getApplication()
         .getSharedPreferences("davidsbridal", Context.MODE_PRIVATE);

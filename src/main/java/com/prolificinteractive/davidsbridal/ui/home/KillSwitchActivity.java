@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.support.design.widget.Snackbar;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,6 +23,7 @@ import com.prolificinteractive.davidsbridal.data.api.DavidsBridalApiClient;
 import com.prolificinteractive.davidsbridal.ui.BaseActivity;
 import com.prolificinteractive.davidsbridal.util.AppUtils;
 import com.prolificinteractive.davidsbridal.util.view.DialogUtils;
+import com.prolificinteractive.davidsbridal.util.view.SnackbarUtils;
 import com.squareup.picasso.Picasso;
 
 import javax.inject.Inject;
@@ -73,7 +75,7 @@ public class KillSwitchActivity extends BaseActivity {
 
     picasso.load(R.drawable.kill_switch).centerCrop().fit().into(background);
 
-    // Both stay hidden until a status arrives; progress remains visible until then.
+    // Both stay hidden until a status arrives; progress remains visible until then or an error.
     background.setVisibility(View.GONE);
     backSoonContainer.setVisibility(View.GONE);
 
@@ -81,8 +83,7 @@ public class KillSwitchActivity extends BaseActivity {
   }
 
   final void checkApiStatus() {
-    // On error the failure is only logged; the screen keeps showing progress and no retry is
-    // scheduled.
+    // On error the failure is shown with Try again, which checks again.
     bindSubscription(api.getStatus().subscribe(status -> {
           background.setVisibility(View.VISIBLE);
           progress.setVisibility(View.GONE);
@@ -121,7 +122,15 @@ public class KillSwitchActivity extends BaseActivity {
             startActivity(new Intent(this, HomeActivity.class)
               .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
           }
-        }, error -> Timber.e("error getting status")));
+        }, error -> {
+          Timber.e(error, "error getting status");
+          progress.setVisibility(View.GONE);
+          Snackbar snackbar = Snackbar.make(background, error.getMessage(),
+              Snackbar.LENGTH_INDEFINITE)
+              .setAction(R.string.error_try_again, view -> checkApiStatus());
+          SnackbarUtils.customizeAlertSnackbar(this, snackbar);
+          snackbar.show();
+        }));
   }
 
   @Override
