@@ -3,9 +3,11 @@ package com.prolificinteractive.davidsbridal;
 import static com.prolificinteractive.davidsbridal.DiscoverSteps.*;
 
 import android.app.Activity;
+import android.support.v4.view.ViewCompat;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ImageButton;
 
 import com.prolificinteractive.davidsbridal.ui.category.filter.FilterFragment;
 import com.prolificinteractive.davidsbridal.ui.home.HomeActivity;
@@ -18,6 +20,8 @@ import com.prolificinteractive.davidsbridal.ui.shop.ShopFragment;
 import com.prolificinteractive.davidsbridal.ui.survey.DressFinderActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
@@ -111,6 +115,24 @@ public class DiscoverJobsTest extends AppTest {
     Activity details = next(home);
     assertEquals(DailyDealsDetailsActivity.class, details.getClass());
     assertTrue(visibleTexts(details).contains("$25 off veils"));
+  }
+
+  @Test
+  public void j9_aListingOpenWhenTheScreenIsRecreatedShowsAgainUnderItsToolbar() {
+    ActivityController<HomeActivity> controller =
+        Robolectric.buildActivity(HomeActivity.class).setup();
+    waitForText(controller.get(), "Bridesmaid Dresses");
+    tapTile(controller.get(), CategoriesFragment.class, "Wedding Dresses");
+    listing(controller.get(), "Wedding Dresses", "Lace Ball Gown");
+
+    HomeActivity home = controller.recreate().get();
+    listing(home, "Wedding Dresses", "Lace Ball Gown");
+    assertEquals(View.VISIBLE, home.toolbarSearchIcon.getVisibility());
+    assertEquals(home.getResources().getDimension(R.dimen.toolbar_elevation),
+        ViewCompat.getElevation(home.toolbar), 0);
+    views(home.toolbar, ImageButton.class).get(0).performClick();
+    idle();
+    assertTrue(top(home) instanceof ShopFragment);
   }
 
   @Test

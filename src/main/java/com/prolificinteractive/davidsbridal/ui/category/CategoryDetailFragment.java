@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.view.View;
 
 import com.prolificinteractive.davidsbridal.R;
 import com.prolificinteractive.davidsbridal.data.api.model.DBDailyDeal;
@@ -77,8 +78,10 @@ public class CategoryDetailFragment extends BaseBindingFragment<FragmentCategory
   //-----------------------------------------------------------------------------------------------
 
   @Override
-  public void onAttach(Context context) {
-    super.onAttach(context);
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+    // Not onAttach: a restored fragment attaches before HomeActivity has bound its toolbar.
+    Context context = getActivity();
     // Toolbar changes only apply when hosted by HomeActivity; other hosts are left untouched.
     if (context instanceof HomeActivity) {
       ((HomeActivity) context).resetToolbarElevation();

@@ -89,8 +89,10 @@ public class FavoritesFragment extends BaseFragment implements ActionMode.Callba
   }
 
   @Override
-  public void onAttach(Context context) {
-    super.onAttach(context);
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+    // Not onAttach: a restored fragment attaches before HomeActivity has bound its toolbar.
+    Context context = getActivity();
 
     if (context instanceof HomeActivity) {
       ((HomeActivity) context).resetToolbarElevation();
